@@ -1,0 +1,80 @@
+package app.casino.adapters;
+
+import app.binding.RowItemQueenBinding;
+import app.binding.SubItemBinding;
+
+import android.view.ViewGroup;
+
+import app.util.ChatStore;
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.ViewBindingAdapters;
+import q0.H_2;
+import q0.f0_2;
+
+/**
+ * Adapter with one row per entry of items. Every row shares subItems and the click listener.
+ */
+public final class SubItemAdapter extends H_2 {
+    public final List<TeenPatti20Data.Data.Sub> items;
+    public final List<String> subItems;
+    public final ViewBindingAdapters clickListener;
+
+    public SubItemAdapter(ArrayList<TeenPatti20Data.Data.Sub> items, ArrayList<String> binding, ViewBindingAdapters clickListener) {
+        this.items = items;
+        this.subItems = binding;
+        this.clickListener = clickListener;
+
+    }
+
+
+    @Override
+    public final int a() {
+        // A null items list gives zero rows instead of throwing.
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    public final long b(int position) {
+        return position;
+    }
+
+    @Override
+    public final f0_2 i(ViewGroup parent, int viewType) {
+        SubItemBinding binding = (SubItemBinding) ChatStore.inflate(parent, R.layout.sub_item, parent);
+
+        return new SubItemHolder(binding);
+    }
+
+    @Override
+    public final void h(f0_2 holder, int position) {
+
+        SubItemHolder optionHolder = (SubItemHolder) holder;
+        // The item index comes from holder.b(), not from the position argument.
+        TeenPatti20Data.Data.Sub item = items.get(optionHolder.b());
+        // The binding must also be a RowItemQueenBinding at runtime, or this cast throws.
+        RowItemQueenBinding bindingImpl = (RowItemQueenBinding) optionHolder.binding;
+        // store the variable and request a rebind
+        bindingImpl.item = item;
+        synchronized (bindingImpl) {
+            // The flag bit is set under the binding's lock.
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.E();
+        bindingImpl.Z();
+        optionHolder.binding.setSubItems(subItems);
+        optionHolder.binding.setClickListener(clickListener);
+
+    }
+
+    // stable ids stay on whatever is passed
+    @Override
+    public final void o(boolean hasStableIds) {
+        // The argument is ignored, and true is always passed up.
+        super.o(true);
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+import android.view.View;
+
+import models.ChatAction;
+
+/**
+ * Forwards a tap to the sheet's action handler with the chat action captured at construction.
+ */
+public final class ActionClickListener3 implements View.OnClickListener {
+
+    public final FilterSheetState host;
+    public final ChatAction item;
+
+    public ActionClickListener3(FilterSheetState actionSheetHolder, ChatAction value) {
+        host = actionSheetHolder;
+        item = value;
+    }
+
+    @Override
+    public void onClick(View v) {
+        host.actionHandler.handleAction(item);
+    }
+}

@@ -1,0 +1,36 @@
+package app.chat.ui;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import entities.ActionConfig;
+import entities.ActionDetails;
+import entities.ChatAction;
+import managers.ChatManager;
+
+/**
+ * On click, removes the config's id from the manager's pending ids, then binds the owner again
+ * with the same details, request and flag.
+ */
+public final class CancelClickListener implements View.OnClickListener {
+    public final ActionDetails config;
+    public final ActionConfig details;
+    public final ChatAction request;
+    public final boolean dismissed;
+    public final FileMessageViewHolder owner;
+
+    public CancelClickListener(FileMessageViewHolder fileMessageViewHolder, ActionDetails actionDetails, ActionConfig actionConfig, ChatAction chatAction, boolean z) {
+        this.owner = fileMessageViewHolder;
+        this.config = actionDetails;
+        this.details = actionConfig;
+        this.request = chatAction;
+        this.dismissed = z;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ((ArrayList) ChatManager.getInstance().pendingIds).remove(this.config.id);
+        this.owner.bind(this.details, this.request, this.dismissed);
+    }
+}

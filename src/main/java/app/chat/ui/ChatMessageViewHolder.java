@@ -1,0 +1,278 @@
+package app.chat.ui;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.ImageSpan;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import java.util.Hashtable;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import adapter.AttachmentHandler;
+import app.sync.FileDownloadTask;
+import config.AppConfig;
+import core.SdkHolder;
+import format.DateFormatter;
+import json.JsonParser;
+import listener.BytesListener;
+import listener.DownloadListener;
+import model.ActionConfig;
+import recycler.BaseViewHolder;
+import res.DrawableLoader;
+import store.ChatStore;
+import text.TextFormatter;
+import util.AppUtils;
+import util.ColorUtils;
+import util.LogConfig;
+
+/**
+ * Holder for a chat message row that also receives byte-transfer and download callbacks.
+ */
+public final class ChatMessageViewHolder extends BaseViewHolder implements BytesListener, DownloadListener {
+
+    public ImageView avatarView;
+    public TextView bodyView;
+    public TextView timeView;
+    public TextView statusView;
+    public TextView dateView;
+    public ImageView thumbnailView;
+    public AttachmentHandler attachmentHandler;
+    public DateFormatter timeFormatter;
+    public ProgressBar uploadProgressBar;
+    public TextView senderView;
+    public ActionConfig message;
+
+    public ChatMessageViewHolder(View itemView) {
+        super(itemView);
+    }
+
+
+    /**
+     * Writes a one-line preview of chatMessage into targetView. Null data, type 1 and type 5 show
+     * the plain text. Other types are read from the JSON in data.
+     */
+    public final void renderMessage(TextView targetView, ActionConfig chatMessage) {
+        SpannableStringBuilder previewBuilder = new SpannableStringBuilder();
+
+        try {
+            // True as soon as data is present and the type qualifies, even if nothing gets
+            // appended. An mtype other than 12 or 20 therefore leaves the view empty.
+            boolean handlePreview = false;
+
+            if (chatMessage.data != null) {
+                if (chatMessage.type != 1 && chatMessage.type != 5) {
+                    handlePreview = true;
+                    Object parsed = JsonParser.parse(chatMessage.data);
+
+                    // When data parses to a bare string, the raw data is formatted, not the parsed
+                    // value.
+                    if (parsed instanceof String) {
+                        Object tagged = TextFormatter.getInstance().format(chatMessage.data);
+                        CharSequence spanned = AppUtils.getString(tagged);
+                        previewBuilder.append(spanned);
+                    } else {
+                        // Any parsed value that is not a string is treated as a map. Another shape
+                        // throws ClassCastException, and the catch leaves targetView unchanged.
+                        Hashtable<String, Object> payload = (Hashtable<String, Object>) JsonParser.parse(chatMessage.data);
+                        int mtype = AppUtils.getInt(payload.get("mtype"));
+                        String sender = AppUtils.getString(payload.get("sender"));
+
+                        // mtype 12 shows a text body and mtype 20 shows a media icon with a label.
+                        if (mtype != 12) {
+                            if (mtype == 20) {
+                                // msg must be a map here. If it is missing, containsKey throws and
+                                // the catch handles it.
+                                Hashtable<String, Object> msgPayload = (Hashtable<String, Object>) payload.get("msg");
+                                if (msgPayload.containsKey("mode")) {
+                                    String mode = AppUtils.getString(msgPayload.get("mode"));
+                                }
+                                if (msgPayload.containsKey("fileId")) {
+                                    String fileId = AppUtils.getString(msgPayload.get("fileId"));
+                                }
+                                // Stays null when "content" is absent. The checks below then fall
+                                // through to dim or the generic file icon.
+                                String contentType = null;
+                                if (msgPayload.containsKey("content")) {
+                                    contentType = AppUtils.getString(msgPayload.get("content"));
+                                }
+                                if (msgPayload.containsKey("blurimg")) {
+                                    String thumbUrl = AppUtils.getString(msgPayload.get("blurimg"));
+                                }
+                                if (msgPayload.containsKey("size")) {
+                                    long byteSize = AppUtils.getLong(msgPayload.get("size"));
+                                }
+                                if (msgPayload.containsKey("fName")) {
+                                    String displayName = AppUtils.getString(msgPayload.get("fName"));
+                                }
+                                if (msgPayload.containsKey("url")) {
+                                    String fileUrl = AppUtils.getString(msgPayload.get("url"));
+                                }
+                                Hashtable<String, Object> dim = null;
+                                if (msgPayload.containsKey("dim")) {
+                                    dim = (Hashtable<String, Object>) msgPayload.get("dim");
+                                }
+
+                                if (msgPayload.containsKey("opruser")) {
+                                    Hashtable<String, Object> userInfo = (Hashtable<String, Object>) msgPayload.get("opruser");
+                                }
+                                if (msgPayload.containsKey("userlist")) {
+                                    Hashtable<String, Object> userList = (Hashtable<String, Object>) msgPayload.get("userlist");
+                                }
+                                if (msgPayload.containsKey("transferdetails")) {
+                                    Hashtable<String, Object> transferInfo = (Hashtable<String, Object>) msgPayload.get("transferdetails");
+                                }
+                                if (msgPayload.containsKey("hideemailview")) {
+                                    boolean hideEmail = AppUtils.getBoolean(msgPayload.get("hideemailview"));
+                                }
+                                if (msgPayload.containsKey("ratingmessage")) {
+                                    String ratingText = AppUtils.getString(msgPayload.get("ratingmessage"));
+                                }
+                                if (msgPayload.containsKey("rating")) {
+                                    int ratingValue = AppUtils.getInt(msgPayload.get("rating"));
+                                }
+                                if (msgPayload.containsKey("msg_time")) {
+                                    long timestamp = AppUtils.getLong(msgPayload.get("msg_time"));
+                                }
+                                if (msgPayload.containsKey("userid")) {
+                                    long userId = AppUtils.getLong(msgPayload.get("userid"));
+                                }
+                                if (msgPayload.containsKey("type")) {
+                                    String actionType = AppUtils.getString(msgPayload.get("type"));
+                                }
+                                if (msgPayload.containsKey("comment")) {
+                                    String comment = AppUtils.getString(msgPayload.get("comment"));
+                                }
+
+                                // A sender id starting with "$" gets the localized "you" label and
+                                // a colon in front.
+                                if (sender.startsWith("$")) {
+                                    previewBuilder.append(targetView.getContext().getString(R.string.chatview_you) + ": ");
+                                }
+
+                                Drawable mediaIcon = null;
+                                String mediaLabel = null;
+
+                                // Order matters. GIF is tested before dim, so a GIF with
+                                // dimensions still reads as GIF. Anything else with dim counts as
+                                // an image, and the last branch catches everything left.
+                                if (contentType != null && contentType.contains("gif")) {
+                                    mediaIcon = DrawableLoader.get(targetView.getContext(), R.drawable.livechat_ic_gif);
+                                    if (mediaIcon != null) {
+                                        // Only the GIF icon is tinted with the icon colour
+                                        // attribute. SRC_ATOP keeps its shape and recolours it.
+                                        mediaIcon.setColorFilter(new PorterDuffColorFilter(ColorUtils.getColor(targetView.getContext(), R.attr.siq_cliconcolor), PorterDuff.Mode.SRC_ATOP));
+                                    }
+                                    mediaLabel = targetView.getContext().getString(2132017665);
+                                } else if (dim != null) {
+                                    mediaIcon = DrawableLoader.get(targetView.getContext(), R.drawable.livechat_ic_image);
+                                    mediaLabel = targetView.getContext().getString(R.string.livechat_channel_message_type_image);
+                                } else if (contentType != null && contentType.contains("audio")) {
+                                    mediaIcon = DrawableLoader.get(targetView.getContext(), R.drawable.livechat_ic_audio);
+                                    mediaLabel = targetView.getContext().getString(R.string.livechat_channel_message_type_audio);
+                                } else if (contentType != null && contentType.contains("video")) {
+                                    mediaIcon = DrawableLoader.get(targetView.getContext(), R.drawable.livechat_ic_video);
+                                    mediaLabel = targetView.getContext().getString(R.string.livechat_channel_message_type_video);
+                                } else {
+                                    mediaIcon = DrawableLoader.get(targetView.getContext(), R.drawable.livechat_ic_file);
+                                    mediaLabel = targetView.getContext().getString(R.string.livechat_channel_message_type_file);
+                                }
+
+                                // Both sides come from the same d.j(18.0f) value, so the icon is
+                                // square. A null drawable throws here and is caught below.
+                                mediaIcon.setBounds(0, 0, com.bumptech.glide.d.j(18.0f), com.bumptech.glide.d.j(18.0f));
+
+                                // Two leading spaces are needed. The first character is covered by
+                                // the ImageSpan and the second separates icon from label, e.g. "
+                                // Image" shows as [icon] Image.
+                                String iconPrefix = "  " + mediaLabel;
+                                SpannableStringBuilder iconBuilder = new SpannableStringBuilder(iconPrefix);
+                                ImageSpan imageSpan = new ImageSpan(mediaIcon, ImageSpan.ALIGN_BOTTOM);
+                                // Exclusive on both ends, so text appended later does not take on
+                                // the image span.
+                                iconBuilder.setSpan(imageSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+
+                                previewBuilder.append(iconBuilder);
+                            }
+                        } else {
+                            // For mtype 12, msg is a plain string that is normalized and then
+                            // formatted.
+                            String messageBody = AppUtils.getString(payload.get("msg"));
+                            messageBody = AppUtils.normalizeText(messageBody);
+
+                            Object tagged = TextFormatter.getInstance().format(messageBody);
+                            // The formatter result must be a CharSequence. Anything else throws
+                            // and is caught.
+                            CharSequence finalMessage = (CharSequence) tagged;
+
+                            if (sender.startsWith("$")) {
+                                previewBuilder.append(targetView.getContext().getString(R.string.chatview_you) + ": ");
+                            } else {
+                                // Other senders' text gets a highlight background and the default
+                                // text colour.
+                                Context ctx = this.itemView.getContext();
+                                int highlightBg = ColorUtils.getColor(ctx, R.attr.siq_merge_conversation);
+                                int dottedText = ColorUtils.getColor(ctx, R.attr.siq_cldefaultcolor);
+
+                                SpannableStringBuilder highlighted = new SpannableStringBuilder(finalMessage);
+                                highlighted = ColorUtils.applyHighlight(highlighted, highlightBg, 0, dottedText, true);
+                                finalMessage = highlighted;
+                                // This runs on the builder already assigned to finalMessage, so
+                                // any in-place change is part of what gets appended.
+                                ColorUtils.applyTag(highlighted, "___");
+                            }
+                            previewBuilder.append(finalMessage);
+                        }
+                    }
+                }
+            }
+
+            // The fallback path formats chatMessage.text and ignores previewBuilder.
+            if (!handlePreview) {
+                String fallbackText = AppUtils.normalizeText(chatMessage.text);
+                Object tagged = TextFormatter.getInstance().format(fallbackText);
+                CharSequence fallbackSpan = (CharSequence) tagged;
+                targetView.setText(fallbackSpan);
+            } else {
+                targetView.setText(previewBuilder);
+            }
+        } catch (Exception ex) {
+            ThreadPoolExecutor executor = AppUtils.executor;
+            boolean debug = LogConfig.debug;
+        }
+    }
+
+    @Override
+    public final void onBytesTransferred(long bytesRead) {
+
+    }
+
+    @Override
+    public final void onBytesUpdated(long totalBytes) {
+
+    }
+
+    /**
+     * Needs message to be set. The download is built from message.fileUrl at call time.
+     */
+    @Override
+    public final void startDownload() {
+        FileDownloadTask task = new FileDownloadTask(this.message.fileUrl, true);
+        task.start();
+    }
+
+    /**
+     * updatedAt is stamped before the write, so the stored row carries the time of this save.
+     */
+    @Override
+    public final void saveState() {
+        this.message.updatedAt = AppConfig.now();
+        ChatStore.update(SdkHolder.instance.context.getContentResolver(), this.message, false);
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.ui;
+
+import android.view.View;
+
+import model.ChatAction;
+
+/**
+ * Forwards the click to the holder's bottom bar, passing the item captured at construction.
+ */
+public final class ItemDeleteClickListener implements View.OnClickListener {
+
+    public final ArticleMessageHolder holder;
+    public final ChatAction item;
+
+    public ItemDeleteClickListener(ArticleMessageHolder holder, ChatAction message) {
+        this.holder = holder;
+        this.item = message;
+    }
+
+    @Override
+    public void onClick(View view) {
+        holder.bottomBar.onItemClick(item);
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import recycler.BaseViewHolder;
+
+/**
+ * Plain holder. The constructor sets none of these fields, so they stay null until assigned from
+ * outside.
+ */
+public final class LoadingViewHolder extends BaseViewHolder {
+
+    public LoadingViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    public TextView titleView;
+    public ProgressBar progressBar;
+    public View overlayView;
+    public LinearLayout container;
+
+}

@@ -1,0 +1,22 @@
+package app.chat.ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import app.holder.BaseViewHolder;
+
+/**
+ * Only keeps references to a progress row's views. The constructor assigns none of them.
+ */
+public final class ProgressHolder extends BaseViewHolder {
+    public LinearLayout container;
+    public ProgressBar progressBar;
+    public TextView statusText;
+    public View divider;
+
+    public ProgressHolder(View view) {
+        super(view);
+    }
+}

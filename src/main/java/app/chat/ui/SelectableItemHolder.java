@@ -1,0 +1,27 @@
+package app.chat.ui;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import recycler.BaseViewHolder;
+
+/**
+ * Simple row: title + selection checkbox.
+ */
+public final class SelectableItemHolder extends BaseViewHolder {
+
+    public RelativeLayout itemLayout;
+    public TextView titleText;
+    public AppCompatCheckBox checkBox;
+
+    /**
+     * The fields start null because this constructor never looks them up, so callers must assign
+     * them.
+     */
+    public SelectableItemHolder(View view) {
+        super(view);
+    }
+}

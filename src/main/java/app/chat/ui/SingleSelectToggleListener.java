@@ -1,0 +1,86 @@
+package app.chat.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.Hashtable;
+
+import app.filter.FilterCallback;
+import app.ui.list.ItemAdapter;
+import app.util.AppUtils;
+
+/**
+ * Toggles an option's label in the sheet's selection. In multi-select mode an add is refused at
+ * maxSelect. In single mode the selection holds at most one label.
+ */
+public final class SingleSelectToggleListener implements View.OnClickListener {
+    public final ItemAdapter adapter;
+    public final Hashtable option;
+    public final SelectableItemHolder viewHolder;
+
+    public SingleSelectToggleListener(ItemAdapter adapter, Hashtable option, SelectableItemHolder viewHolder) {
+        this.adapter = adapter;
+        this.option = option;
+        this.viewHolder = viewHolder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ItemAdapter adapter = this.adapter;
+
+        FilterSheetState sheet = (FilterSheetState) adapter.source;
+        boolean multiSelect = sheet.multiSelect;
+
+        SelectableItemHolder viewHolder = this.viewHolder;
+        Hashtable option = this.option;
+
+        if (multiSelect) {
+            if (!sheet.selected.contains(AppUtils.asString(option.get("label")))) {
+                FilterSheetState current = (FilterSheetState) adapter.source;
+                // maxSelect 0 means no limit. With maxSelect 3 and three labels chosen, a fourth
+                // tap only shows the toast.
+                if (current.maxSelect != 0
+                        && current.selected.size() == ((FilterSheetState) adapter.source).maxSelect) {
+                    Toast.makeText(viewHolder.itemLayout.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
+                } else {
+                    viewHolder.checkBox.setChecked(true);
+                    ((FilterSheetState) adapter.source).selected.add(AppUtils.asString(option.get("label")));
+                }
+            } else {
+                viewHolder.checkBox.setChecked(false);
+                ((FilterSheetState) adapter.source).selected.remove(AppUtils.asString(option.get("label")));
+
+                // Clears selectedLabel when it matches the removed label, ignoring case, so it
+                // doesn't keep naming a label that is no longer chosen.
+                String selectedLabel = ((FilterSheetState) adapter.source).selectedLabel;
+                if (selectedLabel != null && selectedLabel.equalsIgnoreCase(AppUtils.asString(option.get("label")))) {
+                    ((FilterSheetState) adapter.source).selectedLabel = null;
+                }
+            }
+        } else {
+            // Picking a new label replaces the previous one, and tapping the chosen one empties
+            // the selection. Only this mode refreshes the whole list, so other rows lose their
+            // check.
+            if (!sheet.selected.contains(AppUtils.asString(option.get("label")))) {
+                ((FilterSheetState) adapter.source).selected.clear();
+                ((FilterSheetState) adapter.source).selected.add(AppUtils.asString(option.get("label")));
+                viewHolder.checkBox.setChecked(true);
+            } else {
+                ((FilterSheetState) adapter.source).selected.clear();
+                viewHolder.checkBox.setChecked(false);
+
+                String selectedLabel = ((FilterSheetState) adapter.source).selectedLabel;
+                if (selectedLabel != null && selectedLabel.equalsIgnoreCase(AppUtils.asString(option.get("label")))) {
+                    ((FilterSheetState) adapter.source).selectedLabel = null;
+                }
+            }
+
+            ((FilterSheetState) adapter.source).adapter.notifyDataChanged();
+        }
+
+        // adapter.tag must be a FilterCallback. It is told after every tap, including refused
+        // ones.
+        FilterCallback callback = (FilterCallback) adapter.tag;
+        callback.onSelectionChanged(((FilterSheetState) adapter.source).selected, callback);
+    }
+}

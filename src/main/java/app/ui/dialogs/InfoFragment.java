@@ -1,0 +1,158 @@
+package app.ui.dialogs;
+
+import app.binding.InfoBinding;
+import app.casino.adapters.KbcAdapter;
+
+import tabs.Tab;
+import tabs.TabPageChangeListener;
+import pager.TabPagerAdapter;
+
+import recycler.DividerItemDecoration;
+import recycler.ItemAnimator;
+import recycler.SimpleItemAnimator;
+
+import compat.ContextDrawables;
+import clicks.ClickDispatcher;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.b_2;
+import androidx.fragment.app.k_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.project5.helpers.custom_views.WrapHeightViewPager;
+import com.apps.project5.network.model.BaseResponse;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.network.model.dcasino.KBCBookData;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * mode 0 builds the tabbed view from TeenPatti20Data. Any other mode builds a list from
+ * KBCBookData. data must be the subtype that matches mode, or the casts in f0 throw.
+ */
+public final class InfoFragment extends k_2 {
+   public final int mode;
+   public final BaseResponse data;
+
+   public InfoFragment(final BaseResponse data, final int mode) {
+      super();
+      this.mode = mode;
+      this.data = data;
+   }
+
+   @Override
+   public final void P(final Bundle savedInstanceState) {
+      // Both branches run the same steps, so mode does not change creation.
+      switch (this.mode) {
+         case 0: {
+            super.P(savedInstanceState);
+            this.x0(1, 2132082991);
+            return;
+         }
+         default: {
+            super.P(savedInstanceState);
+            this.x0(1, 2132082991);
+         }
+      }
+   }
+
+   @Override
+   public final View R(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+      switch (this.mode) {
+         case 0: {
+            // mode 0 inflates through data binding and returns the binding's h field. Other modes
+            // inflate the layout directly.
+            return ((InfoBinding) b_2.b(2131558480, inflater, container)).h;
+         }
+         default: {
+            return inflater.inflate(2131558521, container);
+         }
+      }
+   }
+
+   @Override
+   public final void f0(final View view, final Bundle savedInstanceState) {
+      switch (this.mode) {
+         case 0: {
+            final TabLayout tabContainer = view.findViewById(2131366390);
+            final WrapHeightViewPager viewPager = view.findViewById(2131366391);
+
+            // This list holds both the tab labels and the adapter's page titles. Index 0 is
+            // "Rules" and index 1 is "Payout", so tabs and pages must keep the same order.
+            final ArrayList<String> stringTitle = new ArrayList<>();
+            stringTitle.add("Rules");
+            stringTitle.add("Payout");
+
+            final Tab rulesTab = tabContainer.j();
+            rulesTab
+                    .d(stringTitle.get(0));
+            tabContainer.b(rulesTab);
+
+            final Tab payoutTab = tabContainer.j();
+            payoutTab
+                    .d(stringTitle.get(1));
+            tabContainer.b(payoutTab);
+
+            final TabPagerAdapter relatedNewsAdapter = new TabPagerAdapter(
+                    this.z(),
+                    stringTitle,
+                    (TeenPatti20Data) this.data
+            );
+            // A limit of 1 with two pages keeps both pages loaded while either one is shown.
+            viewPager
+                    .setOffscreenPageLimit(1);
+            viewPager
+                    .setAdapter(relatedNewsAdapter);
+            viewPager
+                    .b(new TabPageChangeListener(tabContainer));
+            tabContainer
+                    .setupWithViewPager(viewPager);
+            tabContainer
+                    .setSmoothScrollingEnabled(true);
+
+            // kind 0 makes OnClickDispatcher cast its target to InfoFragment, so this pairing must
+            // stay in step.
+            view
+                    .findViewById(2131362532)
+                    .setOnClickListener(new OnClickDispatcher(0, this));
+            return;
+         }
+         default: {
+            final RecyclerView rulesList = view.findViewById(2131363892);
+
+            this.y();
+            rulesList
+                    .setLayoutManager(new LinearLayoutManager());
+            final ItemAnimator itemAnimator = rulesList.getItemAnimator();
+            // This throws NullPointerException if the list has no item animator, before the cast
+            // below can fail.
+            Objects.requireNonNull(itemAnimator);
+            ((SimpleItemAnimator) itemAnimator)
+                    .g = false;
+            final Drawable divider = ContextDrawables.getDrawable(this.j0(), 2131231567);
+            final DividerItemDecoration verticalDecoration = new DividerItemDecoration(this.j0(), 1);
+            verticalDecoration
+                    .setDrawable(divider);
+            rulesList
+                    .g(verticalDecoration);
+
+            // The adapter gets the data list of the KBCBookData, so data must be that type in
+            // non-zero modes.
+            final KbcAdapter payoutAdapter = new KbcAdapter(((KBCBookData) this.data).data);
+            rulesList
+                    .setAdapter(payoutAdapter);
+            view
+                    .findViewById(2131363891)
+                    .setOnClickListener(new ClickDispatcher(4, this));
+         }
+      }
+   }
+}

@@ -1,0 +1,1106 @@
+package app.ui.list;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.text.util.Linkify;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zoho.livechat.android.ui.customviews.FlowLayout;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.regex.Pattern;
+
+import app.calendar.ChatActionListener;
+import app.chat.ui.ActionFormFragment;
+import app.chat.ui.ActionCardViewHolder;
+import app.chat.ui.ArticleMessageHolder;
+import app.chat.ui.AudioMessageHolder;
+import app.chat.ui.AuthorHeaderHolder;
+import app.chat.ui.BaseComponentHolder;
+import app.chat.ui.BounceHolder;
+import app.chat.ui.ChatActionViewHolder;
+import app.chat.ui.ChatWidgetTwo;
+import app.chat.ui.ClientActionsViewHolder;
+import app.chat.ui.ContactCardHolder;
+import app.chat.ui.DateInputHolder;
+import app.chat.ui.DropDownViewHolder;
+import app.chat.ui.FileInputHolder;
+import app.chat.ui.FileMessageViewHolder;
+import app.chat.ui.ForwardMessageHolder;
+import app.chat.ui.HeaderHolder;
+import app.chat.ui.InputMessageHolder;
+import app.chat.ui.LinkInputHolder;
+import app.chat.ui.MessageViewHolder;
+import app.chat.ui.OpenArticleHolder;
+import app.chat.ui.OptionsMessageViewHolder;
+import app.chat.ui.PollMessageHolder;
+import app.chat.ui.RangeSliderHolder;
+import app.chat.ui.RatingViewHolder;
+import app.chat.ui.ReactionHolder;
+import app.chat.ui.SimpleMessageHolder;
+import app.chat.ui.StatusFooterHolder;
+import app.chat.ui.StatusViewHolder;
+import app.chat.ui.TextInputViewHolder;
+import app.chat.ui.TextLinkMessageHolder;
+import app.chat.ui.TextMessageHolder;
+import app.chat.ui.ActionClickListener3;
+import app.chat.ui.FilterOpenListener;
+
+import app.model.ActionConfig;
+import app.model.ActionDetails;
+import app.model.ActionMessage;
+import app.model.ActionPayload;
+import app.model.ChatAction;
+import app.model.FilterConfig;
+
+import app.text.TextFormatter;
+
+import app.recycler.BaseRecyclerAdapter;
+import app.recycler.BaseViewHolder;
+import app.recycler.RecyclerSnapper;
+
+import app.util.AppConfig;
+import app.util.AppUtils;
+import app.util.ColorUtils;
+import app.util.TextMovementProvider;
+
+import app.json.JsonParser;
+import app.image.ImageLoader;
+import app.store.ChatStore;
+
+/**
+ * RecyclerView adapter over a Cursor of chat rows read through the TYPE, SENDER and MSGMETA
+ * columns. View types are the raw TYPE plus 100 or 200, except header rows, which use the plain
+ * value 3. onCreateViewHolder splits the view type back into a side flag and a holder class.
+ */
+public final class ChatMessageAdapter extends BaseRecyclerAdapter {
+    public ChatActionListener actionHandler;
+    public Hashtable extras;
+    public Cursor cursor;
+    public int lastPosition;
+    public boolean reversed;
+    public ChatActionListener fallbackHandler;
+    public ActionConfig session;
+
+    /**
+     * formatMoreLink chooses the link colour. When true, it also adds colour spans and styles the
+     * "__________" separator. When false, the text is only formatted and linkified.
+     */
+    public static void setMessageText(TextView textView, String text, boolean formatMoreLink) {
+        int linkColor;
+        if (formatMoreLink) {
+            linkColor = ColorUtils.getThemeColor(textView.getContext(), 2130969915);
+        } else {
+            linkColor = ColorUtils.getThemeColor(textView.getContext(), 2130969922);
+        }
+        SpannableStringBuilder sb = new SpannableStringBuilder(TextFormatter.getInstance().format(AppUtils.decodeText(text)));
+        if (formatMoreLink) {
+            ColorUtils.applyColorSpans(sb, ColorUtils.getThemeColor(textView.getContext(), 2130969915), ColorUtils.getThemeColor(textView.getContext(), 2130969916), ColorUtils.getThemeColor(textView.getContext(), 2130969907), false);
+            ColorUtils.styleSeparator(sb, "__________");
+        }
+        textView.setText(sb);
+        // 7 is Linkify.WEB_URLS | EMAIL_ADDRESSES | PHONE_NUMBERS (1 | 2 | 4). addLinks scans the
+        // text already on the view, so it must come after setText.
+        Linkify.addLinks(textView, 7);
+        textView.setLinkTextColor(linkColor);
+    }
+
+    @Override
+    public final int getItemCount() {
+        // A null cursor reports zero rows, so RecyclerView requests no positions and the other
+        // methods never read the cursor.
+        Cursor cursor = this.cursor;
+        return cursor == null ? 0 : cursor.getCount();
+    }
+
+    @Override
+    public final int getItemViewType(int i) {
+        // Moving the cursor is a side effect of this method. onBindViewHolder calls it for the row
+        // it is already on, so the position it depends on stays the same. Any other caller must
+        // move the cursor back afterwards.
+        this.cursor.moveToPosition(i);
+        Cursor cursor = this.cursor;
+        int viewType = cursor.getInt(cursor.getColumnIndex("TYPE"));
+
+        if (viewType != 5) {
+            Cursor cursor1 = this.cursor;
+            String sender = cursor1.getString(cursor1.getColumnIndex("SENDER"));
+
+            Cursor cursor2 = this.cursor;
+            String string = cursor2.getString(cursor2.getColumnIndex("MSGMETA"));
+            Hashtable hashtable = null;
+            try {
+                // A null or empty MSGMETA is not parsed, so hashtable stays null.
+                if (!TextUtils.isEmpty(string)) {
+                    hashtable = (Hashtable) JsonParser.parse(string);
+                }
+            } catch (Exception e) {
+                ThreadPoolExecutor executor = AppUtils.executor;
+                boolean debugMode = AppConfig.debugMode;
+            }
+
+            // the hundreds digit selects the bubble side, the rest is the message type
+            if (viewType == 1 || ((sender != null && sender.startsWith("$")) && (hashtable == null || !hashtable.containsKey("operation_user")))) {
+                // TYPE 1 always ends up here. So does any sender starting with "$", unless its
+                // metadata contains "operation_user". Example: TYPE 4 from "$x" with no metadata
+                // gives 204, which onCreateViewHolder splits into z3 = false and a
+                // FileMessageViewHolder.
+                viewType += 200;
+            } else {
+                // Every other row lands here. Example: TYPE 4 from sender "x" gives 104, which
+                // onCreateViewHolder marks with z3 = true.
+                viewType += 100;
+            }
+        } else {
+            // TYPE 5 rows become the header view type 3. This cannot clash with a component type,
+            // because those are always 100 or more; a TYPE 3 message becomes 103 or 203.
+            viewType = 3;
+        }
+
+        return viewType;
+    }
+
+    @Override
+    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+        // chatAction2 is the row drawn before this one and chatAction the row drawn after it. At
+        // either end of the list the missing side is null, and a list with one row has both null.
+        ChatAction chatAction2;
+        ChatAction chatAction;
+        // When reversed, the row at i + 1 takes the role of the preceding neighbour and i - 1 the
+        // following one. The non-reversed branch uses the opposite offsets.
+        if (reversed) {
+            if (i != getItemCount() - 1) {
+                this.cursor.moveToPosition(i + 1);
+                chatAction2 = new ChatAction(this.cursor);
+            } else {
+                chatAction2 = null;
+            }
+            if (i != 0) {
+                this.cursor.moveToPosition(i - 1);
+                chatAction = new ChatAction(this.cursor);
+            } else {
+                chatAction = null;
+            }
+        } else {
+            if (i != 0) {
+                this.cursor.moveToPosition(i - 1);
+                chatAction2 = new ChatAction(this.cursor);
+            } else {
+                chatAction2 = null;
+            }
+            if (i != getItemCount() - 1) {
+                this.cursor.moveToPosition(i + 1);
+                chatAction = new ChatAction(this.cursor);
+            } else {
+                chatAction = null;
+            }
+        }
+
+        // The cursor has to be back on row i before the current message is read. Every bind call
+        // below also reads cursor.isFirst(), so nothing between here and the switch may leave the
+        // cursor on a different row.
+        this.cursor.moveToPosition(i);
+        ChatAction chatAction3 = new ChatAction(this.cursor);
+
+        if (baseViewHolder instanceof HeaderHolder) {
+            HeaderHolder headerHolder = (HeaderHolder) baseViewHolder;
+            // The text is cleared first, so a recycled header shows nothing when details are null,
+            // the type is unknown, or a TRANSFER row lacks "transfername".
+            headerHolder.headerText.setText(null);
+
+            ActionDetails actionDetails = chatAction3.details;
+            if (actionDetails != null) {
+                String type = actionDetails.type;
+                boolean isADDSUPPORTREP = "ADDSUPPORTREP".equalsIgnoreCase(type);
+                Hashtable hashtable = actionDetails.info;
+                // Only ADDSUPPORTREP reads the name from supportRepInfo. The other name-bearing
+                // types read it from info.
+                if (isADDSUPPORTREP) {
+                    String dname = AppUtils.asString(actionDetails.supportRepInfo.get("dname"));
+                    SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017576, templateSB));
+                } else if ("ACCEPT_TRANSFER".equalsIgnoreCase(type)) {
+                    String dname = AppUtils.asString(hashtable.get("dname"));
+                    SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017578, templateSB));
+                } else if ("ACCEPT_FORWARD".equals(type)) {
+                    String dname = AppUtils.asString(hashtable.get("dname"));
+                    SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017571, templateSB));
+                } else if ("FORWARD_SUPPORT".equals(type)) {
+                    String dname = AppUtils.asString(hashtable.get("dname"));
+                    SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017574, templateSB));
+                } else if ("JOIN_SUPPORT".equalsIgnoreCase(type)) {
+                    String dname = AppUtils.asString(hashtable.get("dname"));
+                    SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017576, templateSB));
+                } else if ("REOPEN".equalsIgnoreCase(type)) {
+                    // REOPEN, END_CHAT and MISSED_CHAT use fixed strings with no arguments.
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017577));
+                } else if ("END_CHAT".equalsIgnoreCase(type)) {
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017573));
+                } else if ("MISSED_CHAT".equalsIgnoreCase(type)) {
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017575));
+                } else if ("CHATMONITOR_JOIN".equalsIgnoreCase(type)) {
+                    String dname = AppUtils.asString(hashtable.get("dname"));
+                    SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017576, templateSB));
+                } else {
+                    boolean actionCondition = "TRANSFER".equalsIgnoreCase(type);
+                    Hashtable hashtable2;
+                    // TRANSFER produces a header only when transferInfo has "transfername". The
+                    // format then receives two arguments: the name from info and the transfer
+                    // name.
+                    if (actionCondition && (hashtable2 = actionDetails.transferInfo) != null && hashtable2.containsKey("transfername")) {
+                        String dname = AppUtils.asString(hashtable.get("dname"));
+                        SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
+                        String transferName = AppUtils.asString(hashtable2.get("transfername"));
+                        SpannableStringBuilder templateSBTransfer = TextFormatter.getInstance().format(AppUtils.decodeText(transferName));
+                        headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017572, templateSB, templateSBTransfer));
+                    }
+                }
+            }
+        } else {
+            BaseComponentHolder baseComponentHolder = (BaseComponentHolder) baseViewHolder;
+            // The avatar is hidden first, so a recycled holder keeps it hidden when
+            // "component_operator_image" is off or the holder is not isRightSide.
+            baseComponentHolder.avatarView.setVisibility(View.GONE);
+            ThreadPoolExecutor executor = AppUtils.executor;
+            if (com.bumptech.glide.d.A() != null && com.bumptech.glide.d.A().getBoolean("component_operator_image", true) && baseComponentHolder.isRightSide) {
+                // Within a run of consecutive messages from the same sender whose id does not
+                // start with "$", the avatar is shown once. Later bubbles use INVISIBLE rather
+                // than GONE, so they keep the avatar's space and stay aligned. A preceding message
+                // that has a reply breaks the run.
+                if ((chatAction2 != null) && AppUtils.asString(chatAction2.sender).equals(chatAction3.sender) && !chatAction2.sender.startsWith("$") && (chatAction2.messageType != 5)) {
+                    ActionMessage actionMessage = chatAction2.actionMessage;
+                    if (actionMessage == null || actionMessage.reply == null) {
+                        baseComponentHolder.avatarView.setVisibility(View.INVISIBLE);
+                    } else {
+                        baseComponentHolder.avatarView.setVisibility(View.VISIBLE);
+                    }
+                } else {
+                    baseComponentHolder.avatarView.setVisibility(View.VISIBLE);
+                }
+            }
+
+            // The footer is reset on every bind, so it appears only where the branch below turns
+            // it on.
+            baseComponentHolder.footerView.setVisibility(View.GONE);
+            if (!(baseViewHolder instanceof BounceHolder)) {
+                // The meta line goes on the last bubble of a same-sender run. The row at
+                // lastPosition always shows it, whatever its neighbours are.
+                if (this.lastPosition != i) {
+                    // The meta line is hidden while the following row has the same sender and is
+                    // not TYPE 5.
+                    if (!(chatAction != null) || !AppUtils.asString(chatAction.sender).equals(chatAction3.sender) || chatAction.messageType == 5) {
+                        // With no following row and a view type whose hundreds digit is 2 (for
+                        // example 204), the footer replaces the meta line. A final row on the
+                        // other side keeps the meta line.
+                        if (!(chatAction == null) || getItemViewType(i) / 100 != 2) {
+                            baseComponentHolder.metaView.setVisibility(View.VISIBLE);
+                        } else {
+                            baseComponentHolder.footerView.setVisibility(View.VISIBLE);
+                            baseComponentHolder.metaView.setVisibility(View.GONE);
+                        }
+                    } else {
+                        baseComponentHolder.metaView.setVisibility(View.GONE);
+                    }
+                } else {
+                    baseComponentHolder.metaView.setVisibility(View.VISIBLE);
+                }
+            } else {
+                // Bounce rows never show the meta line.
+                baseComponentHolder.metaView.setVisibility(View.GONE);
+            }
+
+            // The sender label goes on the first bubble of a run. It is hidden when the preceding
+            // row has the same sender and is not TYPE 5, unless that preceding message has a
+            // reply.
+            if ((chatAction2 != null) && AppUtils.asString(chatAction2.sender).equals(chatAction3.sender) && chatAction2.messageType != 5) {
+
+                ActionMessage actionMessage = chatAction2.actionMessage;
+                if (actionMessage == null || actionMessage.reply == null) {
+                    baseComponentHolder.senderView.setVisibility(View.GONE);
+                } else {
+                    baseComponentHolder.senderView.setVisibility(View.VISIBLE);
+                }
+            } else {
+                baseComponentHolder.senderView.setVisibility(View.VISIBLE);
+            }
+
+            // This has to run after the run check above: a message with its own reply always shows
+            // the sender label, overriding a hide.
+            ActionMessage currentMessage = chatAction3.actionMessage;
+            if (currentMessage != null && currentMessage.reply != null) {
+                baseComponentHolder.senderView.setVisibility(View.VISIBLE);
+            }
+
+            // Listeners are created again on every bind because holders are reused for other rows.
+            // Each new listener captures the message and position of the current bind.
+            baseComponentHolder.bubbleView.setOnClickListener(new MessageClickListener(this, baseViewHolder));
+
+            View view = baseComponentHolder.actionView;
+            if (view != null) {
+                view.setOnClickListener(new TransferClickListener(this, chatAction3, i));
+            }
+
+            // The spacing is d.j(16.0f) by default and d.j(4.0f) when the following row continues
+            // the same sender and is not TYPE 5.
+            int defaultMargin = com.bumptech.glide.d.j(16.0f);
+            if ((chatAction != null) && AppUtils.asString(chatAction.sender).equals(chatAction3.sender) && chatAction.messageType != 5) {
+                defaultMargin = com.bumptech.glide.d.j(4.0f);
+            }
+
+            // Types 32 and 33 always get the tight spacing, whatever their neighbours are.
+            if (chatAction3.messageType == 32 || chatAction3.messageType == 33) {
+                defaultMargin = com.bumptech.glide.d.j(4.0f);
+            }
+            baseComponentHolder.topMargin = defaultMargin;
+
+            baseComponentHolder.bubbleView.setOnLongClickListener(new LongClickListener(this, chatAction3));
+
+            // Each case must cast to the same class that onCreateViewHolder built for viewType %
+            // 100, or the cast throws ClassCastException. A new message type needs a matching
+            // branch in both methods. Types with no case here get no type-specific bind.
+            switch (chatAction3.messageType) {
+                case 3:
+                case 38:
+                    ((SimpleMessageHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 1:
+                case 2:
+                    TextMessageHolder textMessageHolder = (TextMessageHolder) baseViewHolder;
+                    String text = chatAction3.message;
+                    // matches() requires the whole text to match, and '.' does not cross a line
+                    // break. So this holds only for a run of three or more '*' or three or more
+                    // '-', optionally after one leading newline. "***" and "\n-----" match; "***
+                    // x", "**" and "***\n" do not.
+                    boolean matches = text != null ? Pattern.compile("(^|[\\n])(\\*{3,}|\\-{3,})(?=$|[\\n])(.*)").matcher(text).matches() : false;
+                    // The separator flag is set only for senders that do not start with "$".
+                    textMessageHolder.hasSeparator = (matches && !chatAction3.sender.startsWith("$"));
+                    textMessageHolder.bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 4:
+                    ((FileMessageViewHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 7:
+                    ((AudioMessageHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 24:
+                    ((ContactCardHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 23:
+                    ((BounceHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 25:
+                    ((StatusViewHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 26:
+                    ((StatusFooterHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 31:
+                    ((TextLinkMessageHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 9:
+                case 13:
+                    ((OptionsMessageViewHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 11:
+                    ((ForwardMessageHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 12:
+                    ((ReactionHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 14:
+                case 16:
+                    ((MessageViewHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 17:
+                case 18:
+                    ((ChatActionViewHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 15:
+                    ((RatingViewHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 20:
+                case 21:
+                    ((RangeSliderHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 19:
+                    ((OpenArticleHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 10:
+                    ((ClientActionsViewHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 8:
+                case 39:
+                    ((ChatWidgetTwo) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 22:
+                    ((ArticleMessageHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 27:
+                    ((InputMessageHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 28:
+                    ((TextInputViewHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 30:
+                    ((LinkInputHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 29:
+                    ((DateInputHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 32:
+                    ((ActionFormFragment) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 33:
+                    ((ActionCardViewHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 34:
+                    PollMessageHolder pollMessageHolder = (PollMessageHolder) baseViewHolder;
+                    boolean first = cursor.isFirst();
+                    pollMessageHolder.bind(this.session, chatAction3, first);
+                    String str = chatAction3.message;
+                    TextView textView = pollMessageHolder.messageText;
+                    setMessageText(textView, str, true);
+                    // The max width is d.j(270.0f) minus d.j(28.0f), the same figure the status
+                    // text uses in onCreateViewHolder.
+                    textView.setMaxWidth(com.bumptech.glide.d.j(270.0f) - com.bumptech.glide.d.j(28.0f));
+                    ActionMessage actionMessage = chatAction3.actionMessage;
+                    ImageView imageView = pollMessageHolder.image;
+                    ActionPayload actionPayload;
+                    String imageUrl;
+                    boolean noImage;
+                    // An image is shown only when the message, its payload and imageUrl are all
+                    // present. Otherwise noImage is set, which feeds into the wrap decision below.
+                    if (actionMessage != null && (actionPayload = actionMessage.payload) != null && (imageUrl = actionPayload.imageUrl) != null) {
+                        imageView.setVisibility(View.VISIBLE);
+                        ImageLoader.load(imageView, imageUrl);
+                        noImage = false;
+                    } else {
+                        imageView.setVisibility(View.GONE);
+                        noImage = true;
+                    }
+                    imageView.setOnClickListener(new ActionClickListener3(pollMessageHolder, chatAction3));
+                    View view2 = pollMessageHolder.dropdownLayout;
+                    boolean wrapContent = false;
+                    FilterConfig filterConfig;
+                    // The dropdown is built only for the row where cursor.isFirst() is true and
+                    // the message has a filter; every other poll row hides it.
+                    if (first && actionMessage != null && (filterConfig = actionMessage.filter) != null) {
+                        view2.setVisibility(View.VISIBLE);
+                        pollMessageHolder.dropdownText.setText(filterConfig.placeholder);
+                        pollMessageHolder.options = filterConfig.options;
+                        ArrayList arrayList3 = new ArrayList<>();
+                        // Options are placed by their "value" field, not by arrival order. A value
+                        // below the current size replaces that slot, so a duplicate overwrites the
+                        // earlier option. Otherwise the option is inserted, and add() at an index
+                        // past the end throws IndexOutOfBoundsException. Values 0,1,1 give two
+                        // entries; values 0,2 throw.
+                        for (int i2 = 0; i2 < pollMessageHolder.options.size(); i2++) {
+                            Hashtable hashtable3 = (Hashtable) pollMessageHolder.options.get(i2);
+                            int optionIndex = AppUtils.asInt(hashtable3.get("value"));
+                            if (optionIndex < arrayList3.size()) {
+                                arrayList3.set(optionIndex, hashtable3);
+                            } else {
+                                arrayList3.add(optionIndex, hashtable3);
+                            }
+                            // When several options are flagged "selected", the last one in the
+                            // list supplies selectedLabel.
+                            if (hashtable3.containsKey("selected") && AppUtils.asBoolean(hashtable3.get("selected"))) {
+                                pollMessageHolder.selectedLabel = AppUtils.asString(hashtable3.get("label"));
+                            }
+                        }
+                        pollMessageHolder.options = arrayList3;
+                        pollMessageHolder.searchable = filterConfig.searchable;
+                        pollMessageHolder.minSelection = filterConfig.minSelection;
+                        pollMessageHolder.maxSelection = filterConfig.maxSelection;
+                        pollMessageHolder.displayMode = filterConfig.displayMode;
+                        String selectedLabel = pollMessageHolder.selectedLabel;
+                        view2.setOnClickListener(new FilterOpenListener(pollMessageHolder, selectedLabel));
+                    } else {
+                        view2.setVisibility(View.GONE);
+                        // The layout wraps its content only when there is neither a dropdown nor
+                        // an image. In every other case it keeps the fixed width.
+                        wrapContent = noImage;
+                    }
+                    View view3 = pollMessageHolder.messageLayout;
+                    // -2 is WRAP_CONTENT. The other branch uses a width of d.j(270.0f) with a
+                    // wrapping height.
+                    if (wrapContent) {
+                        view3.setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
+                    } else {
+                        view3.setLayoutParams(new RelativeLayout.LayoutParams(com.bumptech.glide.d.j(270.0f), -2));
+                    }
+                    break;
+                case 35:
+                    ((DropDownViewHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 36:
+                    ((FileInputHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+                case 37:
+                    ((AuthorHeaderHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = (LayoutInflater) parent.getContext().getSystemService("layout_inflater");
+        BaseViewHolder baseViewHolder;
+        // Only the raw header type 3 gets the header layout. Component types are always 100 or
+        // more.
+        if (viewType == 3) {
+            View inflate = layoutInflater.inflate(2131558981, parent, false);
+            HeaderHolder headerHolder = new HeaderHolder(inflate);
+            baseViewHolder = headerHolder;
+            headerHolder.headerText = (TextView) inflate.findViewById(2131365344);
+
+            TextView textView = headerHolder.headerText;
+            textView.setTypeface(com.bumptech.glide.d.e);
+        } else {
+            // z3 is true for view types 100–199. Those use a different outer layout and a
+            // different theme colour for the bubble background.
+            boolean z3 = viewType / 100 == 1;
+            // i is the message type, for example 204 becomes 4.
+            int i = viewType % 100;
+            View inflate;
+            if (z3) {
+                inflate = layoutInflater.inflate(2131558977, parent, false);
+                RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131365389);
+                relativeLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(inflate.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+            } else {
+                inflate = layoutInflater.inflate(2131558978, parent, false);
+                RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131365389);
+                relativeLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(inflate.getContext(), 2130969906), com.bumptech.glide.d.j(12.0f), 0, 0));
+            }
+
+            // Both outer layouts expose their content container under the same id, so this lookup
+            // works for either side.
+            RelativeLayout child = (RelativeLayout) inflate.findViewById(2131365389);
+            BaseComponentHolder componentHolder;
+            if (i == 3 || i == 38) {
+                child.addView(layoutInflater.inflate(2131558980, parent, false));
+                componentHolder = new SimpleMessageHolder(inflate, z3, this.actionHandler);
+            } else if (i == 4) {
+                child.addView(layoutInflater.inflate(2131558975, parent, false));
+                componentHolder = new FileMessageViewHolder(inflate, z3, this.actionHandler);
+            } else if (i == 7) {
+                child.addView(layoutInflater.inflate(2131558976, parent, false));
+                componentHolder = new AudioMessageHolder(inflate, z3);
+            } else if ((i == 8) || (i == 39)) {
+                child.addView(layoutInflater.inflate(2131558990, parent, false));
+                componentHolder = new ChatWidgetTwo(inflate, z3, this.actionHandler);
+            } else if ((i == 9) || (i == 13)) {
+                child.addView(layoutInflater.inflate(2131559001, parent, false));
+                componentHolder = new OptionsMessageViewHolder(inflate, z3, this.fallbackHandler, i, this.actionHandler);
+            } else if (i == 10) {
+                child.addView(layoutInflater.inflate(2131558997, parent, false));
+                componentHolder = new ClientActionsViewHolder(inflate, z3, this.actionHandler);
+            } else if (i == 11) {
+                child.addView(layoutInflater.inflate(2131558989, parent, false));
+                componentHolder = new ForwardMessageHolder(inflate, z3, this.fallbackHandler, this.actionHandler);
+            } else if (i == 12) {
+                child.addView(layoutInflater.inflate(2131558996, parent, false));
+                componentHolder = new ReactionHolder(inflate, z3, this.fallbackHandler, this.actionHandler);
+            } else if ((i == 14) || (i == 16)) {
+                child.addView(layoutInflater.inflate(2131558987, parent, false));
+                componentHolder = new MessageViewHolder(inflate, z3, this.fallbackHandler, this.actionHandler);
+            } else if (i == 15) {
+                child.addView(layoutInflater.inflate(2131559004, parent, false));
+                componentHolder = new RatingViewHolder(inflate, z3, this.fallbackHandler, this.actionHandler);
+            } else if ((i == 17) || (i == 18)) {
+                child.addView(layoutInflater.inflate(2131559005, parent, false));
+                componentHolder = new ChatActionViewHolder(inflate, z3, this.fallbackHandler, this.actionHandler);
+            } else if (i == 19) {
+                child.addView(layoutInflater.inflate(2131558998, parent, false));
+                OpenArticleHolder openArticleHolder = new OpenArticleHolder(inflate, z3);
+                componentHolder = openArticleHolder;
+                componentHolder.listener = this.fallbackHandler;
+                openArticleHolder.fallbackListener = this.fallbackHandler;
+                openArticleHolder.actionListener = this.actionHandler;
+                openArticleHolder.articleLayout = (LinearLayout) inflate.findViewById(2131365202);
+                openArticleHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                TextView textView3 = (TextView) inflate.findViewById(2131365186);
+                openArticleHolder.articleTitle = textView3;
+                LinearLayout linearLayout3 = (LinearLayout) ChatStore.applyTypefaceAndFind(textView3, com.bumptech.glide.d.e, textView3, inflate, 2131365112);
+                openArticleHolder.actionHolder = linearLayout3;
+                linearLayout3.getBackground().setColorFilter(ColorUtils.getThemeColor(linearLayout3.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
+                (openArticleHolder.actionText = (TextView) inflate.findViewById(2131365114)).setTypeface(com.bumptech.glide.d.f);
+                ((ImageView) inflate.findViewById(2131365113)).setColorFilter(ColorUtils.getDefaultColor(inflate.getContext()));
+            } else if ((i == 20) || (i == 21)) {
+                child.addView(layoutInflater.inflate(2131559003, parent, false));
+                componentHolder = new RangeSliderHolder(inflate, z3, this.fallbackHandler, i, this.actionHandler);
+            } else if (i == 22) {
+                child.addView(layoutInflater.inflate(2131558986, parent, false));
+                ArticleMessageHolder articleMessageHolder = new ArticleMessageHolder(inflate, z3);
+                componentHolder = articleMessageHolder;
+                articleMessageHolder.actionListener = this.actionHandler;
+                View messageLayout = (LinearLayout) inflate.findViewById(2131365189);
+                int width = com.bumptech.glide.d.j(270.0f);
+                messageLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+                articleMessageHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                TextView titleView = (TextView) inflate.findViewById(2131365186);
+                articleMessageHolder.articleTitle = titleView;
+                TextView textView5 = (TextView) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.f, titleView, inflate, 2131365115);
+                articleMessageHolder.articleDescription = textView5;
+                textView5.setTypeface(com.bumptech.glide.d.e);
+                articleMessageHolder.actionHolder = (LinearLayout) inflate.findViewById(2131365108);
+                (articleMessageHolder.viewArticleButton = (TextView) inflate.findViewById(2131365110)).setTypeface(com.bumptech.glide.d.f);
+                RecyclerView articleList = (RecyclerView) inflate.findViewById(2131365107);
+                articleMessageHolder.articleList = articleList;
+                articleMessageHolder.articleLayoutManager = new LinearLayoutManager(articleList.getContext());
+                LinearLayout messageHolder = (LinearLayout) inflate.findViewById(2131365178);
+                articleMessageHolder.messageHolder = messageHolder;
+                Drawable background2 = messageHolder.getBackground();
+                int i3 = ColorUtils.getThemeColor(messageHolder.getContext(), 2130969807);
+                PorterDuff.Mode mode2 = PorterDuff.Mode.SRC_ATOP;
+                background2.setColorFilter(i3, mode2);
+                RecyclerView actionList = (RecyclerView) inflate.findViewById(2131365176);
+                articleMessageHolder.actionList = actionList;
+                actionList.getBackground().setColorFilter(ColorUtils.getThemeColor(actionList.getContext(), 2130969807), mode2);
+                articleMessageHolder.actionLayoutManager = new LinearLayoutManager(actionList.getContext());
+                textView5.setMovementMethod(TextMovementProvider.getInstance());
+            } else if (i == 23) {
+                Context themeContext = child.getContext();
+                TypedValue themeValue = new TypedValue();
+                themeContext.getTheme().resolveAttribute(2130969924, themeValue, true);
+                // The theme attribute picks between two layouts: data 0 selects the first, and any
+                // other value selects the second.
+                child.addView(layoutInflater.inflate(themeValue.data == 0 ? 2131559011 : 2131559012, parent, false));
+                BounceHolder bounceHolder = new BounceHolder(inflate, z3);
+                componentHolder = bounceHolder;
+                View dotOne = inflate.findViewById(2131365539);
+                bounceHolder.dotOne = dotOne;
+                View dotTwo = bounceHolder.dotTwo = inflate.findViewById(2131365540);
+                View dotThree = bounceHolder.dotThree = inflate.findViewById(2131365541);
+                // All three dots share one drawable instance, so any change to its state shows on
+                // all of them.
+                GradientDrawable g = ColorUtils.createCircleDrawable(ColorUtils.getThemeColor(dotOne.getContext(), android.R.attr.textColorTertiary));
+                dotOne.setBackground(g);
+                dotTwo.setBackground(g);
+                dotThree.setBackground(g);
+                Context context = dotOne.getContext();
+                TypedValue typedValue = new TypedValue();
+                context.getTheme().resolveAttribute(2130969924, typedValue, true);
+                // Only data == 1 capitalises the label, so a value other than 0 or 1 gets the
+                // second layout without capitalisation. Example: "abc" becomes "Abc".
+                if (typedValue.data == 1) {
+                    TextView textView3 = (TextView) inflate.findViewById(2131365542);
+                    String string = textView3.getContext().getResources().getString(2132017552);
+                    textView3.setText(string.substring(0, 1).toUpperCase() + string.substring(1));
+                }
+            } else if (i == 24) {
+                child.addView(layoutInflater.inflate(2131558982, parent, false));
+                ContactCardHolder contactCardHolder = new ContactCardHolder(inflate, z3);
+                componentHolder = contactCardHolder;
+                LinearLayout cardLayout = contactCardHolder.cardLayout = (LinearLayout) inflate.findViewById(2131365395);
+                int width = com.bumptech.glide.d.j(270.0f);
+                cardLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+
+                ((LinearLayout) inflate.findViewById(2131365396)).setBackgroundColor(ColorUtils.getDefaultColor(inflate.getContext()));
+                contactCardHolder.contactIcon = (ImageView) inflate.findViewById(2131365363);
+                (contactCardHolder.contactTitle = (TextView) inflate.findViewById(2131365372)).setTypeface(com.bumptech.glide.d.e);
+            } else if (i == 25) {
+                child.addView(layoutInflater.inflate(2131558979, parent, false));
+                StatusViewHolder statusViewHolder = new StatusViewHolder(inflate, z3);
+                componentHolder = statusViewHolder;
+                ((LinearLayout) inflate.findViewById(2131365391)).setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
+
+                LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(2131365314);
+                statusViewHolder.statusBar = linearLayout4;
+                linearLayout4.getBackground().setColorFilter(ColorUtils.getThemeColor(linearLayout4.getContext(), 2130969860), PorterDuff.Mode.SRC_ATOP);
+                TextView textView8 = (TextView) inflate.findViewById(2131365390);
+                statusViewHolder.statusText = textView8;
+                textView8.setTypeface(com.bumptech.glide.d.e);
+                textView8.setMaxWidth(com.bumptech.glide.d.j(270.0f) - com.bumptech.glide.d.j(28.0f));
+                ((TextView) inflate.findViewById(2131365315)).setTypeface(com.bumptech.glide.d.f);
+            } else if (i == 26) {
+                child.addView(layoutInflater.inflate(2131558983, parent, false));
+                StatusFooterHolder statusFooterHolder = new StatusFooterHolder(inflate, z3);
+                componentHolder = statusFooterHolder;
+                statusFooterHolder.actionListener = this.actionHandler;
+                View linearLayout5 = (LinearLayout) inflate.findViewById(2131365397);
+                int width = com.bumptech.glide.d.j(270.0f);
+                linearLayout5.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+
+                (statusFooterHolder.linkText = (TextView) inflate.findViewById(2131365376)).setTypeface(com.bumptech.glide.d.e);
+                LinearLayout linearLayout6 = statusFooterHolder.iconHolder = (LinearLayout) inflate.findViewById(2131365373);
+                ((LinearLayout) inflate.findViewById(2131365374)).getBackground().setColorFilter(ColorUtils.getThemeColor(linearLayout6.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
+                ((TextView) inflate.findViewById(2131365375)).setTypeface(com.bumptech.glide.d.f);
+            } else if (i == 27) {
+                child.addView(layoutInflater.inflate(2131558992, parent, false));
+                InputMessageHolder inputMessageHolder = new InputMessageHolder(inflate, z3);
+                componentHolder = inputMessageHolder;
+                inputMessageHolder.fallbackListener = this.fallbackHandler;
+                inputMessageHolder.adapter = this;
+                inputMessageHolder.actionListener = this.actionHandler;
+                LinearLayout inputLayout = inputMessageHolder.inputLayout = (LinearLayout) inflate.findViewById(2131365196);
+                int width = com.bumptech.glide.d.j(270.0f);
+                inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+
+                inputMessageHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                TextView textView10 = (TextView) inflate.findViewById(2131365186);
+                inputMessageHolder.titleText = textView10;
+                EditText editText = (EditText) ChatStore.applyTypefaceAndFind(textView10, com.bumptech.glide.d.e, textView10, inflate, 2131365139);
+                inputMessageHolder.inputField = editText;
+                editText.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(editText.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                editText.setTypeface(com.bumptech.glide.d.e);
+                inputMessageHolder.inputHolder = (LinearLayout) inflate.findViewById(2131365140);
+                inputMessageHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365149);
+                ImageView imageView2 = (ImageView) inflate.findViewById(2131365150);
+                imageView2.setColorFilter(ColorUtils.getThemeColor(imageView2.getContext(), 2130969909));
+                (inputMessageHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+            } else if (i == 28) {
+                child.addView(layoutInflater.inflate(2131558991, parent, false));
+                TextInputViewHolder textInputViewHolder = new TextInputViewHolder(inflate, z3);
+                componentHolder = textInputViewHolder;
+                textInputViewHolder.fallbackListener = this.fallbackHandler;
+                textInputViewHolder.adapter = this;
+                textInputViewHolder.actionListener = this.actionHandler;
+                LinearLayout inputLayout = textInputViewHolder.inputLayout = (LinearLayout) inflate.findViewById(2131365195);
+                int width = com.bumptech.glide.d.j(270.0f);
+                inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+
+                textInputViewHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                TextView textView12 = (TextView) inflate.findViewById(2131365186);
+                textInputViewHolder.titleText = textView12;
+                EditText editText2 = (EditText) ChatStore.applyTypefaceAndFind(textView12, com.bumptech.glide.d.e, textView12, inflate, 2131365136);
+                textInputViewHolder.inputField = editText2;
+                editText2.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(editText2.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                editText2.setTypeface(com.bumptech.glide.d.e);
+                textInputViewHolder.inputHolder = (LinearLayout) inflate.findViewById(2131365137);
+                textInputViewHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365149);
+                (textInputViewHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+            } else if (i == 29) {
+                child.addView(layoutInflater.inflate(2131558994, parent, false));
+                DateInputHolder dateInputHolder = new DateInputHolder(inflate, z3);
+                componentHolder = dateInputHolder;
+                dateInputHolder.fallbackListener = this.fallbackHandler;
+                dateInputHolder.adapter = this;
+                dateInputHolder.actionListener = this.actionHandler;
+                LinearLayout inputLayout = dateInputHolder.inputLayout = (LinearLayout) inflate.findViewById(2131365198);
+                int width = com.bumptech.glide.d.j(270.0f);
+                inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+
+                dateInputHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                TextView titleView = (TextView) inflate.findViewById(2131365186);
+                dateInputHolder.titleText = titleView;
+                dateInputHolder.dateHolder = (LinearLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, 2131365133);
+                (dateInputHolder.dateText = (TextView) inflate.findViewById(2131365135)).setTypeface(com.bumptech.glide.d.e);
+                dateInputHolder.clearIcon = (ImageView) inflate.findViewById(2131365134);
+                EditText editText4 = (EditText) inflate.findViewById(2131365147);
+                dateInputHolder.inputField = editText4;
+                editText4.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(editText4.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                editText4.setTypeface(com.bumptech.glide.d.e);
+                dateInputHolder.inputHolder = (LinearLayout) inflate.findViewById(2131365148);
+                dateInputHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365149);
+                (dateInputHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+            } else if (i == 30) {
+                child.addView(layoutInflater.inflate(2131558995, parent, false));
+                LinkInputHolder linkInputHolder = new LinkInputHolder(inflate, z3);
+                componentHolder = linkInputHolder;
+                linkInputHolder.fallbackListener = this.fallbackHandler;
+                linkInputHolder.adapter = this;
+                linkInputHolder.actionListener = this.actionHandler;
+                LinearLayout inputLayout = linkInputHolder.inputLayout = (LinearLayout) inflate.findViewById(2131365199);
+                int width = com.bumptech.glide.d.j(270.0f);
+                inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+
+                linkInputHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                TextView textView14 = (TextView) inflate.findViewById(2131365186);
+                linkInputHolder.titleText = textView14;
+                EditText editText3 = (EditText) ChatStore.applyTypefaceAndFind(textView14, com.bumptech.glide.d.e, textView14, inflate, 2131365151);
+                linkInputHolder.inputField = editText3;
+                editText3.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(editText3.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                editText3.setTypeface(com.bumptech.glide.d.e);
+                linkInputHolder.inputHolder = (LinearLayout) inflate.findViewById(2131365152);
+                linkInputHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365149);
+                (linkInputHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+            } else if (i == 31) {
+                child.addView(layoutInflater.inflate(2131558983, parent, false));
+                TextLinkMessageHolder textLinkMessageHolder = new TextLinkMessageHolder(inflate, z3);
+                componentHolder = textLinkMessageHolder;
+                textLinkMessageHolder.actionListener = this.actionHandler;
+                View linearLayout = (LinearLayout) inflate.findViewById(2131365397);
+                int width = com.bumptech.glide.d.j(270.0f);
+                linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+
+                (textLinkMessageHolder.linkText = (TextView) inflate.findViewById(2131365376)).setTypeface(com.bumptech.glide.d.e);
+                LinearLayout linearLayout2 = textLinkMessageHolder.iconHolder = (LinearLayout) inflate.findViewById(2131365373);
+                ((LinearLayout) inflate.findViewById(2131365374)).getBackground().setColorFilter(ColorUtils.getThemeColor(linearLayout2.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
+                (textLinkMessageHolder.iconText = (TextView) inflate.findViewById(2131365375)).setTypeface(com.bumptech.glide.d.f);
+            } else if (i == 32) {
+                child.addView(layoutInflater.inflate(2131559002, parent, false));
+                ActionFormFragment actionFormFragment = new ActionFormFragment(inflate, z3);
+                componentHolder = actionFormFragment;
+                // A freshly created holder starts on page 0.
+                actionFormFragment.currentPage = 0;
+                actionFormFragment.actionListener = this.actionHandler;
+                View linearLayout7 = (LinearLayout) inflate.findViewById(2131365210);
+                int width = com.bumptech.glide.d.j(270.0f);
+                linearLayout7.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+
+                View mtlframe = (LinearLayout) inflate.findViewById(2131365187);
+                mtlframe.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(mtlframe.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+                View mtlMain = (LinearLayout) inflate.findViewById(2131365130);
+                mtlMain.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(mtlMain.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+                // This second setLayoutParams replaces the first one. The container ends up
+                // d.j(270.0f) + d.j(20.0f) wide.
+                int baseWidth = com.bumptech.glide.d.j(270.0f);
+                int widerWidth = com.bumptech.glide.d.j(20.0f) + baseWidth;
+                linearLayout7.setLayoutParams(new RelativeLayout.LayoutParams(widerWidth, -2));
+
+                FrameLayout frameLayout = (FrameLayout) inflate.findViewById(2131365129);
+                View actionLayout = (LinearLayout) inflate.findViewById(2131364952);
+                actionLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(actionLayout.getContext(), 2130970004), com.bumptech.glide.d.j(12.0f), 0, 0));
+                RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131365128);
+                actionFormFragment.pager = recyclerView;
+                // Orientation 0 is horizontal and reverseLayout is false, so pages run left to
+                // right.
+                actionFormFragment.pagerLayoutManager = new LinearLayoutManager(recyclerView.getContext(), 0, false);
+                (new RecyclerSnapper()).attach(recyclerView);
+
+                TextView textView = (TextView) inflate.findViewById(2131365186);
+                actionFormFragment.titleText = textView;
+                (actionFormFragment.formTitle = (TextView) ChatStore.applyTypefaceAndFind(textView, com.bumptech.glide.d.e, textView, inflate, 2131365188)).setTypeface(com.bumptech.glide.d.f);
+
+                TextView textView9 = (TextView) inflate.findViewById(2131365185);
+                actionFormFragment.descriptionText = textView9;
+                textView9.setTypeface(com.bumptech.glide.d.e);
+                RecyclerView optionList = (RecyclerView) inflate.findViewById(2131365102);
+                actionFormFragment.optionList = optionList;
+                optionList.getBackground().setColorFilter(ColorUtils.getThemeColor(optionList.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
+                actionFormFragment.optionLayoutManager = new LinearLayoutManager(optionList.getContext());
+                BaseComponentHolder.setupTextView(textView);
+                BaseComponentHolder.setupTextView(textView9);
+            } else if (i == 33) {
+                child.addView(layoutInflater.inflate(2131558999, parent, false));
+                ActionCardViewHolder actionCardViewHolder = new ActionCardViewHolder(inflate, z3);
+                componentHolder = actionCardViewHolder;
+                actionCardViewHolder.currentIndex = 0;
+                actionCardViewHolder.actionListener = this.actionHandler;
+                View linearLayout8 = (LinearLayout) inflate.findViewById(2131365204);
+                linearLayout8.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                linearLayout8.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(linearLayout8.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+                ((LinearLayout) inflate.findViewById(2131365203)).setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                View childBubble = (LinearLayout) inflate.findViewById(2131365187);
+                int width = com.bumptech.glide.d.j(270.0f);
+                childBubble.setLayoutParams(new LinearLayout.LayoutParams(width, -2));
+                childBubble.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(childBubble.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+                TextView titleView = (TextView) inflate.findViewById(2131365186);
+                actionCardViewHolder.titleText = titleView;
+                View linearLayout11 = (LinearLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, 2131365132);
+                ViewGroup.MarginLayoutParams mtlActionLayout = new LinearLayout.LayoutParams(-1, -2);
+                // Margins are d.j(4.0f) on top and d.j(16.0f) below, with none at the sides.
+                mtlActionLayout.setMargins(0, com.bumptech.glide.d.j(4.0f), 0, com.bumptech.glide.d.j(16.0f));
+                linearLayout11.setLayoutParams(mtlActionLayout);
+                RecyclerView recyclerView3 = (RecyclerView) inflate.findViewById(2131365128);
+                actionCardViewHolder.actionList = recyclerView3;
+                // The action list scrolls horizontally and is not reversed.
+                recyclerView3.setLayoutManager(new LinearLayoutManager(recyclerView3.getContext(), 0, false));
+            } else if (i == 34) {
+                child.addView(layoutInflater.inflate(2131558988, parent, false));
+                PollMessageHolder pollMessageHolder = new PollMessageHolder(inflate, z3);
+                componentHolder = pollMessageHolder;
+                // These are defaults for a new holder. Bind overwrites options and the selection
+                // limits only when it builds the dropdown.
+                pollMessageHolder.options = new ArrayList<>();
+                pollMessageHolder.selectedOptions = new ArrayList<>();
+                pollMessageHolder.pendingSelection = null;
+                pollMessageHolder.searchable = true;
+                pollMessageHolder.minSelection = 0;
+                pollMessageHolder.maxSelection = 0;
+                pollMessageHolder.selectedLabel = null;
+                pollMessageHolder.actionListener = this.actionHandler;
+                pollMessageHolder.fallbackListener = this.fallbackHandler;
+                LinearLayout messageLayout = pollMessageHolder.messageLayout = (LinearLayout) inflate.findViewById(2131365191);
+                int width = com.bumptech.glide.d.j(270.0f);
+                messageLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+                pollMessageHolder.image = (ImageView) inflate.findViewById(2131365125);
+                TextView messageView = (TextView) inflate.findViewById(2131365186);
+                pollMessageHolder.messageText = messageView;
+                TextView dropdownView = (TextView) ChatStore.applyTypefaceAndFind(messageView, com.bumptech.glide.d.e, messageView, inflate, 2131365122);
+                pollMessageHolder.dropdownText = dropdownView;
+                dropdownView.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(dropdownView.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                dropdownView.setTypeface(com.bumptech.glide.d.e);
+                pollMessageHolder.dropdownLayout = (LinearLayout) inflate.findViewById(2131365123);
+                ImageView arrowView = (ImageView) inflate.findViewById(2131365120);
+                arrowView.setColorFilter(ColorUtils.getThemeColor(arrowView.getContext(), 2130969964), PorterDuff.Mode.SRC_ATOP);
+            } else if (i == 35) {
+                child.addView(layoutInflater.inflate(2131559000, parent, false));
+                DropDownViewHolder dropDownViewHolder = new DropDownViewHolder(inflate, z3);
+                componentHolder = dropDownViewHolder;
+                dropDownViewHolder.listener = this.fallbackHandler;
+                dropDownViewHolder.fallbackListener = this.fallbackHandler;
+                dropDownViewHolder.actionListener = this.actionHandler;
+                dropDownViewHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                LinearLayout mainLayout = (LinearLayout) inflate.findViewById(2131365205);
+                dropDownViewHolder.mainLayout = mainLayout;
+                mainLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(mainLayout.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+
+                dropDownViewHolder.actionLayout = (LinearLayout) inflate.findViewById(2131365187);
+                TextView titleView = (TextView) inflate.findViewById(2131365186);
+                dropDownViewHolder.titleText = titleView;
+                dropDownViewHolder.optionsLayout = (FlowLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, 2131365423);
+            } else if (i == 36) {
+                child.addView(layoutInflater.inflate(2131558993, parent, false));
+                FileInputHolder fileInputHolder = new FileInputHolder(inflate, z3);
+                componentHolder = fileInputHolder;
+                fileInputHolder.fallbackListener = this.fallbackHandler;
+                fileInputHolder.adapter = this;
+                fileInputHolder.actionListener = this.actionHandler;
+                LinearLayout inputLayout = fileInputHolder.inputLayout = (LinearLayout) inflate.findViewById(2131365197);
+                int width = com.bumptech.glide.d.j(270.0f);
+                inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
+
+                fileInputHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                TextView textView10 = (TextView) inflate.findViewById(2131365186);
+                fileInputHolder.titleText = textView10;
+                fileInputHolder.inputHolder = (LinearLayout) ChatStore.applyTypefaceAndFind(textView10, com.bumptech.glide.d.e, textView10, inflate, 2131365142);
+                EditText editText5 = (EditText) inflate.findViewById(2131365141);
+                fileInputHolder.inputField = editText5;
+                editText5.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(editText5.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                editText5.setTypeface(com.bumptech.glide.d.e);
+                LinearLayout linearLayout12 = (LinearLayout) inflate.findViewById(2131365112);
+                fileInputHolder.attachButton = linearLayout12;
+                Drawable background4 = linearLayout12.getBackground();
+                int i5 = ColorUtils.getThemeColor(linearLayout12.getContext(), 2130969807);
+                PorterDuff.Mode mode4 = PorterDuff.Mode.SRC_ATOP;
+                background4.setColorFilter(i5, mode4);
+                TextView textView19 = (TextView) inflate.findViewById(2131365114);
+                textView19.setTextColor(ColorUtils.getThemeColor(linearLayout12.getContext(), 2130968897));
+                textView19.setTypeface(com.bumptech.glide.d.f);
+                fileInputHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365144);
+                ImageView attachIcon = (ImageView) inflate.findViewById(2131365143);
+                fileInputHolder.attachIcon = attachIcon;
+                attachIcon.setColorFilter(ColorUtils.getThemeColor(attachIcon.getContext(), 2130969925), mode4);
+                (fileInputHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+            } else if (i == 37) {
+                child.addView(layoutInflater.inflate(2131558984, parent, false));
+                AuthorHeaderHolder authorHeaderHolder = new AuthorHeaderHolder(inflate, z3);
+                componentHolder = authorHeaderHolder;
+                componentHolder.listener = this.fallbackHandler;
+                LinearLayout linearLayout13 = authorHeaderHolder.authorLayout = (LinearLayout) inflate.findViewById(2131364304);
+                int width = com.bumptech.glide.d.j(270.0f);
+                // The width is fixed at d.j(270.0f). A height of -1 (MATCH_PARENT) makes the
+                // author block fill its parent's height.
+                linearLayout13.setLayoutParams(new RelativeLayout.LayoutParams(width, -1));
+
+                View linearLayout14 = (LinearLayout) inflate.findViewById(2131364303);
+                linearLayout14.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(linearLayout14.getContext(), 2130969786), com.bumptech.glide.d.j(12.0f), 0, -1));
+                TextView textView22 = (TextView) inflate.findViewById(2131364302);
+                authorHeaderHolder.authorOfText = textView22;
+                textView22.setTextColor(ColorUtils.getThemeColor(textView22.getContext(), 2130968897));
+                textView22.setTypeface(com.bumptech.glide.d.f);
+                TextView textView24 = (TextView) inflate.findViewById(2131364301);
+                authorHeaderHolder.authorName = textView24;
+                textView24.setTextColor(ColorUtils.getThemeColor(textView24.getContext(), android.R.attr.textColorPrimary));
+                textView24.setTypeface(com.bumptech.glide.d.f);
+                authorHeaderHolder.authorImage = (ImageView) inflate.findViewById(2131362762);
+                TextView textView26 = (TextView) inflate.findViewById(2131362761);
+                authorHeaderHolder.authorTitle = textView26;
+                textView26.setTextColor(ColorUtils.getThemeColor(textView26.getContext(), android.R.attr.textColorSecondary));
+                textView26.setTypeface(com.bumptech.glide.d.e);
+            } else {
+                child.addView(layoutInflater.inflate(2131558985, parent, false));
+                TextMessageHolder textMessageHolder = new TextMessageHolder(inflate, z3);
+                componentHolder = textMessageHolder;
+                textMessageHolder.actionListener = this.actionHandler;
+                TextView textView7 = (TextView) inflate.findViewById(2131365403);
+                textMessageHolder.messageText = textView7;
+                textMessageHolder.contentView = ChatStore.applyTypefaceAndFind(textView7, com.bumptech.glide.d.e, textView7, inflate, 2131365353);
+                textMessageHolder.actionableContainer = (LinearLayout) inflate.findViewById(2131365513);
+                textMessageHolder.infoIcon = (ImageView) inflate.findViewById(2131365512);
+            }
+            baseViewHolder = componentHolder;
+            // Every component holder ends up with listener = fallbackHandler, which overrides any
+            // assignment made inside a branch.
+            componentHolder.listener = this.fallbackHandler;
+        }
+        return baseViewHolder;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(BaseViewHolder baseViewHolder) {
+        {
+            // The holder is registered as a text watcher only while it is attached. Adding it
+            // again without the matching removal in onViewDetachedFromWindow would make each edit
+            // fire twice.
+            if (baseViewHolder instanceof InputMessageHolder) {
+                InputMessageHolder inputMessageHolder = (InputMessageHolder) baseViewHolder;
+                inputMessageHolder.inputField.addTextChangedListener(inputMessageHolder);
+            } else if (baseViewHolder instanceof TextInputViewHolder) {
+                TextInputViewHolder textInputViewHolder = (TextInputViewHolder) baseViewHolder;
+                textInputViewHolder.inputField.addTextChangedListener(textInputViewHolder);
+            } else if (baseViewHolder instanceof LinkInputHolder) {
+                LinkInputHolder linkInputHolder = (LinkInputHolder) baseViewHolder;
+                linkInputHolder.inputField.addTextChangedListener(linkInputHolder);
+            } else if (baseViewHolder instanceof DateInputHolder) {
+                DateInputHolder dateInputHolder = (DateInputHolder) baseViewHolder;
+                dateInputHolder.inputField.addTextChangedListener(dateInputHolder);
+            } else if (baseViewHolder instanceof FileInputHolder) {
+                FileInputHolder fileInputHolder = (FileInputHolder) baseViewHolder;
+                fileInputHolder.inputField.addTextChangedListener(fileInputHolder);
+            }
+        }
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(BaseViewHolder baseViewHolder) {
+        {
+            // This removal pairs with the add in onViewAttachedToWindow, so a detached holder gets
+            // no text callbacks from its field.
+            if (baseViewHolder instanceof InputMessageHolder) {
+                InputMessageHolder inputMessageHolder = (InputMessageHolder) baseViewHolder;
+                inputMessageHolder.inputField.removeTextChangedListener(inputMessageHolder);
+            } else if (baseViewHolder instanceof TextInputViewHolder) {
+                TextInputViewHolder textInputViewHolder = (TextInputViewHolder) baseViewHolder;
+                textInputViewHolder.inputField.removeTextChangedListener(textInputViewHolder);
+            } else if (baseViewHolder instanceof LinkInputHolder) {
+                LinkInputHolder linkInputHolder = (LinkInputHolder) baseViewHolder;
+                linkInputHolder.inputField.removeTextChangedListener(linkInputHolder);
+            } else if (baseViewHolder instanceof DateInputHolder) {
+                DateInputHolder dateInputHolder = (DateInputHolder) baseViewHolder;
+                dateInputHolder.inputField.removeTextChangedListener(dateInputHolder);
+            } else if (baseViewHolder instanceof FileInputHolder) {
+                FileInputHolder fileInputHolder = (FileInputHolder) baseViewHolder;
+                fileInputHolder.inputField.removeTextChangedListener(fileInputHolder);
+            }
+        }
+    }
+
+    @Override
+    public final void onViewRecycled(BaseViewHolder baseViewHolder) {
+        // Bounce dots are reset so a reused holder does not start from the last animation state.
+        // Widget images are cleared so a reused view does not show the previous picture.
+        if (baseViewHolder instanceof BounceHolder) {
+            ((BounceHolder) baseViewHolder).resetScales();
+        } else if (baseViewHolder instanceof ChatWidgetTwo) {
+            ((ChatWidgetTwo) baseViewHolder).imageView.setImageDrawable(null);
+        }
+    }
+}

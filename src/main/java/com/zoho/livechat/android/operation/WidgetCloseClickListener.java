@@ -1,0 +1,29 @@
+package com.zoho.livechat.android.operation;
+
+import android.view.View;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+import utils.AppConfig;
+import utils.AppUtils;
+
+/**
+ * Opens the chat for the current activity when the launcher is clicked.
+ */
+public final class WidgetCloseClickListener implements View.OnClickListener {
+    public final FloatingLauncherManager widget;
+
+    public WidgetCloseClickListener(FloatingLauncherManager widget) {
+        this.widget = widget;
+    }
+
+    @Override
+    public void onClick(View view) {
+        try {
+            AppUtils.openChat(this.widget.currentActivity);
+        } catch (Exception unused) {
+            ThreadPoolExecutor executor = AppUtils.executor;
+            boolean loggingEnabled = AppConfig.loggingEnabled;
+        }
+    }
+}
