@@ -74,7 +74,7 @@ public class ArticleListFragment extends BaseCardFragment
         articleList.setHasFixedSize(true);
         RecyclerView rv = articleList;
         y();
-        rv.setLayoutManager(new LinearLayoutManager());
+        rv.setLayoutManager(new LinearLayoutManager(y()));
         // Must follow the adapter assignment, because updateEmptyState returns early while the
         // adapter is null.
         updateEmptyState();

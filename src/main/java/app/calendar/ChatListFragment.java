@@ -27,7 +27,7 @@ import O0.ArticlesReceiver;
 import Q1.MultiTypeAdapter;
 import c1.ChatStore;
 import i7.ChatCountDownTimer;
-import l0.LocalBroadcast;
+import app.broadcast.LocalBroadcast;
 import o0.ChatItemSource;
 import p7.TimerCallback;
 import q7.AppConfig;

@@ -83,8 +83,8 @@ import calendar.TimeZoneViewHolder;
 import calendar.CalendarScreen;
 
 import recycler.BaseRecyclerAdapter;
-import recycler.BaseRecyclerView;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import q0.f0_2;
 
 import text.TextFormatter;
 
@@ -190,7 +190,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder viewHolder, int position) {
+    public final void onBindViewHolder(f0_2 viewHolder, int position) {
         switch (viewType) {
             case 0: /*BASE*/
                 ((BaseRecyclerAdapter) source).onBindViewHolder(viewHolder, getRealPosition(position));
@@ -599,7 +599,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final f0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         // Switches on the adapter kind, not on the viewType argument. The argument is forwarded
         // only for kind 0.
         switch (this.viewType) {
@@ -771,7 +771,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onAttachedToRecyclerView(BaseRecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         switch (viewType) {
             case 0: /*BASE*/
                 // The base class is attached first, then the wrapped adapter.
@@ -785,7 +785,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onDetachedFromRecyclerView(BaseRecyclerView recyclerView) {
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         switch (viewType) {
             case 0: /*BASE*/
                 super.onDetachedFromRecyclerView(recyclerView);

@@ -1,11 +1,9 @@
 package app.response;
 
-import E4.q_2;
-
 import F8.D_2;
 import F8.E_2;
 
-import H0.o_2;
+import androidx.work.ListenableWorker;
 
 import Q0.i_2;
 
@@ -36,15 +34,16 @@ import android.widget.TextView;
 
 import androidx.biometric.BiometricFragment;
 import androidx.biometric.r_2;
-import androidx.biometric.v_2;
-import androidx.fragment.app.BackStackRecord;
+import androidx.biometric.BiometricPrompt;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a0_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import work.ConstraintTrackingWorker;
 
 import api.ApiService;
 
@@ -363,7 +362,7 @@ public final class ResponseDispatcher implements Runnable {
             if (constraintTrackingWorker.k) {
                 S0.k_2 future = constraintTrackingWorker.l;
                 String tag = U0.a_2.a;
-                future.j(new o_2());
+                future.j(ListenableWorker.Result.retry());
             } else {
                 constraintTrackingWorker.l.l(innerFuture);
             }
@@ -390,21 +389,21 @@ public final class ResponseDispatcher implements Runnable {
                     arrayList.subList(4, arrayList.size()).clear();
                 }
                 homepageActivity.getApplicationContext();
-                homepageActivity.binding.casinoTablesTop.setLayoutManager(new LinearLayoutManager(0, false));
+                homepageActivity.binding.casinoTablesTop.setLayoutManager(new LinearLayoutManager(homepageActivity.getApplicationContext(), 0, false));
                 CasinoTableAdapter casinoTableAdapter = new CasinoTableAdapter(homepageActivity.getApplicationContext(), arrayList, homepageActivity);
                 homepageActivity.binding.casinoTablesTop.setAdapter(casinoTableAdapter);
-                homepageActivity.binding.casinoTablesTop.k0();
+                homepageActivity.binding.casinoTablesTop.setHasFixedSize(true);
                 RecyclerView recyclerView = homepageActivity.binding.casinoTablesTop;
                 AutoScrollListener autoScrollListener = new AutoScrollListener(homepageActivity.getApplicationContext(), homepageActivity.binding.casinoTablesTop, new ScrollClickListener(20, homepageActivity));
-                recyclerView.t.add(autoScrollListener);
+                recyclerView.addOnItemTouchListener(autoScrollListener);
                 homepageActivity.getApplicationContext();
-                homepageActivity.binding.casinoTablesBottom.setLayoutManager(new LinearLayoutManager(0, false));
+                homepageActivity.binding.casinoTablesBottom.setLayoutManager(new LinearLayoutManager(homepageActivity.getApplicationContext(), 0, false));
                 CasinoTableAdapter casinoTableAdapter2 = new CasinoTableAdapter(homepageActivity.getApplicationContext(), dCasinoTableListData.data.t1, homepageActivity);
                 homepageActivity.binding.casinoTablesBottom.setAdapter(casinoTableAdapter2);
-                homepageActivity.binding.casinoTablesBottom.k0();
+                homepageActivity.binding.casinoTablesBottom.setHasFixedSize(true);
                 RecyclerView recyclerView2 = homepageActivity.binding.casinoTablesBottom;
                 AutoScrollListener autoScrollListener2 = new AutoScrollListener(homepageActivity.getApplicationContext(), homepageActivity.binding.casinoTablesBottom, new TableClickListener(20, homepageActivity));
-                recyclerView2.t.add(autoScrollListener2);
+                recyclerView2.addOnItemTouchListener(autoScrollListener2);
             }
         } else if (obj instanceof SportsListData) {
             SportsListData sportsListData = (SportsListData) obj;
@@ -449,16 +448,16 @@ public final class ResponseDispatcher implements Runnable {
                     arrayList3.addAll(treeViewData.data.t2);
                     RecyclerView recyclerView3 = (RecyclerView) homepageActivity.findViewById(2131363072);
                     homepageActivity.getApplicationContext();
-                    recyclerView3.setLayoutManager(new LinearLayoutManager());
+                    recyclerView3.setLayoutManager(new LinearLayoutManager(homepageActivity.getApplicationContext()));
                     recyclerView3.setAdapter(new TreeHeaderAdapter(homepageActivity, arrayList3, homepageActivity));
                     recyclerView3.setNestedScrollingEnabled(false);
                 }
                 arrayList2.addAll(treeViewData.data.t1);
                 homepageActivity.getApplicationContext();
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(homepageActivity.getApplicationContext());
                 RecyclerView recyclerView4 = (RecyclerView) homepageActivity.findViewById(2131363421);
                 recyclerView4.setLayoutManager(linearLayoutManager);
-                recyclerView4.setItemAnimator(new q0.l_2());
+                recyclerView4.setItemAnimator(new DefaultItemAnimator());
                 TreeAdapter treeAdapter2 = new TreeAdapter(homepageActivity, arrayList2, homepageActivity);
                 homepageActivity.treeAdapter = treeAdapter2;
                 recyclerView4.setAdapter(treeAdapter2);
@@ -564,9 +563,9 @@ public final class ResponseDispatcher implements Runnable {
                 while (it.hasNext()) {
                     HorseHighlightData.Data.T1 next = it.next();
                     TabLayout tabLayout = horseHighlightFragment.binding.tabLayout;
-                    P5.g tab = tabLayout.j();
-                    tab.d(next.cname);
-                    tabLayout.b(tab);
+                    TabLayout.Tab tab = tabLayout.newTab();
+                    tab.setText(next.cname);
+                    tabLayout.addTab(tab);
                 }
                 horseHighlightFragment.pagerAdapter.h();
                 TabbedLayoutBinding tabbedBinding = horseHighlightFragment.binding;
@@ -762,56 +761,17 @@ public final class ResponseDispatcher implements Runnable {
                     if (!TextUtils.isEmpty(null) && t) {
                         throw new IllegalArgumentException("Negative text must not be set if device credential authentication is allowed.");
                     }
-                    q_2 promptInfo = new q_2();
+                    BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle("Login").setAllowedAuthenticators(32768).build();
                     r_2 biometricPrompt = splashActivity.biometricPrompt;
                     FragmentManager fragmentManager = biometricPrompt.b;
                     String error;
                     if (fragmentManager == null) {
                         error = "Unable to start authentication. Client fragment manager was null.";
                     } else {
-                        if (!fragmentManager.N()) {
-                            FragmentManager fragmentManager2 = biometricPrompt.b;
-                            BiometricFragment biometricFragment = (BiometricFragment) fragmentManager2.C("androidx.biometric.BiometricFragment");
-                            // An existing fragment is found by its fixed tag and reused. Otherwise
-                            // a new one is added and committed at once, so a repeat call finds it
-                            // instead of adding a second one.
-                            if (biometricFragment == null) {
-                                biometricFragment = new BiometricFragment();
-                                BackStackRecord backStackRecord = new BackStackRecord(fragmentManager2);
-                                backStackRecord.f(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
-                                backStackRecord.e(true);
-                                fragmentManager2.x(true);
-                                fragmentManager2.E();
-                            }
-                            k_2 activity = biometricFragment.y();
-                            if (activity == null) {
-                                Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
-                                return;
-                            }
-                            v_2 viewModel = biometricFragment.c0;
-                            viewModel.f = promptInfo;
-                            viewModel.g = null;
-                            v_2 promptViewModel;
-                            if (biometricFragment.x0()) {
-                                promptViewModel = biometricFragment.c0;
-                                negativeText = biometricFragment.F(2132017315);
-                            } else {
-                                promptViewModel = biometricFragment.c0;
-                            }
-                            promptViewModel.k = negativeText;
-                            if (biometricFragment.x0()) {
-                                n_2 activityInjector = new n_2(activity, 1);
-                                if (new Q0.m_2(activityInjector).n() != 0) {
-                                    biometricFragment.c0.n = true;
-                                    biometricFragment.z0();
-                                    return;
-                                }
-                            }
-                            if (biometricFragment.c0.p) {
-                                biometricFragment.b0.postDelayed(new androidx.biometric.m_2(biometricFragment), 600L);
-                                return;
-                            }
-                            biometricFragment.E0();
+                        if (!fragmentManager.isStateSaved()) {
+                            // The library finds its fragment by the fixed tag or adds one, and
+                            // shows the prompt (or the device-credential screen) through it.
+                            biometricPrompt.authenticate(promptInfo);
                             return;
                         }
                         // Reached when the fragment manager check fails. The prompt isn't shown
@@ -960,7 +920,7 @@ public final class ResponseDispatcher implements Runnable {
         } else if (obj instanceof PhoneNumberAvailabilityData) {
             PhoneNumberAvailabilityData phoneNumberAvailabilityData = (PhoneNumberAvailabilityData) obj;
             refreshableScreen.binding.phoneStatus.setVisibility(0);
-            if (refreshableScreen.binding.countryPicker.d()) {
+            if (refreshableScreen.binding.countryPicker.isValidFullNumber()) {
                 if (phoneNumberAvailabilityData.status != 200) {
                     refreshableScreen.binding.sendOtpButton.setVisibility(8);
                     refreshableScreen.binding.phoneStatus.setTextColor(refreshableScreen.E().getColor(2131099841));
@@ -1010,7 +970,7 @@ public final class ResponseDispatcher implements Runnable {
                 refreshableScreen.binding.verifyOtpButton.setVisibility(8);
                 refreshableScreen.binding.verifiedView.setVisibility(0);
                 refreshableScreen.binding.verifiedAnimation.setAnimation(2131951668);
-                refreshableScreen.binding.verifiedAnimation.e();
+                refreshableScreen.binding.verifiedAnimation.playAnimation();
                 // phoneVerified is set TRUE only here, and the username stays locked after
                 // verification.
                 refreshableScreen.phoneVerified = Boolean.TRUE;
@@ -1089,15 +1049,15 @@ public final class ResponseDispatcher implements Runnable {
                     mainActivity.treeHeaders.addAll(treeViewData.data.t2);
                     RecyclerView recyclerView = (RecyclerView) mainActivity.findViewById(2131363072);
                     mainActivity.getApplicationContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager());
+                    recyclerView.setLayoutManager(new LinearLayoutManager(mainActivity.getApplicationContext()));
                     recyclerView.setAdapter(new TreeHeaderAdapter(mainActivity, mainActivity.treeHeaders, mainActivity));
                     recyclerView.setNestedScrollingEnabled(false);
                 }
                 mainActivity.treeItems.addAll(treeViewData.data.t1);
                 RecyclerView recyclerView2 = (RecyclerView) mainActivity.findViewById(2131363070);
                 mainActivity.getApplicationContext();
-                recyclerView2.setLayoutManager(new LinearLayoutManager());
-                recyclerView2.setItemAnimator(new q0.l_2());
+                recyclerView2.setLayoutManager(new LinearLayoutManager(mainActivity.getApplicationContext()));
+                recyclerView2.setItemAnimator(new DefaultItemAnimator());
                 TreeAdapter treeAdapter = new TreeAdapter(mainActivity, mainActivity.treeItems, mainActivity);
                 mainActivity.treeAdapter = treeAdapter;
                 recyclerView2.setAdapter(treeAdapter);
@@ -1540,7 +1500,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (response.status == 200) {
                         CasinoRulesAdapter adapter = new CasinoRulesAdapter(response.data);
                         localFragment.k0();
-                        localFragment.binding.rulesList.setLayoutManager(new LinearLayoutManager());
+                        localFragment.binding.rulesList.setLayoutManager(new LinearLayoutManager(localFragment.k0()));
                         localFragment.binding.rulesList.setAdapter(adapter);
                     }
                 } else if (responseData instanceof TeenPatti20Data) {
@@ -1635,7 +1595,7 @@ public final class ResponseDispatcher implements Runnable {
                 R0.q_2 workerWrapper = (R0.q_2) target;
                 S0.k_2 resultFuture = (S0.k_2) payload;
                 if (!(workerWrapper.b.b instanceof S0.a_2)) {
-                    resultFuture.l(workerWrapper.h.a());
+                    resultFuture.l(workerWrapper.h.startWork());
                 } else {
                     resultFuture.cancel(true);
                 }
@@ -1660,7 +1620,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (casinoRulesData.status == 200) {
                         CasinoRulesAdapter adapter = new CasinoRulesAdapter(casinoRulesData.data);
                         fragment.k0();
-                        fragment.binding.rulesList.setLayoutManager(new LinearLayoutManager());
+                        fragment.binding.rulesList.setLayoutManager(new LinearLayoutManager(fragment.k0()));
                         fragment.binding.rulesList.setAdapter(adapter);
                     }
                 } else if (response instanceof TeenPatti20Data) {
@@ -1829,14 +1789,14 @@ public final class ResponseDispatcher implements Runnable {
                         for (FantasyRulesData.Data data : response.data) {
                             tabsName.add(data.ruleTitle);
                             TabLayout layout = dialog5.binding.tabLayout;
-                            P5.g item = layout.j();
-                            item.d(data.ruleTitle);
-                            layout.b(item);
+                            TabLayout.Tab item = layout.newTab();
+                            item.setText(data.ruleTitle);
+                            layout.addTab(item);
                         }
                         // Tab titles and pager pages come from the same list in the same order.
                         FantasyRulesPagerAdapter adapter = new FantasyRulesPagerAdapter(dialog5.z(), tabsName, response.data);
                         dialog5.binding.viewPager.setAdapter(adapter);
-                        dialog5.binding.viewPager.b(new P5.h_2(dialog5.binding.tabLayout));
+                        dialog5.binding.viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(dialog5.binding.tabLayout));
                         dialog5.binding.tabLayout.setupWithViewPager(dialog5.binding.viewPager);
                     } else {
                         dialog5.binding.contentLayout.setVisibility(View.GONE);
@@ -1930,16 +1890,16 @@ public final class ResponseDispatcher implements Runnable {
                         }
 
                         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(fantasyGamesFragment.j0());
-                        flexboxLayoutManager.e1(0);
-                        flexboxLayoutManager.f1();
-                        flexboxLayoutManager.g1(4);
-                        flexboxLayoutManager.d1(2);
+                        flexboxLayoutManager.setFlexDirection(0);
+                        flexboxLayoutManager.setFlexWrap(1);
+                        flexboxLayoutManager.setJustifyContent(4);
+                        flexboxLayoutManager.setAlignItems(2);
 
                         fantasyGamesFragment.binding.categoryList.setLayoutManager(flexboxLayoutManager);
-                        q0.M_2 itemAnimator = fantasyGamesFragment.binding.categoryList.getItemAnimator();
+                        RecyclerView.ItemAnimator itemAnimator = fantasyGamesFragment.binding.categoryList.getItemAnimator();
 
                         Objects.requireNonNull(itemAnimator);
-                        ((q0.l_2) itemAnimator).g = false;
+                        ((DefaultItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
 
                         Context context2 = fantasyGamesFragment.k0();
                         GameClickListener clickListener = new GameClickListener(fantasyGamesFragment, 2, filteredTypes);
@@ -2009,7 +1969,7 @@ public final class ResponseDispatcher implements Runnable {
                     }
                 } else if (responseData2 instanceof HighlightDataNew) {
                     sportsFragment.binding.shimmerLayout.setVisibility(View.GONE);
-                    sportsFragment.binding.shimmerLayout.b();
+                    sportsFragment.binding.shimmerLayout.stopShimmer();
 
                     HighlightDataNew response = (HighlightDataNew) responseData2;
                     if (response.status == 200) {
@@ -2074,9 +2034,9 @@ public final class ResponseDispatcher implements Runnable {
 
                         for (HorseHighlightData.Data.T1 t : response.data.t1) {
                             TabLayout tabLayout = horseHighlightTabFragment.binding.tabLayout;
-                            P5.g newItem = tabLayout.j();
-                            newItem.d(t.cname);
-                            tabLayout.b(newItem);
+                            TabLayout.Tab newItem = tabLayout.newTab();
+                            newItem.setText(t.cname);
+                            tabLayout.addTab(newItem);
                         }
 
                         horseHighlightTabFragment.pagerAdapter.h();
@@ -2175,7 +2135,7 @@ public final class ResponseDispatcher implements Runnable {
                     PopularEventsData eventsData = (PopularEventsData) response2;
                     if (eventsData.status == 200) {
                         fragment3.k0();
-                        fragment3.binding.popularEventsList.setLayoutManager(new LinearLayoutManager(0, false));
+                        fragment3.binding.popularEventsList.setLayoutManager(new LinearLayoutManager(fragment3.k0(), 0, false));
                         PopularEventsAdapter adapter = new PopularEventsAdapter(fragment3.k0(), eventsData.data, fragment3);
                         fragment3.binding.popularEventsList.setAdapter(adapter);
                     }
@@ -2203,12 +2163,12 @@ public final class ResponseDispatcher implements Runnable {
                     }
 
                     fragment3.k0();
-                    fragment3.binding.sportsBookList.setLayoutManager(new LinearLayoutManager(0, false));
+                    fragment3.binding.sportsBookList.setLayoutManager(new LinearLayoutManager(fragment3.k0(), 0, false));
                     SportsBookAdapter sportsBookAdapter = new SportsBookAdapter(list, fragment3);
                     Drawable bgDrawable = E.a_2.b(fragment3.j0(), 2131231567);
-                    q0.r_2 itemDecoration = new q0.r_2(fragment3.j0(), 0);
-                    itemDecoration.f(bgDrawable);
-                    fragment3.binding.sportsBookList.g(itemDecoration);
+                    DividerItemDecoration itemDecoration = new DividerItemDecoration(fragment3.j0(), 0);
+                    itemDecoration.setDrawable(bgDrawable);
+                    fragment3.binding.sportsBookList.addItemDecoration(itemDecoration);
                     fragment3.binding.sportsBookList.setAdapter(sportsBookAdapter);
                 } else if (response2 instanceof CSDetailData) {
                     // Handle response for CSDetailData

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import broadcast.LocalBroadcast;
+import app.broadcast.LocalBroadcast;
 import core.SdkHolder;
 import json.JsonParser;
 import models.Article;

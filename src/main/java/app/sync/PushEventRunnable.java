@@ -9,7 +9,7 @@ import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import actions.MessageActions;
-import broadcast.LocalBroadcast;
+import app.broadcast.LocalBroadcast;
 import config.SdkConfig;
 import core.SdkHolder;
 import helpers.TimeUtils;

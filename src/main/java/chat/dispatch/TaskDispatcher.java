@@ -56,7 +56,7 @@ import http.ResponseCallback;
 import http.Result;
 import http.SubscriberWrapper;
 
-import com.google.android.material.navigation.NavigationView;
+import material.NavigationView;
 import com.zoho.livechat.android.ViewBotCardImageActivity;
 
 import java.io.File;
@@ -84,7 +84,7 @@ import model.ChatAction;
 
 import actions.MessageActions;
 
-import broadcast.LocalBroadcast;
+import app.broadcast.LocalBroadcast;
 
 import sdk.SdkHolder;
 import sdk.SdkRandom;

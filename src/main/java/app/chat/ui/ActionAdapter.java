@@ -15,7 +15,7 @@ import chat.ChatAction;
 import config.AppConfig;
 import model.ActionEntry;
 import recycler.BaseRecyclerAdapter;
-import recycler.BaseViewHolder;
+import q0.f0_2;
 import util.BackgroundTasks;
 import util.ColorUtils;
 import util.LogConfig;
@@ -144,7 +144,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(f0_2 baseViewHolder, int i) {
         // Each branch below binds the same way. They differ only in holder class, listener classes
         // and which cache helper removes finished entries.
         ArrayList list1 = this.items;
@@ -543,7 +543,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
         }
     }
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final f0_2 onCreateViewHolder(ViewGroup parent, int i) {
         View view;
         // All view types inflate the same layout and look up the same ids. Only the holder class
         // differs, and it must match the cast in onBindViewHolder.

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import host.HostReference;
-import recycler.BaseViewHolder;
+import q0.f0_2;
 
 /**
  * Row for an article list entry. ArticleOpenListener uses presenter to reach the fragment that
  * opens the article.
  */
-public final class ArticleItemHolder extends BaseViewHolder {
+public final class ArticleItemHolder extends f0_2 {
     public ImageView badge;
     public ImageView avatar;
     public TextView titleText;

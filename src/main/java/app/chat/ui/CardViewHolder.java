@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseViewHolder;
+import q0.f0_2;
 
 /**
  * Plain holder. The constructor leaves every field null, so they must be assigned before use.
  */
-public final class CardViewHolder extends BaseViewHolder {
+public final class CardViewHolder extends f0_2 {
     public LinearLayout container;
     public ImageView iconView;
     public TextView titleView;

@@ -24,7 +24,7 @@ import json.JsonParser;
 import listener.BytesListener;
 import listener.DownloadListener;
 import model.ActionConfig;
-import recycler.BaseViewHolder;
+import q0.f0_2;
 import res.DrawableLoader;
 import store.ChatStore;
 import text.TextFormatter;
@@ -35,7 +35,7 @@ import util.LogConfig;
 /**
  * Holder for a chat message row that also receives byte-transfer and download callbacks.
  */
-public final class ChatMessageViewHolder extends BaseViewHolder implements BytesListener, DownloadListener {
+public final class ChatMessageViewHolder extends f0_2 implements BytesListener, DownloadListener {
 
     public ImageView avatarView;
     public TextView bodyView;

@@ -6,7 +6,7 @@ import java.io.File;
 
 import download.DownloadListener;
 import imaging.ImageLoader;
-import recycler.BaseViewHolder;
+import q0.f0_2;
 
 /**
  * Download listener that loads the finished file into a holder's image view. kind selects which
@@ -14,11 +14,11 @@ import recycler.BaseViewHolder;
  */
 public final class ImageLoadTask implements DownloadListener {
     public final int kind;
-    public final BaseViewHolder holder;
+    public final f0_2 holder;
     public final File file;
     public final Object source;
 
-    public ImageLoadTask(BaseViewHolder holder, File f, Object obj, int kind) {
+    public ImageLoadTask(f0_2 holder, File f, Object obj, int kind) {
         this.kind = kind;
         this.holder = holder;
         file = f;

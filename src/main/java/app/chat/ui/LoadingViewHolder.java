@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import recycler.BaseViewHolder;
+import q0.f0_2;
 
 /**
  * Plain holder. The constructor sets none of these fields, so they stay null until assigned from
  * outside.
  */
-public final class LoadingViewHolder extends BaseViewHolder {
+public final class LoadingViewHolder extends f0_2 {
 
     public LoadingViewHolder(View itemView) {
         super(itemView);

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-import recycler.BaseViewHolder;
+import q0.f0_2;
 
 /**
  * Simple row: title + selection checkbox.
  */
-public final class SelectableItemHolder extends BaseViewHolder {
+public final class SelectableItemHolder extends f0_2 {
 
     public RelativeLayout itemLayout;
     public TextView titleText;

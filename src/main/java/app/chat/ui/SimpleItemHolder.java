@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import actions.ClickCallback;
-import recycler.BaseViewHolder;
+import q0.f0_2;
 
 /**
  * Holds view references and a click callback only. It binds nothing itself.
  */
-public final class SimpleItemHolder extends BaseViewHolder {
+public final class SimpleItemHolder extends f0_2 {
     public ImageView avatar;
     public TextView subtitle;
     public TextView timestamp;

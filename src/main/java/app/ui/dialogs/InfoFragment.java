@@ -3,13 +3,13 @@ package app.ui.dialogs;
 import app.binding.InfoBinding;
 import app.casino.adapters.KbcAdapter;
 
-import tabs.Tab;
-import tabs.TabPageChangeListener;
+import com.google.android.material.tabs.TabLayout.Tab;
+import com.google.android.material.tabs.TabLayout.TabLayoutOnPageChangeListener;
 import pager.TabPagerAdapter;
 
-import recycler.DividerItemDecoration;
-import recycler.ItemAnimator;
-import recycler.SimpleItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import compat.ContextDrawables;
 import clicks.ClickDispatcher;
@@ -91,15 +91,15 @@ public final class InfoFragment extends k_2 {
             stringTitle.add("Rules");
             stringTitle.add("Payout");
 
-            final Tab rulesTab = tabContainer.j();
+            final Tab rulesTab = tabContainer.newTab();
             rulesTab
-                    .d(stringTitle.get(0));
-            tabContainer.b(rulesTab);
+                    .setText(stringTitle.get(0));
+            tabContainer.addTab(rulesTab);
 
-            final Tab payoutTab = tabContainer.j();
+            final Tab payoutTab = tabContainer.newTab();
             payoutTab
-                    .d(stringTitle.get(1));
-            tabContainer.b(payoutTab);
+                    .setText(stringTitle.get(1));
+            tabContainer.addTab(payoutTab);
 
             final TabPagerAdapter relatedNewsAdapter = new TabPagerAdapter(
                     this.z(),
@@ -112,7 +112,7 @@ public final class InfoFragment extends k_2 {
             viewPager
                     .setAdapter(relatedNewsAdapter);
             viewPager
-                    .b(new TabPageChangeListener(tabContainer));
+                    .addOnPageChangeListener(new TabLayoutOnPageChangeListener(tabContainer));
             tabContainer
                     .setupWithViewPager(viewPager);
             tabContainer
@@ -130,19 +130,19 @@ public final class InfoFragment extends k_2 {
 
             this.y();
             rulesList
-                    .setLayoutManager(new LinearLayoutManager());
+                    .setLayoutManager(new LinearLayoutManager(this.y()));
             final ItemAnimator itemAnimator = rulesList.getItemAnimator();
             // This throws NullPointerException if the list has no item animator, before the cast
             // below can fail.
             Objects.requireNonNull(itemAnimator);
             ((SimpleItemAnimator) itemAnimator)
-                    .g = false;
+                    .setSupportsChangeAnimations(false);
             final Drawable divider = ContextDrawables.getDrawable(this.j0(), 2131231567);
             final DividerItemDecoration verticalDecoration = new DividerItemDecoration(this.j0(), 1);
             verticalDecoration
                     .setDrawable(divider);
             rulesList
-                    .g(verticalDecoration);
+                    .addItemDecoration(verticalDecoration);
 
             // The adapter gets the data list of the KBCBookData, so data must be that type in
             // non-zero modes.

@@ -74,8 +74,8 @@ import app.model.FilterConfig;
 
 import app.text.TextFormatter;
 
-import app.recycler.BaseRecyclerAdapter;
-import app.recycler.BaseViewHolder;
+import recycler.BaseRecyclerAdapter;
+import q0.f0_2;
 import app.recycler.RecyclerSnapper;
 
 import app.util.AppConfig;
@@ -180,7 +180,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BaseViewHolder baseViewHolder, int i) {
+    public final void onBindViewHolder(f0_2 baseViewHolder, int i) {
         // chatAction2 is the row drawn before this one and chatAction the row drawn after it. At
         // either end of the list the missing side is null, and a list with one row has both null.
         ChatAction chatAction2;
@@ -568,9 +568,9 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final f0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = (LayoutInflater) parent.getContext().getSystemService("layout_inflater");
-        BaseViewHolder baseViewHolder;
+        f0_2 baseViewHolder;
         // Only the raw header type 3 gets the header layout. Component types are always 100 or
         // more.
         if (viewType == 3) {
@@ -1045,7 +1045,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onViewAttachedToWindow(BaseViewHolder baseViewHolder) {
+    public final void onViewAttachedToWindow(f0_2 baseViewHolder) {
         {
             // The holder is registered as a text watcher only while it is attached. Adding it
             // again without the matching removal in onViewDetachedFromWindow would make each edit
@@ -1070,7 +1070,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onViewDetachedFromWindow(BaseViewHolder baseViewHolder) {
+    public final void onViewDetachedFromWindow(f0_2 baseViewHolder) {
         {
             // This removal pairs with the add in onViewAttachedToWindow, so a detached holder gets
             // no text callbacks from its field.
@@ -1094,7 +1094,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public final void onViewRecycled(BaseViewHolder baseViewHolder) {
+    public final void onViewRecycled(f0_2 baseViewHolder) {
         // Bounce dots are reset so a reused holder does not start from the last animation state.
         // Widget images are cleared so a reused view does not show the previous picture.
         if (baseViewHolder instanceof BounceHolder) {

@@ -651,7 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The null check means m is set only when the include binding exists.
           ViewDataBinding includeBinding = binding.includeBinding;
           if (includeBinding != null) {
-            includeBinding.m = binding;
+            includeBinding.mContainingBinding = binding;
           }
           binding.f0(rootView);
           binding.W();
@@ -809,7 +809,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // from views[4] exists.
           ViewDataBinding includeBinding = binding.includeBinding;
           if (includeBinding != null) {
-            includeBinding.m = binding;
+            includeBinding.mContainingBinding = binding;
           }
           binding.f0(rootView);
           binding.W();

@@ -181,7 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The include binding in slot 4 may be null. The assignment below is skipped in
                 // that case, so a layout variant without the include does not throw.
                 if (contained != null) {
-                    contained.m = binding;
+                    contained.mContainingBinding = binding;
                 }
                 // This comes after the tags are cleared and the include is handled, so nothing
                 // below it resets the root's tag.
@@ -424,7 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 ViewDataBinding contained = binding.includeBinding;
                 if (contained != null) {
-                    contained.m = binding;
+                    contained.mContainingBinding = binding;
                 }
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -482,7 +482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The include binding may be null; the assignment is skipped then.
                 ViewDataBinding contained = binding.includeBinding;
                 if (contained != null) {
-                    contained.m = binding;
+                    contained.mContainingBinding = binding;
                 }
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -617,12 +617,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // second are handled separately, with the linear layout's tag cleared in between.
                 ViewDataBinding contained = binding.firstIncludeBinding;
                 if (contained != null) {
-                    contained.m = binding;
+                    contained.mContainingBinding = binding;
                 }
                 binding.linearLayout.setTag(null);
                 ViewDataBinding secondContained = binding.secondIncludeBinding;
                 if (secondContained != null) {
-                    secondContained.m = binding;
+                    secondContained.mContainingBinding = binding;
                 }
                 // Slot 5 may be null, so IncludeBinder.bind runs only when that included view
                 // exists.

@@ -1,0 +1,18 @@
+/** Stand-in: a work-manager constraint controller (the served one keeps these members package-private): whether a spec has its constraint, and whether a tracker state blocks it. */
+package constraints;
+
+import spec.TaskSpec;
+
+import trackers.ConstraintTracker;
+
+public abstract class ConstraintController {
+    public final ConstraintTracker tracker;
+
+    protected ConstraintController(ConstraintTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    public abstract boolean hasConstraint(TaskSpec spec);
+
+    public abstract boolean isConstrained(Object state);
+}

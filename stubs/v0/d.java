@@ -1,0 +1,21 @@
+/** Library name: the code's name for EncryptedSharedPreferences (a final class, so handed on), with the member spellings it calls. */
+package v0;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.security.crypto.EncryptedSharedPreferences;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
+public class d {
+
+    // EncryptedSharedPreferences.create, the schemes mapped to the library's nested enums by name
+    public static SharedPreferences a(String fileName, String masterKeyAlias, Context context,
+            b_2 keyScheme, c_2 valueScheme) throws GeneralSecurityException, IOException {
+        return EncryptedSharedPreferences.create(fileName, masterKeyAlias, context,
+                EncryptedSharedPreferences.PrefKeyEncryptionScheme.valueOf(keyScheme.name()),
+                EncryptedSharedPreferences.PrefValueEncryptionScheme.valueOf(valueScheme.name()));
+    }
+}

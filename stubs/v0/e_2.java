@@ -1,0 +1,15 @@
+/** Library name: the code's name for MasterKeys (a final class, so handed on); the shrinker dropped the always-same key spec. */
+package v0;
+
+import androidx.security.crypto.MasterKeys;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+
+public class e_2 {
+
+    // MasterKeys.getOrCreate(AES256_GCM_SPEC): the alias of the master key
+    public static String a() throws GeneralSecurityException, IOException {
+        return MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
+    }
+}

@@ -1,0 +1,9 @@
+/** Stand-in: the biometric prompt's cancel callbacks that TaskDispatcher implements. */
+package viewcompat;
+
+public interface CancelListener {
+
+    void cancelPending();
+
+    void markCancelled();
+}
