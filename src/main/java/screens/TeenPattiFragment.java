@@ -2,7 +2,7 @@ package screens;
 
 import time.TimeUtils;
 
-import bindings.TeenPattiBinding;
+import app.binding.TeenPattiBinding;
 
 import watchers.SearchTextWatcher;
 

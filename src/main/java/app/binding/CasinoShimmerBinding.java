@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import tables.TableItemModel;
+import app.tables.TableItemModel;
 
 /**
  * Binding for the casino screen with a shimmer layout. The data fields start as null until set.

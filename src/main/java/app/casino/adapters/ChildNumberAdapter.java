@@ -49,7 +49,7 @@ public final class ChildNumberAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
-        ChildNumberBinding binding = (ChildNumberBinding) ChatStore.inflate(parent, R.layout.row_item_andar_bahar_3, parent);
+        ChildNumberBinding binding = (ChildNumberBinding) ChatStore.inflate(parent, R.layout.row_item_andar_bahar3_cards, parent);
         ChildBetHolder holder = new ChildBetHolder(binding.h);
         holder.binding = binding;
         return holder;

@@ -45,7 +45,7 @@ public final class IndexAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
-        IndexBinding binding = (IndexBinding) ChatStore.inflate(parent, R.layout.index, parent);
+        IndexBinding binding = (IndexBinding) ChatStore.inflate(parent, R.layout.row_item_cmatch20, parent);
 
         return new IndexHolder(binding);
     }

@@ -49,7 +49,7 @@ public final class LetterAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
-        CardBinding binding = (CardBinding) ChatStore.inflate(parent, R.layout.row_item_20_20_letter, parent);
+        CardBinding binding = (CardBinding) ChatStore.inflate(parent, R.layout.row_item_bollywood, parent);
 
         return new CardHolder(binding);
     }

@@ -51,7 +51,7 @@ public final class NumberSubAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
-        NumberBetBinding binding = (NumberBetBinding) ChatStore.inflate(parent, R.layout.row_item_andar_bahar_2, parent);
+        NumberBetBinding binding = (NumberBetBinding) ChatStore.inflate(parent, R.layout.row_item_andar_bahar_cards, parent);
         NumberBetHolder holder = new NumberBetHolder(binding.h);
         holder.binding = binding;
         return holder;

@@ -40,7 +40,7 @@ public final class SportBetAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
-        RankBinding binding = (RankBinding) ChatStore.inflate(parent, R.layout.row_item_rank, parent);
+        RankBinding binding = (RankBinding) ChatStore.inflate(parent, R.layout.row_item_cmatch20_books, parent);
 
         return new RankHolder(binding);
     }

@@ -50,7 +50,7 @@ public final class SubCardAdapter extends H_2 {
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
 
-        return new SubCardHolder((SubCardBinding) ChatStore.inflate(parent, R.layout.row_item_poker20_20, parent));
+        return new SubCardHolder((SubCardBinding) ChatStore.inflate(parent, R.layout.row_item_poker_2020, parent));
     }
 
     @Override

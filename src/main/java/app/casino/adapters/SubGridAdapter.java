@@ -46,7 +46,7 @@ public final class SubGridAdapter extends H_2 {
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
         // The parent is passed twice, as the container and as the last argument.
-        SubGridBinding binding = (SubGridBinding) ChatStore.inflate(parent, R.layout.sub_grid, parent);
+        SubGridBinding binding = (SubGridBinding) ChatStore.inflate(parent, R.layout.row_item_poker6_hands, parent);
         CardSubHolder holder = new CardSubHolder(binding.h);
         // The binding is stored right after construction, before this holder is ever bound.
         holder.binding = binding;

@@ -45,7 +45,7 @@ public final class SubItemAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
-        SubItemBinding binding = (SubItemBinding) ChatStore.inflate(parent, R.layout.sub_item, parent);
+        SubItemBinding binding = (SubItemBinding) ChatStore.inflate(parent, R.layout.row_item_queen, parent);
 
         return new SubItemHolder(binding);
     }

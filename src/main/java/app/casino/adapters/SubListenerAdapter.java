@@ -47,7 +47,7 @@ public final class SubListenerAdapter extends H_2 {
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
         // The holder keeps this binding, and its view is taken from binding.h.
-        SubBetBinding binding = (SubBetBinding) ChatStore.inflate(parent, R.layout.sub_bet, parent);
+        SubBetBinding binding = (SubBetBinding) ChatStore.inflate(parent, R.layout.row_item_poker6_pattern, parent);
         SubBetHolder holder = new SubBetHolder(binding.h);
         holder.binding = binding;
         return holder;

@@ -45,7 +45,7 @@ public final class SubRowAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
-        SubRowBinding binding = (SubRowBinding) ChatStore.inflate(parent, R.layout.row_item_race_17, parent);
+        SubRowBinding binding = (SubRowBinding) ChatStore.inflate(parent, R.layout.row_item_race17, parent);
 
         return new SubRowHolder(binding);
     }

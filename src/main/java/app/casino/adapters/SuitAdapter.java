@@ -48,7 +48,7 @@ public final class SuitAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
-        SuitBinding binding = (SuitBinding) ChatStore.inflate(parent, R.layout.row_item_race_20, parent);
+        SuitBinding binding = (SuitBinding) ChatStore.inflate(parent, R.layout.row_item_race20, parent);
 
         return new SuitHolder(binding);
     }

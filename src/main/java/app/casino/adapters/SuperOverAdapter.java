@@ -39,7 +39,7 @@ public final class SuperOverAdapter extends H_2 {
 
     @Override
     public final f0_2 i(ViewGroup parent, int viewType) {
-        BallBinding binding = (BallBinding) ChatStore.inflate(parent, R.layout.ball, parent);
+        BallBinding binding = (BallBinding) ChatStore.inflate(parent, R.layout.row_item_superover_card_rules, parent);
         BallHolder holder = new BallHolder(binding.h);
         holder.binding = binding;
         return holder;

@@ -404,7 +404,7 @@ public final class ItemAdapter extends H_2 {
             }
 
             default: {
-                RowItemTcjCardsBinding cardsBinding = (RowItemTcjCardsBinding) ChatStore.inflateBinding(parent, 2131558910, (ViewGroup) parent);
+                RowItemTcjCardsBinding cardsBinding = (RowItemTcjCardsBinding) app.util.ChatStore.inflate(parent, 2131558910, (ViewGroup) parent);
                 CardItemHolder cardItemHolder = new CardItemHolder(cardsBinding.h);
                 cardItemHolder.binding = cardsBinding;
 

@@ -1,0 +1,44 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Binding of layout dialog_casino_baccarat_report_header: its root only; nothing is bound, so P only clears the flags.
+ */
+public class DialogCasinoBaccaratReportHeaderBinding extends androidx.databinding.d {
+    public long dirtyFlags = -1L;
+
+    public DialogCasinoBaccaratReportHeaderBinding(View root) {
+        this(root, androidx.databinding.d.Y(root, 1, null, null));
+    }
+
+    private DialogCasinoBaccaratReportHeaderBinding(View root, Object[] bindings) {
+        super(0, root, null);
+        ((FrameLayout) bindings[0]).setTag(null);
+        f0(root);
+        W();
+    }
+
+    @Override
+    public final void P() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean V() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void W() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        Z();
+    }
+}

@@ -1,0 +1,44 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Binding of layout dialog_casino_teen41_report_header: its root only; nothing is bound, so P only clears the flags.
+ */
+public class DialogCasinoTeen41ReportHeaderBinding extends androidx.databinding.d {
+    public long dirtyFlags = -1L;
+
+    public DialogCasinoTeen41ReportHeaderBinding(View root) {
+        this(root, androidx.databinding.d.Y(root, 1, null, null));
+    }
+
+    private DialogCasinoTeen41ReportHeaderBinding(View root, Object[] bindings) {
+        super(0, root, null);
+        ((FrameLayout) bindings[0]).setTag(null);
+        f0(root);
+        W();
+    }
+
+    @Override
+    public final void P() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean V() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void W() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        Z();
+    }
+}

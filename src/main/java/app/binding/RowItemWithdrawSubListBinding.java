@@ -1,0 +1,47 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.d;
+
+/**
+ * Binding of row_item_withdraw_sub_list (mapper case 306). The mapper gathers the views, clears
+ * their tags and attaches the binding; the layout binds no variables, so P only clears the flags.
+ */
+public class RowItemWithdrawSubListBinding extends d {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+    public final TextView text1;
+    public final TextView text2;
+
+    public RowItemWithdrawSubListBinding(Object bindingComponent, View root, TextView text1, TextView text2) {
+        super(0, root, bindingComponent);
+        this.text1 = text1;
+        this.text2 = text2;
+    }
+
+    @Override
+    public void P() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean V() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void W() {
+        synchronized (this) {
+            // Bit 1 is the full rebind; P applies nothing, so the pass only clears it.
+            mDirtyFlags = 1L;
+        }
+        Z();
+    }
+}

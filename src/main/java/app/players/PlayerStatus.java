@@ -1,0 +1,7 @@
+package app.players;
+
+/**
+ * A player's status on a casino table.
+ */
+public class PlayerStatus {
+}
