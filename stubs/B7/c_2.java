@@ -6,7 +6,8 @@ import io.reactivex.disposables.Disposable;
 
 public class c_2 {
 
-    private final CompositeDisposable disposables = new CompositeDisposable();
+    // protected for disposables.DisposableBag, the code's other name for it
+    protected final CompositeDisposable disposables = new CompositeDisposable();
 
     // add
     public boolean a(Disposable disposable) {

@@ -1,6 +1,8 @@
 /** Library name: the code's name for Retrofit.Builder (final, so wrapped), with the member spellings it calls; n() gives the built Retrofit. */
 package Q0;
 
+import api.ApiService;
+
 import okhttp3.Call;
 
 import retrofit2.Converter;
@@ -38,22 +40,15 @@ public class i_2 {
     /** The built Retrofit (final, so wrapped): c() is create() with its class argument folded in. */
     public static final class Built {
 
-        // the app's one service interface: the shrinker folded this constant class argument into c()
-        private static final String SERVICE = "api.ApiService";
-
         public final Retrofit retrofit;
 
         public Built(Retrofit retrofit) {
             this.retrofit = retrofit;
         }
 
-        // create(<the API service interface>); the caller casts the proxy
+        // create(ApiService.class): the shrinker folded the app's one service interface into c(); the caller casts the proxy
         public Object c() {
-            try {
-                return retrofit.create(Class.forName(SERVICE));
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
+            return retrofit.create(ApiService.class);
         }
     }
 }

@@ -2,7 +2,7 @@ package adapters;
 
 import listeners.ItemClickListener;
 
-import settings.UserSettings;
+import prefs.AppPreferences;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import chat.ChatStore;
+import app.util.ChatStore;
 
 import com.apps.project5.R;
 import com.apps.project5.network.model.SportsListData;
@@ -72,7 +72,7 @@ public abstract class SportsAdapter extends BaseAdapter {
         eventNumber.setText(item.ename);
 
         String datee = item.dt;
-        String serverLastUpdated = DateConverter.toTimeZone(datee, UserSettings.getTimeZone());
+        String serverLastUpdated = DateConverter.toTimeZone(datee, AppPreferences.getTimeZone());
         // Reformats from 12-hour month-first to 24-hour day-first: day and month swap places and
         // 01:05:00 PM becomes 13:05:00.
         String newStattimeor = AppUtils.formatDate(serverLastUpdated, "MM/dd/yyyy hh:mm:ss aa", "dd/MM/yyyy HH:mm:ss");

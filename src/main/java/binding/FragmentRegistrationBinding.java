@@ -28,27 +28,27 @@ public class FragmentRegistrationBinding extends d {
     /** Bit 1 is the full rebind. */
     public long mDirtyFlags = -1L;
 
-    public final CountryCodePicker countryCodePicker18;
+    public final CountryCodePicker countryPicker;
     public final EditText editText13;
     public final EditText editText11;
     public final MaterialButton materialButton32;
-    public final MaterialButton materialButton21;
+    public final MaterialButton sendOtpButton;
     /** Slot 1, whose tag the mapper clears. */
     public final ConstraintLayout contentLayout;
-    public final MaterialCardView materialCardView28;
-    public final MaterialCardView materialCardView23;
-    public final EditText editText19;
+    public final MaterialCardView verifiedView;
+    public final MaterialCardView verifyOtpButton;
+    public final EditText phoneInput;
     public final EditText editText31;
-    public final EditText editText8;
+    public final EditText usernameInput;
     public final ImageView imageView5;
-    public final LinearLayout linearLayout14;
-    public final LinearLayout linearLayout22;
-    public final LottieAnimationView lottieAnimationView29;
-    public final PinView pinView26;
-    public final TextView textView20;
-    public final TextView textView27;
-    public final TextView textView9;
-    public final AppCompatSpinner spinner16;
+    public final LinearLayout currencyLayout;
+    public final LinearLayout otpLayout;
+    public final LottieAnimationView verifiedAnimation;
+    public final PinView otpInput;
+    public final TextView phoneStatus;
+    public final TextView otpTimerText;
+    public final TextView usernameStatus;
+    public final AppCompatSpinner currencySpinner;
 
     public FragmentRegistrationBinding(Object bindingComponent, View root, CountryCodePicker countryCodePicker18,
             EditText editText13, EditText editText11, MaterialButton materialButton32,
@@ -58,26 +58,26 @@ public class FragmentRegistrationBinding extends d {
             LottieAnimationView lottieAnimationView29, PinView pinView26, TextView textView20,
             TextView textView27, TextView textView9, AppCompatSpinner spinner16) {
         super(0, root, bindingComponent);
-        this.countryCodePicker18 = countryCodePicker18;
+        this.countryPicker = countryCodePicker18;
         this.editText13 = editText13;
         this.editText11 = editText11;
         this.materialButton32 = materialButton32;
-        this.materialButton21 = materialButton21;
+        this.sendOtpButton = materialButton21;
         this.contentLayout = contentLayout;
-        this.materialCardView28 = materialCardView28;
-        this.materialCardView23 = materialCardView23;
-        this.editText19 = editText19;
+        this.verifiedView = materialCardView28;
+        this.verifyOtpButton = materialCardView23;
+        this.phoneInput = editText19;
         this.editText31 = editText31;
-        this.editText8 = editText8;
+        this.usernameInput = editText8;
         this.imageView5 = imageView5;
-        this.linearLayout14 = linearLayout14;
-        this.linearLayout22 = linearLayout22;
-        this.lottieAnimationView29 = lottieAnimationView29;
-        this.pinView26 = pinView26;
-        this.textView20 = textView20;
-        this.textView27 = textView27;
-        this.textView9 = textView9;
-        this.spinner16 = spinner16;
+        this.currencyLayout = linearLayout14;
+        this.otpLayout = linearLayout22;
+        this.verifiedAnimation = lottieAnimationView29;
+        this.otpInput = pinView26;
+        this.phoneStatus = textView20;
+        this.otpTimerText = textView27;
+        this.usernameStatus = textView9;
+        this.currencySpinner = spinner16;
     }
 
     /** Nothing is bound, so a pass only clears the flags. */

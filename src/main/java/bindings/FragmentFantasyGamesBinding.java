@@ -12,11 +12,11 @@ public class FragmentFantasyGamesBinding extends androidx.databinding.d {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public long mDirtyFlags = -1L;
-    public final RecyclerView view2;
+    public final RecyclerView categoryList;
 
-    public FragmentFantasyGamesBinding(Object bindingComponent, View root, RecyclerView view2) {
+    public FragmentFantasyGamesBinding(Object bindingComponent, View root, RecyclerView categoryList) {
         super(0, root, bindingComponent);
-        this.view2 = view2;
+        this.categoryList = categoryList;
     }
 
     /**

@@ -12,31 +12,33 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding of fragment_home_highlight; the mapper gathers its views and builds it.
+ * Binding of fragment_home_highlight; the mapper gathers its views and builds it. The sports
+ * highlights screen (HighlightFragment) reads its views under these names: the tabs area with its
+ * tabs and pager, the popular events area and list, the sports book strip and list.
  */
 public class FragmentHomeHighlightBinding extends androidx.databinding.d {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public long mDirtyFlags = -1L;
-    public final ConstraintLayout layout2;
-    public final TabLayout layout4;
-    public final ConstraintLayout layout5;
-    public final RelativeLayout layout7;
-    public final RecyclerView view2;
-    public final ViewPager pager1;
+    public final ConstraintLayout sportsBookLayout;
+    public final TabLayout tabLayout;
+    public final ConstraintLayout tabsLayout;
+    public final RelativeLayout popularEventsLayout;
+    public final RecyclerView popularEventsList;
+    public final ViewPager viewPager;
     public final TextView view3;
-    public final RecyclerView view5;
+    public final RecyclerView sportsBookList;
 
-    public FragmentHomeHighlightBinding(Object bindingComponent, View root, ConstraintLayout layout2, TabLayout layout4, ConstraintLayout layout5, RelativeLayout layout7, RecyclerView view2, ViewPager pager1, TextView view3, RecyclerView view5) {
+    public FragmentHomeHighlightBinding(Object bindingComponent, View root, ConstraintLayout sportsBookLayout, TabLayout tabLayout, ConstraintLayout tabsLayout, RelativeLayout popularEventsLayout, RecyclerView popularEventsList, ViewPager viewPager, TextView view3, RecyclerView sportsBookList) {
         super(0, root, bindingComponent);
-        this.layout2 = layout2;
-        this.layout4 = layout4;
-        this.layout5 = layout5;
-        this.layout7 = layout7;
-        this.view2 = view2;
-        this.pager1 = pager1;
+        this.sportsBookLayout = sportsBookLayout;
+        this.tabLayout = tabLayout;
+        this.tabsLayout = tabsLayout;
+        this.popularEventsLayout = popularEventsLayout;
+        this.popularEventsList = popularEventsList;
+        this.viewPager = viewPager;
         this.view3 = view3;
-        this.view5 = view5;
+        this.sportsBookList = sportsBookList;
     }
 
     /**

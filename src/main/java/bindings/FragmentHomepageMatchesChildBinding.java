@@ -13,6 +13,7 @@ import java.util.function.Function;
 
 /**
  * Binding of fragment_homepage_matches_child; the mapper gathers its views and builds it.
+ * emptyView holds the "no records" view, shown when a tab has no matches.
  */
 public class FragmentHomepageMatchesChildBinding extends androidx.databinding.d {
     public static final SparseArray<Function<View, ViewDataBinding>> sIncludes = new SparseArray<>();
@@ -24,12 +25,12 @@ public class FragmentHomepageMatchesChildBinding extends androidx.databinding.d 
     }
 
     public long mDirtyFlags = -1L;
-    public final LinearLayout linearLayout;
+    public final LinearLayout emptyView;
     public final SharedIncludeBinding includeBinding;
 
-    public FragmentHomepageMatchesChildBinding(Object bindingComponent, View root, LinearLayout linearLayout, SharedIncludeBinding includeBinding) {
+    public FragmentHomepageMatchesChildBinding(Object bindingComponent, View root, LinearLayout emptyView, SharedIncludeBinding includeBinding) {
         super(1, root, bindingComponent);
-        this.linearLayout = linearLayout;
+        this.emptyView = emptyView;
         this.includeBinding = includeBinding;
     }
 

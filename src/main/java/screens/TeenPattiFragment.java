@@ -4,7 +4,7 @@ import time.TimeUtils;
 
 import app.binding.TeenPattiBinding;
 
-import watchers.SearchTextWatcher;
+import app.search.SearchTextWatcher;
 
 import viewmodel.ResponseObserver;
 import viewmodel.ViewBindingAdapters;
@@ -23,7 +23,9 @@ import api.ApiService;
 
 import base.BaseFragment;
 
-import betting.ListDialog;
+import betting.CasinoBetDialog;
+
+import casino.CasinoController;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
@@ -37,6 +39,8 @@ import display.ScreenInfo;
 
 import disposables.DisposableBag;
 
+import games.GameHost;
+
 import helpers.AppUtils;
 
 import history.BetHistoryDialog;
@@ -44,8 +48,6 @@ import history.BetHistoryDialog;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
-
-import layout.ContainerLayoutParams;
 
 import mainthread.LooperScheduler;
 import mainthread.MainThreads;
@@ -57,7 +59,7 @@ import threads.BackgroundThreads;
 /**
  * Shows one game's data and its bet list, and opens bet history or the bet dialog on clicks.
  */
-public class TeenPattiFragment extends BaseFragment implements View.OnClickListener {
+public class TeenPattiFragment extends BaseFragment implements View.OnClickListener, GameHost {
 
     public TeenPattiBinding binding;
 
@@ -73,6 +75,15 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
     public String flag = "False";
     public Integer pageIndex = 0;
     public String gameId;
+
+    // The round's state and views that ResponseDispatcher type 2 reads and writes.
+    public View progressView;
+    public RecyclerView resultsView;
+    public final ArrayList buttonList = new ArrayList();
+    public final CasinoController controller = new CasinoController(viewModel, () -> gameId);
+    public String betStatus = "False";
+    public boolean cardsHidden;
+    public int bookRetryCount;
 
     @SuppressLint("NonConstantResourceId")
     @Override
@@ -100,7 +111,7 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
                     }
 
                     // The dialog gets the shared betList and the tapped item.
-                    ListDialog listDialog = new ListDialog(betList, gameId, "BACK", listItem);
+                    CasinoBetDialog listDialog = new CasinoBetDialog(betList, gameId, "BACK", listItem);
                     listDialog.z0(z(), "Casino_Place_Bet_Dialog");
                 }
             }
@@ -132,7 +143,7 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
         binding.setViewModel(viewModel);
 
         // Full screen width, height kept at a 1024:568 ratio
-        ((ContainerLayoutParams) binding.mediaContainer.getLayoutParams()).height = (((ContainerLayoutParams) binding.mediaContainer.getLayoutParams()).width = ScreenInfo.metrics.widthPixels) * 568 / 1024;
+        binding.mediaContainer.getLayoutParams().height = (binding.mediaContainer.getLayoutParams().width = ScreenInfo.metrics.widthPixels) * 568 / 1024;
 
         // The empty view stays visible until data arrives.
         emptyLayout.setVisibility(View.VISIBLE);
@@ -173,6 +184,12 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
     @Override
     public final Observable getObservable() {
         return viewModel;
+    }
+
+    /** A bet was placed from this screen: its book is loaded again. */
+    @Override
+    public final void reloadData() {
+        controller.requestBook(k0(), gameId);
     }
 
     @Override

@@ -18,7 +18,10 @@ public class ActivitySplashBinding extends androidx.databinding.d {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
     public final LottieAnimationView animationView;
-    public final TextView firstText;
+    /** The status line of the start-up chain. */
+    public final TextView statusText;
+    /** The loading animation, which the start-up chain hides as its progress indicator. */
+    public final LottieAnimationView progressBar;
     public final TextView secondText;
 
     static {
@@ -33,7 +36,8 @@ public class ActivitySplashBinding extends androidx.databinding.d {
         super(0, root, bindingComponent);
         this.rootLayout = rootLayout;
         this.animationView = animationView;
-        this.firstText = firstText;
+        this.statusText = firstText;
+        this.progressBar = animationView;
         this.secondText = secondText;
     }
 

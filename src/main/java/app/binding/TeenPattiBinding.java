@@ -6,9 +6,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.tables.TableItemModel;
 
+import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.helpers.custom_views.TickerCustomView;
 import com.apps.project5.network.model.CasinoBookData;
 import com.apps.project5.network.model.TeenPatti20Data;
@@ -65,9 +67,24 @@ public abstract class TeenPattiBinding extends androidx.databinding.d{
   public final ConstraintLayout panel9;
   public final ImageView rules;
   public final ImageView iconImage;
+  /** The views of TeenPattiFragment's screen (layout fragment_teen_patti). */
+  public final View filterLayout;
+  public final View mediaContainer;
+  public final RecyclerView rulesList;
+  public final View cardOverlay;
+  public final TextView timerText;
+  public final TextView roundIdText;
+  public final View remarkLayout;
+  public final TextView remarkText;
+  public final ImageView bookButton;
+  public final CasinoWebViewPlayer videoPlayer;
+  public final View videoLayout;
+  public final TextView videoStatusText;
+  public final CasinoTableHeaderBinding videoControls;
+  public final View videoContainer;
   /**
-   * The constructor assigns none of these data fields; matchTitle and historyList also have no
-   * setter in this class.
+   * The constructor assigns none of these data fields; historyList also has no setter in this
+   * class, and matchTitle is set through setGameName.
    */
   public List resultList;
   public CasinoBookData casinoBookData;
@@ -81,6 +98,15 @@ public abstract class TeenPattiBinding extends androidx.databinding.d{
   public TableItemModel playerStatus;
   public TeenPatti20Data teenPattiData;
   public List historyList;
+  /** The screen's view model, the dealt cards, the round's markets by group and the book's fancy list. */
+  public viewmodel.ViewBindingAdapters viewModel;
+  public List cards;
+  public ArrayList playerMarkets;
+  public ArrayList khalMarkets;
+  public ArrayList totalMarkets;
+  public ArrayList pairMarkets;
+  public ArrayList redBlackMarkets;
+  public List book;
 
   /**
    * Arguments must come in exactly this order: image buttons 1 to 6 and panels 1 to 7 come before
@@ -103,7 +129,12 @@ public abstract class TeenPattiBinding extends androidx.databinding.d{
       ElasticImageView imageButton10, ElasticImageView imageButton11,
       ElasticImageView imageButton12, ElasticImageView imageButton13,
       ConstraintLayout panel8, ConstraintLayout panel9, ImageView rules,
-      ImageView iconImage) {
+      ImageView iconImage, View filterLayout, View mediaContainer,
+      RecyclerView rulesList, View cardOverlay, TextView timerText,
+      TextView roundIdText, View remarkLayout, TextView remarkText,
+      ImageView bookButton, CasinoWebViewPlayer videoPlayer, View videoLayout,
+      TextView videoStatusText, CasinoTableHeaderBinding videoControls,
+      View videoContainer) {
 
     // The root view is passed before the root element, the reverse of the parameter order here.
     super(1, rootView, rootElement);
@@ -145,6 +176,20 @@ public abstract class TeenPattiBinding extends androidx.databinding.d{
     this.panel9 = panel9;
     this.rules = rules;
     this.iconImage = iconImage;
+    this.filterLayout = filterLayout;
+    this.mediaContainer = mediaContainer;
+    this.rulesList = rulesList;
+    this.cardOverlay = cardOverlay;
+    this.timerText = timerText;
+    this.roundIdText = roundIdText;
+    this.remarkLayout = remarkLayout;
+    this.remarkText = remarkText;
+    this.bookButton = bookButton;
+    this.videoPlayer = videoPlayer;
+    this.videoLayout = videoLayout;
+    this.videoStatusText = videoStatusText;
+    this.videoControls = videoControls;
+    this.videoContainer = videoContainer;
   }
 
   /**
@@ -161,4 +206,27 @@ public abstract class TeenPattiBinding extends androidx.databinding.d{
   public abstract void setPlayerStatus2(TableItemModel model);
 
   public abstract void setTeenPattiData(TeenPatti20Data teenPatti20Data);
+
+  /** Sets matchTitle, the game's name. */
+  public abstract void setGameName(String gameName);
+
+  public abstract void setViewModel(viewmodel.ViewBindingAdapters viewModel);
+
+  public abstract void setCards(List cards);
+
+  public abstract void setPlayerMarkets(ArrayList markets);
+
+  public abstract void setKhalMarkets(ArrayList markets);
+
+  public abstract void setTotalMarkets(ArrayList markets);
+
+  public abstract void setPairMarkets(ArrayList markets);
+
+  public abstract void setRedBlackMarkets(ArrayList markets);
+
+  /** Sets teenPattiData, like setTeenPattiData. */
+  public abstract void setGameData(TeenPatti20Data gameData);
+
+  /** The book's fancy list; null when there is no book. */
+  public abstract void setBook(List fancy);
 }

@@ -65,6 +65,7 @@ import clicklisteners.TableClickListener;
 
 import app.ui.dialogs.OnClickDispatcher;
 
+import com.apps.project5.R;
 import com.apps.project5.app.FirstApplication;
 import com.apps.project5.helpers.custom_views.marquee.MarqueeLayout;
 import com.apps.project5.network.ApiClient;
@@ -179,7 +180,7 @@ import logindialog.RatingDialog;
 
 import maintenance.HostActivityRef;
 
-import marquee.MarqueeAdapter;
+import adapters.SportsAdapter;
 
 import navigation.NavigationEvent;
 
@@ -198,16 +199,11 @@ import scorecard.ScorecardViews;
 import screens.ItemComparator;
 import screens.TeenPattiFragment;
 
-import scroll.ScrollClickListener;
-
-import session.UserStore;
-
 import settings.SettingsStore;
 
 import splash.CountryCallback;
 import splash.SplashPresenter;
 
-import sports.HorseHighlightTabFragment;
 import sports.ScheduleSorter;
 import sports.SportsTabFragment;
 
@@ -394,7 +390,7 @@ public final class ResponseDispatcher implements Runnable {
                 homepageActivity.binding.casinoTablesTop.setAdapter(casinoTableAdapter);
                 homepageActivity.binding.casinoTablesTop.setHasFixedSize(true);
                 RecyclerView recyclerView = homepageActivity.binding.casinoTablesTop;
-                AutoScrollListener autoScrollListener = new AutoScrollListener(homepageActivity.getApplicationContext(), homepageActivity.binding.casinoTablesTop, new ScrollClickListener(20, homepageActivity));
+                AutoScrollListener autoScrollListener = new AutoScrollListener(homepageActivity.getApplicationContext(), homepageActivity.binding.casinoTablesTop, new TableClickListener(20, homepageActivity));
                 recyclerView.addOnItemTouchListener(autoScrollListener);
                 homepageActivity.getApplicationContext();
                 homepageActivity.binding.casinoTablesBottom.setLayoutManager(new LinearLayoutManager(homepageActivity.getApplicationContext(), 0, false));
@@ -412,9 +408,9 @@ public final class ResponseDispatcher implements Runnable {
                 if (list3 != null && !list3.isEmpty()) {
                     homepageActivity.findViewById(2131363419).setVisibility(0);
                 }
-                MarqueeAdapter sportsListAdapter = new SportsListAdapter(sportsListData.data);
-                sportsListAdapter.clickListener = new GameClickListener(homepageActivity, 3, sportsListData);
-                sportsListAdapter.positions = new int[0];
+                SportsAdapter sportsListAdapter = new SportsListAdapter(sportsListData.data);
+                sportsListAdapter.listener = new GameClickListener(homepageActivity, 3, sportsListData);
+                sportsListAdapter.clickableIds = new int[0];
                 MarqueeLayout marqueeLayout = (MarqueeLayout) homepageActivity.findViewById(2131363442);
                 marqueeLayout.setAdapter(sportsListAdapter);
                 // Auto-scroll starts only when there is more than one child and no handler yet, so
@@ -484,11 +480,11 @@ public final class ResponseDispatcher implements Runnable {
                         AppPreferences.editor.putInt("LOGIN_TYPE", loginUser.data.t1.loginType);
                         AppPreferences.editor.commit();
                         homepageActivity.startActivity(new Intent(homepageActivity.getApplicationContext(), MainActivity.class).setFlags(268468224));
-                        homepageActivity.overridePendingTransition(2130772032, 2130772034);
+                        homepageActivity.overridePendingTransition(R.anim.screen_forward_enter, R.anim.screen_forward_exit);
                         return;
                     }
                     homepageActivity.startActivity(new Intent(homepageActivity.getApplicationContext(), VerifyLoginActivity.class).putExtra("auth", loginUser.data.t1.auth).setFlags(268435456));
-                    homepageActivity.overridePendingTransition(2130772032, 2130772034);
+                    homepageActivity.overridePendingTransition(R.anim.screen_forward_enter, R.anim.screen_forward_exit);
                     return;
                 }
             }
@@ -595,7 +591,7 @@ public final class ResponseDispatcher implements Runnable {
                         arrayList2.add(highlightsTabData.data.get(i2));
                         arrayList.add(highlightsTabData.data.get(i2).ename);
                         if (highlightsTabData.data.get(i2).isdefault) {
-                            i = i2;
+                            i = arrayList2.size() - 1;
                         }
                     }
                     i2++;
@@ -636,10 +632,10 @@ public final class ResponseDispatcher implements Runnable {
             i_2 retrofitBuilder = new i_2(8);
             // This call uses the lookup service's own base URL with a Gson converter and the
             // logging client built above. ApiClient's shared Retrofit is not used for it.
-            retrofitBuilder.m("https://pro.ip-api.com/json/");
+            retrofitBuilder.m(System.getProperty("app.iplookup.url", "https://pro.ip-api.com/json/"));
             retrofitBuilder.k(d9.a_2.c(new Gson()));
             retrofitBuilder.b = httpClient;
-            ((ApiService) retrofitBuilder.n().c()).getIpDetails(currentIp).q(new ClickCallback(3, splashPresenter));
+            ((ApiService) retrofitBuilder.n().c()).getIpDetails(currentIp).enqueue(new ClickCallback(3, splashPresenter));
         } else if (obj instanceof NetworkInfoData) {
             NetworkInfoData networkInfoData = (NetworkInfoData) obj;
             // Demo access needs all three conditions: status not "fail", not a hosting address,
@@ -707,8 +703,8 @@ public final class ResponseDispatcher implements Runnable {
         // The theme JSON is saved with apply(), an asynchronous write, before any branch. It is
         // stored whichever screen comes next, including update and maintenance.
         String json = new Gson().toJson(themeData);
-        SettingsStore.editor.putString("THEME_DATA", json);
-        SettingsStore.editor.apply();
+        AppPreferences.editor.putString("THEME_DATA", json);
+        AppPreferences.editor.apply();
         // The version check is skipped for one specific site name. For every other site, any
         // apk_version that differs from appVersion (case ignored) opens the update screen, whether
         // it is newer or older. Example: "2.1" against "2.0" triggers the update.
@@ -716,7 +712,7 @@ public final class ResponseDispatcher implements Runnable {
             // 268468224 is NEW_TASK | CLEAR_TASK. The update screen replaces the whole task, so
             // pressing back doesn't return to the splash.
             splashActivity.startActivity(new Intent(splashActivity.getApplicationContext(), UpdateAppActivity.class).setFlags(268468224));
-            splashActivity.overridePendingTransition(2130772033, 2130772036);
+            splashActivity.overridePendingTransition(R.anim.update_screen_enter, R.anim.update_screen_exit);
         } else if (themeData.data.maintenance.intValue() != 0) {
             splashActivity.binding.progressBar.setVisibility(8);
             String str = themeData.data.maintenancemsg;
@@ -788,12 +784,12 @@ public final class ResponseDispatcher implements Runnable {
                     flags.putExtra("shortcut", splashActivity.getIntent().getStringExtra("shortcut"));
                 }
                 splashActivity.startActivity(flags);
-                splashActivity.overridePendingTransition(2130772032, 2130772034);
+                splashActivity.overridePendingTransition(R.anim.screen_forward_enter, R.anim.screen_forward_exit);
             }
         } else {
             // With no login token the app goes to the homepage and the task is cleared.
             splashActivity.startActivity(new Intent(splashActivity.getApplicationContext(), HomepageActivity.class).setFlags(268468224));
-            splashActivity.overridePendingTransition(2130772032, 2130772034);
+            splashActivity.overridePendingTransition(R.anim.screen_forward_enter, R.anim.screen_forward_exit);
         }
     }
 
@@ -801,12 +797,12 @@ public final class ResponseDispatcher implements Runnable {
         LoginScreen loginScreen = (LoginScreen) target;
         // The buttons are reset before the payload type is checked, so they come back even for a
         // payload this method ignores.
-        loginScreen.binding.loginProgress.setVisibility(8);
-        loginScreen.binding.demoProgress.setVisibility(8);
-        loginScreen.binding.loginButton.setText("Login");
-        loginScreen.binding.demoButton.setText("Demo");
-        loginScreen.binding.loginButton.setEnabled(true);
-        loginScreen.binding.demoButton.setEnabled(true);
+        loginScreen.binding.bar1.setVisibility(8);
+        loginScreen.binding.bar.setVisibility(8);
+        loginScreen.binding.button1.setText("Login");
+        loginScreen.binding.button.setText("Demo");
+        loginScreen.binding.button1.setEnabled(true);
+        loginScreen.binding.button.setEnabled(true);
         Object obj = payload;
         if (obj instanceof LoginUser) {
             LoginUser loginUser = (LoginUser) obj;
@@ -827,11 +823,11 @@ public final class ResponseDispatcher implements Runnable {
                         AppPreferences.editor.putInt("LOGIN_TYPE", loginUser.data.t1.loginType);
                         AppPreferences.editor.commit();
                         loginScreen.t0(new Intent(loginScreen.j0(), MainActivity.class).setFlags(268468224));
-                        loginScreen.j0().overridePendingTransition(2130772032, 2130772034);
+                        loginScreen.j0().overridePendingTransition(R.anim.screen_forward_enter, R.anim.screen_forward_exit);
                         return;
                     }
                     loginScreen.t0(new Intent(loginScreen.j0(), VerifyLoginActivity.class).putExtra("auth", loginUser.data.t1.auth).setFlags(268435456));
-                    loginScreen.j0().overridePendingTransition(2130772032, 2130772034);
+                    loginScreen.j0().overridePendingTransition(R.anim.screen_forward_enter, R.anim.screen_forward_exit);
                     return;
                 }
             }
@@ -927,6 +923,7 @@ public final class ResponseDispatcher implements Runnable {
                     refreshableScreen.binding.phoneStatus.setText(phoneNumberAvailabilityData.msg);
                     return;
                 }
+                refreshableScreen.binding.phoneStatus.setTextColor(refreshableScreen.E().getColor(2131099812));
                 refreshableScreen.binding.phoneStatus.setText("Phone number is available for registration. ✔");
                 // The Send OTP button appears only when both SMS registration and mobile
                 // verification are on.
@@ -1033,8 +1030,8 @@ public final class ResponseDispatcher implements Runnable {
                 mainActivity.balanceText.setText(userData.data.getBal() + " | ");
                 mainActivity.exposureText.setText(userData.data.getExp());
                 String json = new Gson().toJson(userData);
-                UserStore.editor.putString("USER_DATA", json);
-                UserStore.editor.apply();
+                AppPreferences.editor.putString("USER_DATA", json);
+                AppPreferences.editor.apply();
             }
         } else if (obj instanceof TreeViewData) {
             mainActivity.treeItems.clear();
@@ -1950,10 +1947,11 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             case 8: {
                 SportsTabFragment sportsFragment = (SportsTabFragment) target;
-                // The list is cleared for every payload type, not only highlights. Only the
-                // HighlightDataNew branch refills it.
+                // The list is cleared, and the adapter told, for every payload type, not only
+                // highlights. Only the HighlightDataNew branch refills it.
                 ArrayList matches = sportsFragment.matches;
                 matches.clear();
+                sportsFragment.adapter.d();
                 Object responseData2 = payload;
                 if (responseData2 instanceof ButtonListData) {
                     ArrayList buttonList = sportsFragment.buttonList;
@@ -2019,7 +2017,7 @@ public final class ResponseDispatcher implements Runnable {
                 return;
             }
             case 9: {
-                HorseHighlightTabFragment horseHighlightTabFragment = (HorseHighlightTabFragment) target;
+                HorseHighlightFragment horseHighlightTabFragment = (HorseHighlightFragment) target;
                 Object responseData5 = payload;
 
                 if (responseData5 instanceof HorseHighlightData) {
@@ -2095,7 +2093,7 @@ public final class ResponseDispatcher implements Runnable {
                                 finalArray.add(tabData.data.get(i));
                                 dates.add(tabData.data.get(i).ename);
                                 if (tabData.data.get(i).isdefault) {
-                                    defaultIndex = i;
+                                    defaultIndex = finalArray.size() - 1;
                                 }
                             }
                         }
@@ -2145,7 +2143,7 @@ public final class ResponseDispatcher implements Runnable {
                     ArrayList<SportsBookListData.Data> list = new ArrayList<>();
 
                     // Add Lottery entry if applicable
-                    ThemeData themeData = new Gson().fromJson(SettingsStore.getThemeJson(), ThemeData.class);
+                    ThemeData themeData = new Gson().fromJson(AppPreferences.getThemeJson(), ThemeData.class);
                     // The lottery entry goes first, and the section is shown, even when the book
                     // list itself came back with a non-200 status.
                     if (themeData != null && themeData.data != null && !themeData.data.disableLottery) {

@@ -1,13 +1,14 @@
 package app.util;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Helpers of the binding layer: the tag-error message of the data-binding mapper and the
- * inflation of a data-bound row for the casino adapters.
+ * Helpers of the binding layer: the tag-error message of the data-binding mapper, the
+ * inflation of a data-bound row for the casino adapters and the plain inflation of a row.
  */
 public final class ChatStore {
     private ChatStore() {
@@ -29,5 +30,10 @@ public final class ChatStore {
      */
     public static ViewDataBinding inflate(ViewGroup parent, int layoutId, ViewGroup root) {
         return androidx.databinding.b_2.b(layoutId, LayoutInflater.from(parent.getContext()), root);
+    }
+
+    /** Inflates layoutId with the parameters of root, attached to it if attach, as LayoutInflater does. */
+    public static View inflate(ViewGroup parent, int layoutId, ViewGroup root, boolean attach) {
+        return LayoutInflater.from(parent.getContext()).inflate(layoutId, root, attach);
     }
 }

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 
-import compat.ContextDrawables;
-import clicks.ClickDispatcher;
+import androidx.core.content.ContextCompat;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -73,7 +72,7 @@ public final class InfoFragment extends k_2 {
             return ((InfoBinding) b_2.b(2131558480, inflater, container)).h;
          }
          default: {
-            return inflater.inflate(2131558521, container);
+            return inflater.inflate(2131558521, container, false);
          }
       }
    }
@@ -137,7 +136,7 @@ public final class InfoFragment extends k_2 {
             Objects.requireNonNull(itemAnimator);
             ((SimpleItemAnimator) itemAnimator)
                     .setSupportsChangeAnimations(false);
-            final Drawable divider = ContextDrawables.getDrawable(this.j0(), 2131231567);
+            final Drawable divider = ContextCompat.getDrawable(this.j0(), 2131231567);
             final DividerItemDecoration verticalDecoration = new DividerItemDecoration(this.j0(), 1);
             verticalDecoration
                     .setDrawable(divider);
@@ -151,7 +150,7 @@ public final class InfoFragment extends k_2 {
                     .setAdapter(payoutAdapter);
             view
                     .findViewById(2131363891)
-                    .setOnClickListener(new ClickDispatcher(4, this));
+                    .setOnClickListener(new OnClickDispatcher(0, this));
          }
       }
    }

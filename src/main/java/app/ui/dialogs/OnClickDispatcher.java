@@ -11,22 +11,21 @@ import inputs.PasswordToggleField;
 
 import choices.ChoiceDialog;
 import panels.PanelDialog;
-import confirm.CancelableDialog;
-import confirm.ConfirmDialog;
-import host.HostActivityRef;
-import screens.RefreshableScreen;
-import pickers.DatePickerDialog2;
-import pickers.PickerDialog;
-import pickers.TimePickerDialog2;
-import menus.MenuDialog;
+import fantasy.CancelableDialog;
+import fantasy.ConfirmDialog;
+import maintenance.HostActivityRef;
+import login.RefreshableScreen;
+import dialogs.DatePickerDialog2;
+import dialogs.PickerDialog;
+import dialogs.TimePickerDialog2;
+import fancybook.MenuDialog;
 import notices.NoticeDialog;
-import popups.DismissableDialog;
 import popups.InputDialog;
-import popups.ListDialog;
+import betting.ListDialog;
 import popups.SnackDialog;
 import options.FilterDialog;
 import options.OptionDialog;
-import options.RatingDialog;
+import logindialog.RatingDialog;
 import options.ShareDialog;
 import options.ToggleDialog;
 import help.HelpDialog;
@@ -182,14 +181,14 @@ public final class OnClickDispatcher implements View.OnClickListener {
          }
          case 19: {
             ((o_2) this.target).A0();
-            throw null;
+            return;
          }
          case 20: {
             ((ListDialog) this.target).A0();
             return;
          }
          case 21: {
-            ((DismissableDialog) this.target).dialog.dismiss();
+            ((ListDialog) this.target).confirmDialog.dismiss();
             return;
          }
          case 22: {

@@ -136,6 +136,7 @@ import app.binding.FragmentCasinoWarChildBinding;
 import app.binding.FragmentCmatch20Binding;
 import app.binding.FragmentCmeterBinding;
 import app.binding.FragmentCmeterOneBinding;
+import app.binding.FragmentTeenPattiBinding;
 import app.binding.HomepageHeaderBinding;
 import app.binding.IndexBindingImpl;
 import app.binding.KbcPlaceBetBinding;
@@ -372,20 +373,20 @@ import java.util.List;
 
 /**
  * Maps layout ids to binding objects. Each id is translated through INTERNAL_LAYOUT_ID_LOOKUP to a
- * local id from 1 to 307, and the root view's tag must match the expected layout before any
+ * local id from 1 to 308, and the root view's tag must match the expected layout before any
  * binding is built.
  */
 // Static lookup table that maps layout resource IDs to their integer keys, filled once when the class is loaded.
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The initial capacity of 307 equals the number of put calls below (values 1 to 307), so the
-   * backing arrays are sized once and never grow while the class loads. Adding entries past 307
+   * The initial capacity of 308 equals the number of put calls below (values 1 to 308), so the
+   * backing arrays are sized once and never grow while the class loads. Adding entries past 308
    * still works but triggers a resize. Lookups with get(key) binary-search the sorted keys. A key
    * with no entry returns 0, and since stored values start at 1, a result of 0 always means the ID
    * is not in the table. The final modifier fixes only the reference; put can still change the
    * contents.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(307);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(308);
 
   static {
     // Keys are added in strictly ascending order, so each put lands at the end of the sorted key
@@ -706,12 +707,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558922, 304);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558923, 305);
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131558924, 306);
-    // This is the last and largest key, 110 above the previous one, 2131558924. Its value 307
-    // equals both the entry count and the initial capacity. Putting a key that already exists
-    // replaces its value instead of adding a slot, which would leave the size below 307 and break
-    // the one-to-one run of values 1 to 307. A new key larger than this one keeps the append-only
-    // order; a smaller one goes in the middle and shifts the later keys.
+    // This is the largest generated key, 110 above the previous one, 2131558924. Putting a key
+    // that already exists replaces its value instead of adding a slot, which would leave the size
+    // below 308 and break the one-to-one run of values 1 to 308. A new key larger than this one
+    // keeps the append-only order; a smaller one goes in the middle and shifts the later keys.
     INTERNAL_LAYOUT_ID_LOOKUP.put(2131559034, 307);
+    // fragment_teen_patti (TeenPattiFragment's screen), the next key up: the last and largest.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(2131559035, 308);
   }
 
     /**
@@ -2259,7 +2261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 SharedIncludeBinding includedBinding = (SharedIncludeBinding) bindings[2];
                 FragmentHomepageMatchesChildBinding binding = new FragmentHomepageMatchesChildBinding(null, view, layout, includedBinding);
                 binding.mDirtyFlags = -1L;
-                binding.linearLayout.setTag(null);
+                binding.emptyView.setTag(null);
                 ((ConstraintLayout) bindings[0]).setTag(null);
                 ViewDataBinding contained = binding.includeBinding;
                 if (contained != null) {
@@ -4649,7 +4651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               break;
           }
           return binding;
-        // Group 6 covers ids 301 to 350, but only 301 to 307 have cases. Any other id in this
+        // Group 6 covers ids 301 to 350, but only 301 to 308 have cases. Any other id in this
         // range falls to the default and returns null.
         case 6:
           switch (localId) {
@@ -4812,13 +4814,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 frameBinding.invalidateAll();
                 break;
               }
+            case 308:
+              {
+                if (!"layout/fragment_teen_patti_0".equals(tag)) {
+                  String message = ChatStore.concat(tag, "The tag for fragment_teen_patti is invalid. Received: ");
+                  throw new IllegalArgumentException(message);
+                }
+                // Slot 8 is the <include> of the table header: with the includes table it holds a
+                // CasinoTableHeaderBinding rather than a View.
+                Object[] bindings = ViewDataBinding.Y(view, 19, FragmentTeenPattiBinding.sIncludes,
+                    FragmentTeenPattiBinding.sViewsWithIds);
+                TextView text1 = (TextView) bindings[1];
+                ImageView image2 = (ImageView) bindings[2];
+                FrameLayout frame3 = (FrameLayout) bindings[3];
+                FrameLayout frame4 = (FrameLayout) bindings[4];
+                FrameLayout frame5 = (FrameLayout) bindings[5];
+                CasinoWebViewPlayer player6 = (CasinoWebViewPlayer) bindings[6];
+                TextView text7 = (TextView) bindings[7];
+                CasinoTableHeaderBinding include8 = (CasinoTableHeaderBinding) bindings[8];
+                LinearLayout linear9 = (LinearLayout) bindings[9];
+                TextView text10 = (TextView) bindings[10];
+                TextView text11 = (TextView) bindings[11];
+                TextView text12 = (TextView) bindings[12];
+                ImageView image13 = (ImageView) bindings[13];
+                LinearLayout linear14 = (LinearLayout) bindings[14];
+                TextView text15 = (TextView) bindings[15];
+                RecyclerView recycler16 = (RecyclerView) bindings[16];
+                ImageView image17 = (ImageView) bindings[17];
+                LinearLayout linear18 = (LinearLayout) bindings[18];
+                FragmentTeenPattiBinding teenPattiBinding = new FragmentTeenPattiBinding(null, view, text1, image2,
+                    frame3, frame4, frame5, player6, text7, include8, linear9, text10, text11, text12, image13,
+                    linear14, text15, recycler16, image17, linear18);
+                binding = teenPattiBinding;
+                teenPattiBinding.mDirtyFlags = -1L;
+                ((LinearLayout) bindings[0]).setTag(null);
+                text1.setTag(null);
+                image2.setTag(null);
+                frame3.setTag(null);
+                frame4.setTag(null);
+                frame5.setTag(null);
+                player6.setTag(null);
+                text7.setTag(null);
+                linear9.setTag(null);
+                text10.setTag(null);
+                text11.setTag(null);
+                text12.setTag(null);
+                image13.setTag(null);
+                linear14.setTag(null);
+                text15.setTag(null);
+                recycler16.setTag(null);
+                image17.setTag(null);
+                linear18.setTag(null);
+                if (include8 != null) {
+                  include8.mContainingBinding = binding;
+                }
+                binding.setRootTag(view);
+                teenPattiBinding.invalidateAll();
+                break;
+              }
             default:
               break;
           }
           // Returns binding, which is null only when the id hit the default case above.
           return binding;
         // Ids of 351 or more would land here and get null, but the lookup's highest local id is
-        // 307.
+        // 308.
         default:
           break;
       }

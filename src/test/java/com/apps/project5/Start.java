@@ -23,9 +23,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import server.StandInServers;
+
 /**
  * The app's start under Robolectric (README): opens the launcher activity, lets the main looper run,
- * follows each activity that is started, prints the texts of each shown screen and saves a PNG of it
+ * with the stand-in servers started, follows each activity that is started, prints the texts of each shown screen and saves a PNG of it
  * in target/screens. Run by name only (mvn test -Dtest=Start); not one of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +36,14 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        try (StandInServers servers = StandInServers.start()) {
+            System.setProperty("app.server.url", servers.apiUrl);
+            System.setProperty("app.iplookup.url", servers.ipLookupUrl);
+            run();
+        }
+    }
+
+    private void run() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File dir = new File("target/screens");

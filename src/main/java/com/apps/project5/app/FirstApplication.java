@@ -2,8 +2,21 @@ package com.apps.project5.app;
 
 import android.app.Application;
 
+import prefs.AppPreferences;
+
 /**
  * The app's Application, named in the manifest.
  */
 public class FirstApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppPreferences.init(this);
+    }
+
+    /** The base URL of the image bucket (event banners); the setting app.bucket.url overrides it. */
+    public static String BucketURL() {
+        return System.getProperty("app.bucket.url", "https://bucket.project5.example/");
+    }
 }

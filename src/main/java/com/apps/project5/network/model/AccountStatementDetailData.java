@@ -1,7 +1,24 @@
 package com.apps.project5.network.model;
 
+import java.util.List;
+
 /**
- * The detail of one account statement entry.
+ * The detail of one account statement entry ({status, data:{t1:[...]}}).
  */
-public class AccountStatementDetailData {
+public class AccountStatementDetailData extends BaseResponse {
+    public Data data;
+
+    public static class Data {
+        public List<T1> t1;
+
+        /** One line of the entry. */
+        public static class T1 {
+
+            /** A score of the line's match: innings and over count. */
+            public static class Score {
+                public Integer ing;
+                public Integer oc;
+            }
+        }
+    }
 }

@@ -3,13 +3,25 @@ package com.apps.project5.network.model;
 import java.util.List;
 
 /**
- * A casino table's game data: the round's markets ({status, data:{sub:[...]}}).
+ * A casino table's game data: the round's cards and markets ({status, msg, data:{card, remark, mid,
+ * bet, sub:[...]}}).
  */
-public class TeenPatti20Data {
-    public int status;
+public class TeenPatti20Data extends BaseResponse {
     public Data data;
 
     public static class Data {
+        /** The round's cards, comma-separated; "" before any is dealt, a first "1" hides them. */
+        public String card;
+        /** The table's notice; "" for none. */
+        public String remark;
+        /** The round id. */
+        public String mid;
+        /** "True" while bets are open. */
+        public String bet;
+        /** Seconds left to bet in the round. */
+        public Integer timer;
+        /** The table's rules (HTML). */
+        public String rules;
         /** The round's markets. */
         public List<Sub> sub;
 
@@ -17,6 +29,14 @@ public class TeenPatti20Data {
         public static class Sub {
             /** The market's group (Player, Khal, Total, Pair, RedBlack, goal, ...). */
             public String subtype;
+            /** The market's name. */
+            public String nat;
+            /** The market's place in its group. */
+            public Integer sr;
+            /** The back rate; 0 when the market is closed. */
+            public double b;
+            /** The round id, set on the client. */
+            public String marketId;
         }
 
         /** One entry of a market's children (a card rank's bet line). */

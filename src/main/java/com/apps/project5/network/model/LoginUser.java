@@ -1,0 +1,22 @@
+package com.apps.project5.network.model;
+
+/**
+ * The answer to a login ({status, msg, data:{t1:{...}}}).
+ */
+public class LoginUser extends BaseResponse {
+    public Data data;
+
+    public static class Data {
+        public T1 t1;
+
+        public static class T1 {
+            /** False when the login needs the user's action first (a dialog). */
+            public boolean flogin;
+            /** 0: no further verification; otherwise the verification kind. */
+            public Integer auth;
+            public boolean rdisplay;
+            public boolean ipop;
+            public int loginType;
+        }
+    }
+}

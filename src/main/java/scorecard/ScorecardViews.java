@@ -1,0 +1,27 @@
+package scorecard;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.p_2;
+
+/**
+ * A match's scorecard panel: teams, scores (one innings a line), run rates, status and the last
+ * balls (ResponseDispatcher type 23).
+ */
+public class ScorecardViews extends p_2 {
+    public View scorecardLayout;
+    public View scoreboardView;
+    public View scoreUrlView;
+    public TextView team1Name;
+    public TextView team2Name;
+    public TextView team1Score;
+    public TextView team2Score;
+    public TextView team1RunRate;
+    public TextView team2RunRate;
+    public TextView team1RequiredRate;
+    public TextView team2RequiredRate;
+    public TextView matchStatus;
+    public ViewGroup ballsContainer;
+}
