@@ -21,6 +21,9 @@ public class d extends AlertDialog.Builder {
         if (f_3.q != null) {
             setView(f_3.q);
         }
+        if (f_3.title != null) {
+            setTitle(f_3.title);
+        }
         return super.create();
     }
 

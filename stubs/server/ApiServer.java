@@ -22,7 +22,7 @@ final class ApiServer extends LoopbackServer {
 
     final State state = new State();
     private final Casino casino = new Casino();
-    private final JsonObject site = data("site");
+    final JsonObject site = data("site");
     private final JsonObject sports = data("sports");
     private final Map<String, Function<Request, JsonElement>> routes = new LinkedHashMap<>();
 
@@ -40,12 +40,14 @@ final class ApiServer extends LoopbackServer {
         routes.put("register/phone-availability", this::phoneAvailability);
         routes.put("register/send-otp", this::sendOtp);
         routes.put("register/verify-otp", this::verifyOtp);
+        routes.put("register/captcha-question", this::captchaQuestion);
         routes.put("register/captcha", this::captcha);
         routes.put("register", this::register);
         routes.put("register/sync", this::syncRegistration);
         // login
         routes.put("auth/login", this::login);
         routes.put("auth/demo-login", this::demoLogin);
+        routes.put("auth/verify", this::verifyLogin);
         // homepage and main shell
         routes.put("casino/tables", this::casinoTables);
         routes.put("casino/banners", this::casinoBanners);
@@ -304,13 +306,21 @@ final class ApiServer extends LoopbackServer {
         return Reply.of(200, "Mobile number verified.");
     }
 
+    private JsonElement captchaQuestion(Request request) {
+        String[] captcha = state.newCaptcha();
+        JsonObject question = new JsonObject();
+        question.addProperty("id", captcha[0]);
+        question.addProperty("question", captcha[1]);
+        return question;
+    }
+
     private JsonElement captcha(Request request) {
         JsonObject answer = new JsonObject();
-        String token = request.text("token");
-        answer.addProperty("success", token != null && !token.isEmpty());
-        if (token == null || token.isEmpty()) {
+        boolean solved = state.solveCaptcha(request.text("token"), request.text("answer"));
+        answer.addProperty("success", solved);
+        if (!solved) {
             JsonArray errors = new JsonArray();
-            errors.add("missing-input-response");
+            errors.add("invalid-input-response");
             answer.add("error-codes", errors);
         }
         return answer;
@@ -368,7 +378,17 @@ final class ApiServer extends LoopbackServer {
     private JsonElement login(Request request) {
         String username = required(request, "username");
         String token = state.login(username, required(request, "password"));
-        return loginReply(state.user(username), token);
+        State.User user = state.user(username);
+        // An account whose auth is not 0 gets a code on its mobile, checked by auth/verify.
+        if (user.auth != 0) {
+            state.sendOtp(user.mobile, site.get("otpLength").getAsInt(), site.get("otpSeconds").getAsInt());
+        }
+        return loginReply(user, token);
+    }
+
+    private JsonElement verifyLogin(Request request) {
+        String token = required(request, "token");
+        return loginReply(state.verifyLogin(token, required(request, "code")), token);
     }
 
     private JsonElement demoLogin(Request request) {

@@ -1,4 +1,4 @@
-/** Stand-in: starts the app's API server and the IP-lookup service on free loopback ports, gives their base URLs, and stops them (the tests and the start use it). */
+/** Stand-in: starts the app's API server, the IP-lookup service and the chat server on free loopback ports, gives their base URLs, and stops them (the tests and the start use it). */
 package server;
 
 import java.io.IOException;
@@ -9,23 +9,39 @@ public final class StandInServers implements AutoCloseable {
     public final String apiUrl;
     /** The IP-lookup service's base URL (getIpDetails' path, the address, is relative to it): http://127.0.0.1:port/json/. */
     public final String ipLookupUrl;
+    /** The chat server's base URL (setting chat.server.url), without a trailing slash. */
+    public final String chatUrl;
+    /** The chat server's socket base URL (setting chat.socket.url): ws://127.0.0.1:port. */
+    public final String chatSocketUrl;
+    /** The article stylesheets' base URL (setting chat.static.url). */
+    public final String chatStaticUrl;
 
     private final ApiServer api;
     private final IpLookupServer ipLookup;
+    private final ChatServer chat;
 
-    private StandInServers(ApiServer api, IpLookupServer ipLookup) {
+    private StandInServers(ApiServer api, IpLookupServer ipLookup, ChatServer chat) {
         this.api = api;
         this.ipLookup = ipLookup;
+        this.chat = chat;
         this.apiUrl = api.url();
         this.ipLookupUrl = ipLookup.url() + "json/";
+        this.chatUrl = chat.url();
+        this.chatSocketUrl = chat.socketUrl();
+        this.chatStaticUrl = chat.url() + "/static";
     }
 
     public static StandInServers start() throws IOException {
         ApiServer api = new ApiServer();
+        IpLookupServer ipLookup = null;
         try {
-            return new StandInServers(api, new IpLookupServer());
+            ipLookup = new IpLookupServer();
+            return new StandInServers(api, ipLookup, new ChatServer());
         } catch (IOException | RuntimeException e) {
             api.stop();
+            if (ipLookup != null) {
+                ipLookup.stop();
+            }
             throw e;
         }
     }
@@ -35,9 +51,15 @@ public final class StandInServers implements AutoCloseable {
         return api.state.sentOtp(mobile);
     }
 
+    /** The operator's maintenance switch: the theme the app server sends reports it from now on. */
+    public void setMaintenance(boolean on) {
+        api.site.getAsJsonObject("theme").addProperty("maintenance", on ? 1 : 0);
+    }
+
     public void stop() {
         api.stop();
         ipLookup.stop();
+        chat.stop();
     }
 
     @Override

@@ -1,4 +1,4 @@
-/** Stand-in: the stand-in app server's state in memory: accounts (from server/data/users.json and registrations), login tokens, sent and verified OTPs, bets with the balance and exposure they move. */
+/** Stand-in: the stand-in app server's state in memory: accounts (from server/data/users.json and registrations), login tokens (held back until the code check for accounts whose auth is not 0), sent and verified OTPs, captcha questions, bets with the balance and exposure they move. */
 package server;
 
 import com.google.gson.JsonElement;
@@ -74,6 +74,8 @@ final class State {
 
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> tokens = new LinkedHashMap<>();
+    private final Map<String, String> heldTokens = new LinkedHashMap<>();
+    private final Map<String, Integer> captchas = new LinkedHashMap<>();
     private final Map<String, String[]> otps = new LinkedHashMap<>();
     private final List<String> verifiedMobiles = new ArrayList<>();
     private final JsonObject demo;
@@ -106,13 +108,44 @@ final class State {
         return user;
     }
 
-    /** Logs in: a new token for the account, or a refusal (400) for a wrong name or password. */
+    /** Logs in: a new token for the account (held back until verifyLogin when its auth is not 0), or a refusal (400) for a wrong name or password. */
     synchronized String login(String username, String password) {
         User user = user(username);
         if (user == null || !user.password.equals(password)) {
             throw new Reply.Refused(400, "Invalid username or password.");
         }
-        return newToken(user);
+        if (user.auth == 0) {
+            return newToken(user);
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        heldTokens.put(token, user.username);
+        return token;
+    }
+
+    /** Completes a held-back login with the code sent to the account's mobile: its token becomes a session; or a refusal. */
+    synchronized User verifyLogin(String token, String code) {
+        User user = user(heldTokens.get(token));
+        if (user == null) {
+            throw new Reply.Refused(401, "Your login has expired. Please log in again.");
+        }
+        verifyOtp(user.mobile, code);
+        tokens.put(token, heldTokens.remove(token));
+        return user;
+    }
+
+    /** A new captcha question (the sum of two digits): its id and text; the answer is kept for one check. */
+    synchronized String[] newCaptcha() {
+        int a = 1 + random.nextInt(9);
+        int b = 1 + random.nextInt(9);
+        String id = UUID.randomUUID().toString();
+        captchas.put(id, a + b);
+        return new String[] {id, a + " + " + b + " = ?"};
+    }
+
+    /** Whether the answer solves the captcha question with the id; a question is checked once. */
+    synchronized boolean solveCaptcha(String id, String answer) {
+        Integer sum = id == null ? null : captchas.remove(id);
+        return sum != null && String.valueOf(sum).equals(answer);
     }
 
     /** A fresh demo account with the demo balance, logged in. */

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-import socket.DelayedRunnable;
+import tasks.DelayedRunnable;
 
 /**
  * Stand-in: the fields of the biometric library's FingerprintDialogFragment that the code reads

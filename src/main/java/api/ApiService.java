@@ -120,7 +120,11 @@ public interface ApiService {
     @POST("register/verify-otp")
     h_2<PhoneNumberVerifyOtpData> verifyOtp(@Body Map<String, Object> body);
 
-    /** {token}: checks the captcha answer. */
+    /** {}: a new captcha question ({id, question}). */
+    @POST("register/captcha-question")
+    h_2<CaptchaResponse> newCaptcha(@Body Map<String, Object> body);
+
+    /** {token, answer}: checks the answer to the captcha question whose id is the token. */
     @POST("register/captcha")
     h_2<CaptchaResponse> verifyCaptcha(@Body Map<String, Object> body);
 
@@ -141,6 +145,10 @@ public interface ApiService {
     /** {domain}: logs in to a demo account. */
     @POST("auth/demo-login")
     h_2<LoginUser> demoLogin(@Body Map<String, Object> body);
+
+    /** {token, code}: completes a login whose auth asks for the code sent to the user's mobile. */
+    @POST("auth/verify")
+    h_2<LoginUser> verifyLogin(@Body Map<String, Object> body);
 
     // ---- homepage and main shell ----
 

@@ -5,15 +5,19 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import clicklisteners.TableClickListener;
 
 /**
- * Picks the taps out of the touches on a homepage carousel of casino tables and hands the tapped
- * card and its position to the click listener; scrolling touches pass through to the list.
+ * Scrolls a homepage carousel of casino tables on by one card every few seconds (back to the first
+ * after the last), and picks the taps out of its touches, handing the tapped card and its position
+ * to the click listener; scrolling touches pass through to the list.
  */
 public final class AutoScrollListener implements RecyclerView.OnItemTouchListener {
+
+    private static final long SCROLL_INTERVAL = 3000L;
 
     public final TableClickListener clickListener;
     private final GestureDetector tapDetector;
@@ -26,6 +30,14 @@ public final class AutoScrollListener implements RecyclerView.OnItemTouchListene
                 return true;
             }
         });
+        recyclerView.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                int next = ((LinearLayoutManager) recyclerView.getLayoutManager()).findLastCompletelyVisibleItemPosition() + 1;
+                recyclerView.smoothScrollToPosition(next < recyclerView.getAdapter().getItemCount() ? next : 0);
+                recyclerView.postDelayed(this, SCROLL_INTERVAL);
+            }
+        }, SCROLL_INTERVAL);
     }
 
     @Override

@@ -12,9 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import util.Toaster;
 
 /**
- * The observer of the start-up chain's requests: hands each response to the presenter, which passes
- * it to its screen (SplashActivity, ResponseDispatcher type 15); a failed request is shown as an
- * error.
+ * The observer of the start-up chain's and the logged-out home's requests: hands each response to
+ * the presenter, which passes it to its screen (SplashActivity, ResponseDispatcher type 15;
+ * HomepageActivity, type 11); a failed request is shown as an error.
  */
 public final class CountryCallback implements SingleObserver<Object>, Disposable {
 

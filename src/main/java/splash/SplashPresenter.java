@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.Observable;
 
 /**
- * The requests of the start-up chain and of registration. Their callbacks hand each response to
- * {@link #publish}, which passes it on to the screen observing this presenter.
+ * The requests of the start-up chain, the logged-out home and registration. Their callbacks hand
+ * each response to {@link #publish}, which passes it on to the screen observing this presenter.
  */
 public class SplashPresenter extends Observable {
     public final B7.c_2 disposables = new B7.c_2();
@@ -38,6 +38,16 @@ public class SplashPresenter extends Observable {
         HashMap<String, Object> params = C8.f_2.l("currency", currency);
         C8.f_2.m(context, R.string.site_domain, params, "domain");
         subscribe(service().getTheme(params), new CountryCallback(this, context, 2));
+    }
+
+    /** The logged-out home's lists: casino tables, upcoming events, the menu tree and the welcome banner. */
+    public void loadHome(Context context) {
+        ApiService service = service();
+        HashMap<String, Object> none = new HashMap<>();
+        subscribe(service.getCasinoTableList(none), new CountryCallback(this, context, 3));
+        subscribe(service.getSportsList(none), new CountryCallback(this, context, 3));
+        subscribe(service.getTreeView(none), new CountryCallback(this, context, 3));
+        subscribe(service.getWelcomeBanner(none), new CountryCallback(this, context, 3));
     }
 
     /** Registration: whether the phone number must be verified for the currency. */

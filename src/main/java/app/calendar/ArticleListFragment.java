@@ -17,14 +17,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.broadcast.LocalBroadcast;
-import app.chat.ChatSession;
+import model.ActionConfig;
 import app.feed.MultiTypeAdapter;
-import app.listeners.ArticleClickListener;
+import host.HostReference;
 import app.receivers.ArticlesReceiver;
-import app.util.AppConfig;
-import app.util.AppUtils;
+import util.AppConfig;
+import util.AppUtils;
 import app.util.ArticleFetchThread;
-import app.util.ColorUtils;
+import util.ColorUtils;
 
 import com.zoho.livechat.android.ui.activities.SalesIQActivity;
 
@@ -62,7 +62,7 @@ public class ArticleListFragment extends BaseCardFragment
             refresh.limit = 99;
             refresh.start();
         }
-        ArticleClickListener listener = new ArticleClickListener(this);
+        HostReference listener = new HostReference(this);
         MultiTypeAdapter multiAdapter = new MultiTypeAdapter(2);
         // Data starts empty and is filled by updateEmptyState or b0.
         multiAdapter.data = null;
@@ -94,7 +94,7 @@ public class ArticleListFragment extends BaseCardFragment
         promptText = v.findViewById(2131365306);
         promptText.setTypeface(com.bumptech.glide.d.f);
         loadingBar = v.findViewById(2131365054);
-        loadingBar.getIndeterminateDrawable().setColorFilter(ColorUtils.getThemeColor(A()), PorterDuff.Mode.SRC_ATOP);
+        loadingBar.getIndeterminateDrawable().setColorFilter(ColorUtils.getPrimaryColor(A()), PorterDuff.Mode.SRC_ATOP);
         return v;
     }
 
@@ -167,7 +167,7 @@ public class ArticleListFragment extends BaseCardFragment
                 if (AppUtils.isChatEnabled() && !AppUtils.isChatRestricted() && AppUtils.isConversationEnabled() && (AppUtils.hasOnlineOperators() ? true : AppConfig.offlineChatAllowed))
                 {
                     chatPrompt.setVisibility(View.VISIBLE);
-                    ChatSession chat = AppUtils.getOpenChat();
+                    ActionConfig chat = AppUtils.getOpenChat();
                     TextView pt = promptText;
                     // The prompt text depends on whether a chat is already open.
                     int textRes = (chat != null) ? 2132017230 : 2132017234;

@@ -13,7 +13,7 @@ import com.zoho.livechat.android.R;
 
 import java.util.Hashtable;
 
-import q7.AppUtils;
+import util.AppUtils;
 
 /**
  * Hosts either the categorized or the flat article list inside siq_articles_content.
@@ -35,7 +35,7 @@ public class ArticlesFragment extends BaseCardFragment {
             Hashtable<String, Hashtable<String, Object>> faqvalue = (Hashtable)chatSettings.get("faq");
             // Categories need both the server flag and the local preference. The preference
             // defaults to true when unset.
-            if (AppUtils.toBoolean(faqvalue.get("categorize").get("enabled")) && com.bumptech.glide.d.A().getBoolean("articles_category_visibility", true)) {
+            if (AppUtils.asBoolean(faqvalue.get("categorize").get("enabled")) && com.bumptech.glide.d.A().getBoolean("articles_category_visibility", true)) {
                 category = true;
             } else {
                 category = false;

@@ -4,10 +4,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import app.model.ActionConfig;
-import app.util.AppUtils;
+import model.ActionConfig;
+import util.AppUtils;
 
 public final class ChatClickListener implements View.OnClickListener {
     public final RecentArticlesFragment fragment;
@@ -18,7 +19,7 @@ public final class ChatClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ActionConfig actionConfig = AppUtils.getActionConfig();
+        ActionConfig actionConfig = AppUtils.getOpenChat();
         // The toast appears only when chat is unavailable for the action config and the second
         // check is also false. If either passes, the chat opens.
         if (!AppUtils.isChatAvailable(actionConfig) && !com.bumptech.glide.d.I()) {

@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import c1.ChatStore;
-import q7.AppUtils;
+import app.util.ChatStore;
+import util.AppUtils;
 
 /**
  * Opens the chat screen with a chid picked from pre-chat, sign-in and open-conversation state.

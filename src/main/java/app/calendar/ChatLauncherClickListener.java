@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import app.chat.ChatSession;
-import app.util.AppUtils;
+import model.ActionConfig;
+import util.AppUtils;
 
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
@@ -21,7 +21,7 @@ public final class ChatLauncherClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        ChatSession chatSiq = AppUtils.getOpenChat();
+        ActionConfig chatSiq = AppUtils.getOpenChat();
         boolean isReopenable = AppUtils.isReopenable(chatSiq);
         ArticleListFragment f = fragment;
         if (!isReopenable && !com.bumptech.glide.d.I())

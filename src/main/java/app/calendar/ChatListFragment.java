@@ -23,16 +23,16 @@ import com.zoho.livechat.android.R;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import O0.ArticlesReceiver;
-import Q1.MultiTypeAdapter;
-import c1.ChatStore;
-import i7.ChatCountDownTimer;
+import app.receivers.ArticlesReceiver;
+import app.feed.MultiTypeAdapter;
+import app.util.ChatStore;
+import timer.Countdown;
 import app.broadcast.LocalBroadcast;
-import o0.ChatItemSource;
+import host.HostReference;
 import p7.TimerCallback;
-import q7.AppConfig;
-import q7.AppUtils;
-import q7.ColorUtils;
+import util.AppConfig;
+import util.AppUtils;
+import util.ColorUtils;
 
 /**
  * Lists past conversations and reloads them on resume, on refresh and on every countdown tick. It
@@ -50,7 +50,7 @@ public class ChatListFragment extends BaseCardFragment implements TimerCallback 
     public TextView emptyText;
     public TextView loadingText;
 
-    public ChatCountDownTimer timer;
+    public Countdown timer;
     /**
      * Registered in onResume and unregistered in onPause, so broadcasts arrive only while the
      * fragment is resumed.
@@ -66,7 +66,7 @@ public class ChatListFragment extends BaseCardFragment implements TimerCallback 
         // Relies on onCreateView having already filled recyclerView, retryContainer, newChatButton
         // and newChatLabel.
         super.onActivityCreated(savedInstanceState);
-        ChatItemSource source = new ChatItemSource(this);
+        HostReference source = new HostReference(this);
         MultiTypeAdapter adapter = new MultiTypeAdapter(4);
         // Starts with no data; items arrive later through setItems.
         adapter.data = null;
@@ -89,7 +89,7 @@ public class ChatListFragment extends BaseCardFragment implements TimerCallback 
         this.recyclerView = (RecyclerView) view.findViewById(R.id.siq_rv_chat);
         this.retryContainer = (FrameLayout) view.findViewById(R.id.siq_frame_new_chat);
         ImageView fab = (ImageView) view.findViewById(R.id.siq_iv_new_chat);
-        GradientDrawable drawable = ColorUtils.createShape(ColorUtils.resolveColor(fab.getContext(), R.attr.livechat_default_primary_color));
+        GradientDrawable drawable = ColorUtils.createCircleDrawable(ColorUtils.getAttrColor(fab.getContext(), R.attr.livechat_default_primary_color));
         fab.setBackground(drawable);
         this.loadingText = (TextView) view.findViewById(R.id.siq_tv_loading);
         this.loadingText.setTypeface(com.bumptech.glide.d.e);
@@ -98,10 +98,10 @@ public class ChatListFragment extends BaseCardFragment implements TimerCallback 
         this.emptyText = (TextView) view.findViewById(R.id.siq_tv_welcome);
         this.emptyText.setTypeface(com.bumptech.glide.d.e);
         this.newChatButton = (RelativeLayout) view.findViewById(R.id.siq_btn_sendmessage);
-        GradientDrawable background = ColorUtils.createRoundedBackground(ColorUtils.resolveColor(this.newChatButton.getContext(), R.attr.livechat_icon_color), com.bumptech.glide.d.j(4.0F), 0, 0);
+        GradientDrawable background = ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(this.newChatButton.getContext(), R.attr.livechat_icon_color), com.bumptech.glide.d.j(4.0F), 0, 0);
         this.newChatButton.setBackground(background);
         ImageView newIcon = (ImageView) view.findViewById(R.id.siq_iv_new);
-        newIcon.setColorFilter(ColorUtils.resolveColor(newIcon.getContext(), R.attr.livechat_field_input_bg_color));
+        newIcon.setColorFilter(ColorUtils.getAttrColor(newIcon.getContext(), R.attr.livechat_field_input_bg_color));
         this.newChatLabel = (TextView) view.findViewById(R.id.siq_tv_newchat);
         this.newChatLabel.setTypeface(com.bumptech.glide.d.f);
         this.offlineBanner = (LinearLayout) view.findViewById(R.id.siq_status_bar);
@@ -193,7 +193,7 @@ public class ChatListFragment extends BaseCardFragment implements TimerCallback 
             } else {
                 Hashtable settings = AppUtils.getChatSettings();
                 // When there are no settings, null is passed as the company name argument.
-                this.emptyText.setText(this.getResources().getString(R.string.siq_livechat_welcome_text, settings != null ? AppUtils.toStringOrNull(settings.get("company_name")) : null));
+                this.emptyText.setText(this.getResources().getString(R.string.siq_livechat_welcome_text, settings != null ? AppUtils.asString(settings.get("company_name")) : null));
                 this.emptyIcon.setImageResource(R.drawable.siq_livechat);
             }
         }
@@ -247,7 +247,7 @@ public class ChatListFragment extends BaseCardFragment implements TimerCallback 
             // Only positive remaining time starts a timer. Seconds are turned into milliseconds,
             // so 45 becomes 45,000.
             if (AppUtils.getTimerSeconds(chatIds.get(i)) > 0) {
-                this.timer = new ChatCountDownTimer(1, AppUtils.getTimerSeconds(chatIds.get(i)) * 1000);
+                this.timer = new Countdown(1, AppUtils.getTimerSeconds(chatIds.get(i)) * 1000);
                 // Registers this fragment so onTick reloads the list.
                 this.timer.listeners.add(this);
                 this.timer.start();

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import U6.SyncTask;
-import q7.AppUtils;
+import util.AppUtils;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -37,12 +37,12 @@ public final class ChatTimerHandler extends Handler {
                 fragment.refreshTimer();
                 break;
             case 1:
-                if (fragment.chatSession != null) {
-                    String query = fragment.inputHolder.input.getText().toString().trim();
+                if (fragment.config != null) {
+                    String query = fragment.inputHolder.editText.getText().toString().trim();
                     // Only a case-insensitive change sends a sync, so retyping the same text in
                     // other casing sends nothing.
                     if (!fragment.lastQuery.equalsIgnoreCase(query)) {
-                        new SyncTask(fragment.chatSession.chatId, query, AppUtils.getVisitorId(), fragment.chatSession.departmentId, 2).start();
+                        new SyncTask(fragment.config.chatId, query, AppUtils.getVisitorId(), fragment.config.departmentId, 2).start();
                         fragment.lastQuery = query;
                     }
                 }

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import q7.AppUtils;
+import util.AppUtils;
 
 /**
  * Link span that opens its URL and draws in a fixed colour with an underline.

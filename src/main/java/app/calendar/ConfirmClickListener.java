@@ -38,30 +38,30 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             // Mode 0 inserts before dismissing, while mode 6 dismisses first. Modes 1 to 5 and the
             // default do not dismiss here.
             case 0:
-                ChatActionListener.insertText(this.owner.binding.messageInput, this.value);
+                ChatActionListener.insertText(this.owner.inputHolder.editText, this.value);
                 dialogInterface.dismiss();
                 return;
             case 1: {
                 ChatActionListener owner = this.owner;
-                owner.binding.messageInput.setText("");
+                owner.inputHolder.editText.setText("");
                 owner.sendMessage(AppUtils.prepareText(this.value), null);
                 return;
             }
             case 2: {
                 ChatActionListener owner = this.owner;
-                owner.binding.messageInput.setText("");
+                owner.inputHolder.editText.setText("");
                 owner.sendMessage(this.value, null);
                 return;
             }
             case 3: {
                 ChatActionListener owner = this.owner;
-                owner.binding.messageInput.setText("");
+                owner.inputHolder.editText.setText("");
                 owner.sendMessage(AppUtils.prepareText(this.value), null);
                 return;
             }
             case 4: {
                 ChatActionListener owner = this.owner;
-                owner.binding.messageInput.setText("");
+                owner.inputHolder.editText.setText("");
                 owner.sendMessage(this.value, null);
                 return;
             }
@@ -72,12 +72,12 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 // afterwards.
                 owner.resetInputState();
                 owner.submitValue(value);
-                owner.refreshView();
+                owner.refresh();
                 return;
             }
             case 6:
                 dialogInterface.dismiss();
-                ChatActionListener.insertText(this.owner.binding.messageInput, this.value);
+                ChatActionListener.insertText(this.owner.inputHolder.editText, this.value);
                 return;
             default: {
                 ChatActionListener owner = this.owner;

@@ -17,13 +17,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.zoho.livechat.android.R;
+
 import callback.ResultCallback;
 import json.JsonParser;
 import model.FilterConfig;
+import util.AppConfig;
 import util.AppUtils;
 import util.ColorUtils;
-import util.DebugSettings;
-import util.TypefaceSpan;
+import utils.CustomTypefaceSpan;
 
 import java.text.Format;
 import java.text.SimpleDateFormat;
@@ -206,11 +208,13 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                 }
                 if(inputCard.containsKey("tz")){
                     Object obj = inputCard.get("tz");
-                    inputCardObj.timeZone = AppUtils.toBoolean(obj);
+                    inputCardObj.timeZone = AppUtils.asBoolean(obj);
                 }
 
                 inputCardObj.to = (String) inputCard.get("to");
                 inputCardObj.from = (String) inputCard.get("from");
+                inputCardObj.minDate = inputCardObj.from;
+                inputCardObj.maxDate = inputCardObj.maxTime = inputCardObj.to;
                 inputCardObj.format = (String) inputCard.get("format");
                 inputCardObj.timeFormat = (String) inputCard.get("timeformat");
 
@@ -230,7 +234,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                 inputCardObj.lat = (String) inputCard.get("lat");
                 inputCardObj.lng = (String) inputCard.get("lng");
                 inputCardObj.placeholder = (String) inputCard.get("placeholder");
-                inputCardObj.error = (ArrayList) inputCard.get("error");
+                inputCardObj.errors = (ArrayList) inputCard.get("error");
                 inputCardObj.value = (String) inputCard.get("value");
 
                 if(inputCard.containsKey("multiple")){
@@ -257,7 +261,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                     String format = (String) validate.get("format");
                     String error = (String) validate.get("error");
                 }
-                AppUtils.toBoolean(displayCard.get("hide_label"));
+                AppUtils.asBoolean(displayCard.get("hide_label"));
 
                 if (displayCardType != null && displayCardType.equalsIgnoreCase("single-product")) {
                     String title = (String) displayCard.get("title");
@@ -277,7 +281,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                 }
 
                 if(displayCard.containsKey("url")) {
-                    AppUtils.toStringValue(displayCard.get("url"));
+                    AppUtils.asString(displayCard.get("url"));
                 }
                 if(displayCard.containsKey("link_info")) {
                     Hashtable linkInfo = (Hashtable) displayCard.get("link_info");
@@ -294,25 +298,25 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
             if(data.containsKey("handoff_config")){
                 Hashtable handoffConfig = (Hashtable)data.get("handoff_config");
 
-                String text = AppUtils.toStringValue(handoffConfig.get("text"));
-                String ack = AppUtils.toStringValue(handoffConfig.get("ack"));
+                String text = AppUtils.asString(handoffConfig.get("text"));
+                String ack = AppUtils.asString(handoffConfig.get("ack"));
 
             }
 
             if(data.get("card_data") instanceof Hashtable){
                 Hashtable cardData = (Hashtable)data.get("card_data");
-                AppUtils.toStringValue(cardData.get("type"));
+                AppUtils.asString(cardData.get("type"));
                 Object value = cardData.get("value");
             }
 
-            int typingDelay = (int)AppUtils.parseNumber(data.get("typing_delay"));
+            int typingDelay = (int)AppUtils.asInt(data.get("typing_delay"));
 
             boolean skippable = false;
             if(data.containsKey("skippable")) {
                 skippable = (boolean) data.get("skippable");
             }
 
-            Object formMsg = AppUtils.toBoolean(data.get("form_msg"));
+            Object formMsg = AppUtils.asBoolean(data.get("form_msg"));
 
             String action = null;
             if(data.containsKey("action")) {
@@ -320,11 +324,11 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
             }
 
             ArrayList campaignSuggestions = (ArrayList)data.get("campaign_suggestions");
-            Object hideInput = AppUtils.toBoolean(data.get("hide_input"));
+            Object hideInput = AppUtils.asBoolean(data.get("hide_input"));
 
             String resource_type = null;
             if(data.containsKey("resource_type")) {
-                resource_type = AppUtils.toStringValue(data.get("resource_type"));
+                resource_type = AppUtils.asString(data.get("resource_type"));
             }
 
             Hashtable creator = null;
@@ -339,17 +343,17 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
 
             String title = null;
             if(data.containsKey("title")) {
-                title = AppUtils.toStringValue(data.get("title"));
+                title = AppUtils.asString(data.get("title"));
             }
 
             String id = null;
             if(data.containsKey("id")) {
-                id = AppUtils.toStringValue(data.get("id"));
+                id = AppUtils.asString(data.get("id"));
             }
 
             String behaviour = null;
             if(data.containsKey("behaviour")) {
-                behaviour = AppUtils.toStringValue(data.get("behaviour"));
+                behaviour = AppUtils.asString(data.get("behaviour"));
             }
 
             Hashtable operation_user = null;
@@ -359,17 +363,17 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
 
             long last_modified_time = 0;
             if(data.containsKey("last_modified_time")) {
-                last_modified_time = AppUtils.toLong(data.get("last_modified_time"));
+                last_modified_time = AppUtils.asLong(data.get("last_modified_time"));
             }
 
             long created_time = 0;
             if(data.containsKey("created_time")) {
-                created_time = AppUtils.toLong(data.get("created_time"));
+                created_time = AppUtils.asLong(data.get("created_time"));
             }
 
             Object allowTyping = null;
             if(data.containsKey("allow_typing")) {
-                allowTyping = AppUtils.toBoolean(data.get("allow_typing"));
+                allowTyping = AppUtils.asBoolean(data.get("allow_typing"));
             }
 
             card = mainCard;
@@ -425,7 +429,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                     // or - is not parsed here, and the start falls back to now. startDate is set
                     // only while null, so a date already picked is kept.
                     if(card !=null && card.from !=null && !card.from.startsWith("+") && !card.from.startsWith("-")){
-                        startDate = new Date(AppUtils.toLong(card.from));
+                        startDate = new Date(AppUtils.asLong(card.from));
                     } else {
                         startDate = new Date();
                     }
@@ -460,7 +464,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                 // The map is read by key: "gmt" and "name" for display here; "gmt", "id" and
                 // "tz_name" when the result is built.
                 timeZone = ColorUtils.getTimeZone();
-                String gmtTzName =  AppUtils.toStringValue(this.timeZone.get("gmt")) + " " + AppUtils.toStringValue(this.timeZone.get("name"));
+                String gmtTzName =  AppUtils.asString(this.timeZone.get("gmt")) + " " + AppUtils.asString(this.timeZone.get("name"));
                 timeZoneText.setText(gmtTzName);
 
                 timeZoneRow.setOnClickListener(new OpenCategoryClickListener(this));
@@ -484,7 +488,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
         Typeface font = com.bumptech.glide.d.e;
         SpannableString mNewTitle = null;
 
-        TypefaceSpan ss1 = new TypefaceSpan(font);
+        CustomTypefaceSpan ss1 = new CustomTypefaceSpan(font);
         if (A() != null) {
 
             String title = this.title;
@@ -517,7 +521,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
             bar.H(true);
             bar.K();
 
-            String value = ColorUtils.getTheme(toolbar.getContext());
+            String value = ColorUtils.getThemeName(toolbar.getContext());
             // Uses the black close icon for the light theme and the default icon otherwise; the
             // check ignores case.
             if("LIGHT".equalsIgnoreCase(value)){
@@ -577,10 +581,10 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
 
                 // Time-zone fields are sent only when the card asks for a zone and one was loaded.
                 if(this.card.timeZone && this.timeZone!= null){
-                    String gmt = AppUtils.toStringValue(this.timeZone.get("gmt"));
+                    String gmt = AppUtils.asString(this.timeZone.get("gmt"));
                     valueHashtable.put("tz", gmt);
 
-                    String time_zone_id = AppUtils.toStringValue(this.timeZone.get("id"));
+                    String time_zone_id = AppUtils.asString(this.timeZone.get("id"));
                     valueHashtable.put("time_zone_id", time_zone_id);
                 }
 
@@ -593,7 +597,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                         }catch (Exception e){
                             // Invalid pattern: the default format is kept
                             ThreadPoolExecutor executor = AppUtils.executor;
-                            boolean debugEnabled = DebugSettings.enabled;
+                            boolean debugEnabled = AppConfig.debug;
                         }
                     }
                     // Reads startDate only; startMillis is not used here.
@@ -621,7 +625,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                         }catch (Exception e){
                             // Invalid pattern: the default format is kept
                             ThreadPoolExecutor executor = AppUtils.executor;
-                            boolean debugEnabled = DebugSettings.enabled;
+                            boolean debugEnabled = AppConfig.debug;
                         }
                     }
                     String startDateText = df.format(this.startDate);
@@ -636,7 +640,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                             }catch (Exception e){
                                 // Invalid pattern: the default format is kept
                                 ThreadPoolExecutor executor = AppUtils.executor;
-                                boolean debugEnabled = DebugSettings.enabled;
+                                boolean debugEnabled = AppConfig.debug;
                             }
                         }
                         // A custom date format without a custom time format shows dates only, even
@@ -665,7 +669,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
 
                 if(this.card.timeZone && this.timeZone!= null){
                     // The zone name is appended after a comma.
-                    String timezone = AppUtils.toStringValue(this.timeZone.get("tz_name"));
+                    String timezone = AppUtils.asString(this.timeZone.get("tz_name"));
                     responseString = responseString + ", " + timezone;
                 }
 

@@ -3,7 +3,7 @@ package app.calendar;
 import android.app.DatePickerDialog;
 import android.view.View;
 
-import app.util.AppUtils;
+import util.AppUtils;
 
 import java.util.Calendar;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
 
-import T6.SdkHolder;
+import sdk.SdkHolder;
 
 /**
  * Shows WebView fullscreen video on the decor view and restores the window afterwards.
@@ -23,7 +23,7 @@ public final class FullscreenVideoChromeClient extends WebChromeClient {
     @Override
     public final Bitmap getDefaultVideoPoster() {
         // Returns null when no application context is available.
-        return SdkHolder.config.context.getApplicationContext() != null ? BitmapFactory.decodeResource(SdkHolder.config.context.getApplicationContext().getResources(), 2130837573) : null;
+        return SdkHolder.instance.context.getApplicationContext() != null ? BitmapFactory.decodeResource(SdkHolder.instance.context.getApplicationContext().getResources(), 2130837573) : null;
     }
 
     /**
@@ -32,10 +32,10 @@ public final class FullscreenVideoChromeClient extends WebChromeClient {
      */
     @Override
     public final void onHideCustomView() {
-        ((FrameLayout)SdkHolder.config.activity.getWindow().getDecorView()).removeView(this.customView);
+        ((FrameLayout)SdkHolder.instance.currentActivity.getWindow().getDecorView()).removeView(this.customView);
         this.customView = null;
-        SdkHolder.config.activity.getWindow().getDecorView().setSystemUiVisibility(this.originalSystemUiVisibility);
-        SdkHolder.config.activity.setRequestedOrientation(this.originalOrientation);
+        SdkHolder.instance.currentActivity.getWindow().getDecorView().setSystemUiVisibility(this.originalSystemUiVisibility);
+        SdkHolder.instance.currentActivity.setRequestedOrientation(this.originalOrientation);
         this.customViewCallback.onCustomViewHidden();
         this.customViewCallback = null;
     }
@@ -49,12 +49,12 @@ public final class FullscreenVideoChromeClient extends WebChromeClient {
         } else {
             this.customView = view;
             // Saved before any change, so hiding can restore them.
-            this.originalSystemUiVisibility = SdkHolder.config.activity.getWindow().getDecorView().getSystemUiVisibility();
-            this.originalOrientation = SdkHolder.config.activity.getRequestedOrientation();
+            this.originalSystemUiVisibility = SdkHolder.instance.currentActivity.getWindow().getDecorView().getSystemUiVisibility();
+            this.originalOrientation = SdkHolder.instance.currentActivity.getRequestedOrientation();
             this.customViewCallback = callback;
-            ((FrameLayout)SdkHolder.config.activity.getWindow().getDecorView()).addView(this.customView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout)SdkHolder.instance.currentActivity.getWindow().getDecorView()).addView(this.customView, new FrameLayout.LayoutParams(-1, -1));
             // Immersive fullscreen flags
-            SdkHolder.config.activity.getWindow().getDecorView().setSystemUiVisibility(3846);
+            SdkHolder.instance.currentActivity.getWindow().getDecorView().setSystemUiVisibility(3846);
         }
     }
 }

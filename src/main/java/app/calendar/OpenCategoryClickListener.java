@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import c9.ClickCallback;
+import callback.ClickCallback;
 
 /**
  * Opens the category picker over the activity content.

@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.biometric.u_2;
 
@@ -35,27 +36,21 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import account.AccountInfo;
-import clock.ServerTime;
-import compat.DialogParams;
-import compat.PromptDialog;
-import compat.QuestionFieldHolder;
-import dialogs.AlertDialogBuilder;
-import formatting.StringFormatter;
+import app.util.ChatStore;
+import format.TimeUtils;
 import forms.FormField;
 import listeners.DialogShowListener;
-import models.ActionConfig;
-import models.ChatAction;
-import models.Department;
+import model.ActionConfig;
+import model.ActionDetails;
+import model.ChatAction;
+import model.Department;
 import models.FormFieldConfig;
 import models.FormItem;
-import models.MessageMeta;
-import storage.ChatStore;
-import strings.TextJoiner;
+import sdk.SdkHolder;
 import toolbar.HeaderBar;
-import utils.AppConfig;
-import utils.AppUtils;
-import utils.ColorUtils;
-import visitor.AppHolder;
+import util.AppConfig;
+import util.AppUtils;
+import util.ColorUtils;
 import visitor.VisitorStore;
 import widgets.FilterCallback;
 
@@ -73,7 +68,7 @@ public class PreChatFragment extends BaseCardFragment {
     public LinearLayout formContainer;
     public InputFieldHolder emailField;
     public InputFieldHolder phoneField;
-    public QuestionFieldHolder questionField;
+    public InputFieldHolder questionField;
     public RelativeLayout     startButtonLayout;
     public FormItem nameItem;
     public FormItem emailItem;
@@ -95,7 +90,7 @@ public class PreChatFragment extends BaseCardFragment {
         HeaderBar actionBar = y().w();
 
         if (actionBar != null) {
-            ColorDrawable titleBackDrawable = new ColorDrawable(ColorUtils.getThemeColor(A(), 2130969986));
+            ColorDrawable titleBackDrawable = new ColorDrawable(ColorUtils.getAttrColor(A(), 2130969986));
 
             actionBar.setBackgroundDrawable(titleBackDrawable);
             actionBar.applyDisplay();
@@ -106,7 +101,7 @@ public class PreChatFragment extends BaseCardFragment {
         }
 
         if (y() != null) {
-            y().getWindow().setStatusBarColor(ColorUtils.getThemeColor(y(), 2130969983));
+            y().getWindow().setStatusBarColor(ColorUtils.getAttrColor(y(), 2130969983));
         }
 
         String departmentId = null;
@@ -138,11 +133,11 @@ public class PreChatFragment extends BaseCardFragment {
                         FilterCallback nameField = new FilterCallback();
                         LinearLayout layout = view.findViewById(2131365410);
                         nameField.layout = layout;
-                        ChatStore.applyBorder(layout, 2130969981, ColorUtils.getThemeColor(layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                        ChatStore.applyBorder(layout, 2130969981, ColorUtils.getAttrColor(layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                         TextView titleView = view.findViewById(2131365407);
                         nameField.titleView = titleView;
                         titleView.setTypeface(d.e);
-                        titleView.setBackgroundColor(ColorUtils.getThemeColor(titleView.getContext(), 2130969971));
+                        titleView.setBackgroundColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969971));
                         EditText inputView = view.findViewById(2131365409);
                         nameField.inputView = inputView;
                         inputView.setTypeface(d.e);
@@ -158,8 +153,8 @@ public class PreChatFragment extends BaseCardFragment {
                         // The typed length is capped at the maxLength from the field's config.
                         inputView.setFilters(new InputFilter[] { new InputFilter.LengthFilter(((FormFieldConfig) formItem.field.config).maxLength) });
                         errorView.setVisibility(View.GONE);
-                        titleView.setTextColor(ColorUtils.getThemeColor(titleView.getContext(), 2130969979));
-                        ChatStore.applyBorder(layout, 2130969981, ColorUtils.getThemeColor(layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                        titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969979));
+                        ChatStore.applyBorder(layout, 2130969981, ColorUtils.getAttrColor(layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
 
                         // A hidden field shows no required marker. In startChat, a hidden field
                         // may also be left empty.
@@ -206,8 +201,8 @@ public class PreChatFragment extends BaseCardFragment {
                         emailField.inputView.setHint(2132017601);
                         emailField.inputView.setFilters(new InputFilter[] { new InputFilter.LengthFilter(((FormFieldConfig) formItem.field.config).maxLength) });
                         emailField.errorView.setVisibility(View.GONE);
-                        emailField.titleView.setTextColor(ColorUtils.getThemeColor(emailField.titleView.getContext(), 2130969979));
-                        ChatStore.applyBorder(emailField.layout, 2130969981, ColorUtils.getThemeColor(emailField.layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                        emailField.titleView.setTextColor(ColorUtils.getAttrColor(emailField.titleView.getContext(), 2130969979));
+                        ChatStore.applyBorder(emailField.layout, 2130969981, ColorUtils.getAttrColor(emailField.layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                         required.setVisibility(fieldData.hidden ? View.GONE : View.VISIBLE);
 
                         // Unlike the name, the stored email is used as soon as it is non-null,
@@ -246,8 +241,8 @@ public class PreChatFragment extends BaseCardFragment {
                         phoneField.inputView.setHint(2132017607);
                         phoneField.inputView.setFilters(new InputFilter[] { new InputFilter.LengthFilter(((FormFieldConfig) formItem.field.config).maxLength) });
                         phoneField.errorView.setVisibility(View.GONE);
-                        phoneField.titleView.setTextColor(ColorUtils.getThemeColor(phoneField.titleView.getContext(), 2130969979));
-                        ChatStore.applyBorder(phoneField.layout, 2130969981, ColorUtils.getThemeColor(phoneField.layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                        phoneField.titleView.setTextColor(ColorUtils.getAttrColor(phoneField.titleView.getContext(), 2130969979));
+                        ChatStore.applyBorder(phoneField.layout, 2130969981, ColorUtils.getAttrColor(phoneField.layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                         required.setVisibility(fieldData.hidden ? View.GONE : View.VISIBLE);
 
                         String phone = d.A().getString("livechatphone", null);
@@ -277,7 +272,7 @@ public class PreChatFragment extends BaseCardFragment {
                         this.campaignField = campaignField;
 
                         titleView.setText(2132017596);
-                        titleView.setTextColor(ColorUtils.getThemeColor(titleView.getContext(), 2130969979));
+                        titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969979));
 
                         showSend = false;
 
@@ -328,7 +323,7 @@ public class PreChatFragment extends BaseCardFragment {
                                 ImageView icon = view.findViewById(2131365255);
                                 // The picker icon is tinted only in the dark theme.
                                 if(ColorUtils.getThemeName(icon.getContext()).equalsIgnoreCase("DARK")) {
-                                    icon.setColorFilter(ColorUtils.getThemeColor(icon.getContext(), 2130969964));
+                                    icon.setColorFilter(ColorUtils.getAttrColor(icon.getContext(), 2130969964));
                                 }
                                 TextView required = view.findViewById(2131365260);
                                 required.setTypeface(d.e);
@@ -337,8 +332,8 @@ public class PreChatFragment extends BaseCardFragment {
 
                                 titleView.setText(2132017597);
                                 placeholderView.setVisibility(View.GONE);
-                                titleView.setTextColor(ColorUtils.getThemeColor(titleView.getContext(), 2130969979));
-                                ChatStore.applyBorder(layout, 2130969981, ColorUtils.getThemeColor(layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                                titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969979));
+                                ChatStore.applyBorder(layout, 2130969981, ColorUtils.getAttrColor(layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                                 required.setVisibility(fieldData.hidden ? View.GONE : View.VISIBLE);
 
                                 // The picker receives the full department list and its own field
@@ -359,7 +354,7 @@ public class PreChatFragment extends BaseCardFragment {
             boolean hideQuestion = actionConfig != null ? AppUtils.findOperator(actionConfig.visitorId) != null : initialQuestion != null;
             if (inflater != null && !hideQuestion) {
                 View view = inflater.inflate(2131558970, null);
-                QuestionFieldHolder questionField = new QuestionFieldHolder(5);
+                InputFieldHolder questionField = new InputFieldHolder(5);
                 LinearLayout layout = view.findViewById(2131365404);
                 questionField.layout = layout;
                 TextView errorView = view.findViewById(2131365394);
@@ -370,17 +365,16 @@ public class PreChatFragment extends BaseCardFragment {
                 inputView.setTypeface(d.e);
                 this.questionField = questionField;
                 errorView.setVisibility(View.GONE);
-                ChatStore.applyBorder(layout, 2130969981, ColorUtils.getThemeColor(layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                ChatStore.applyBorder(layout, 2130969981, ColorUtils.getAttrColor(layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
 
                 // A "question" argument only reaches this prefill when an existing chat has no
                 // operator. With no chat, a passed question hides this field altogether. Otherwise
-                // the question is taken from the chat stored under "chat_id", which is a different
-                // key from "chid".
+                // the question is taken from the chat stored under "chid".
                 if (this.k != null) {
                     String q = this.k.getString("question", null);
 
-                    if (q != null || k.getString("chat_id", null) != null) {
-                        String question = q != null ? q : AppUtils.getChat(this.k.getString("chat_id", null)).question;
+                    if (q != null || k.getString("chid", null) != null) {
+                        String question = q != null ? q : AppUtils.getChat(this.k.getString("chid", null)).question;
                         inputView.setText(question);
                         inputView.setSelection(inputView.getText().length());
                     }
@@ -413,7 +407,7 @@ public class PreChatFragment extends BaseCardFragment {
         View root = inflater.inflate(2131558953, container, false);
         formContainer = root.findViewById(2131365320);
         startButtonLayout = root.findViewById(2131365505);
-        startButtonLayout.setBackground(ColorUtils.createBackground(ColorUtils.getThemeColor(startButtonLayout.getContext(), 2130969984), d.j(4.0F), 0, 0));
+        startButtonLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(startButtonLayout.getContext(), 2130969984), d.j(4.0F), 0, 0));
         TextView label = root.findViewById(2131365506);
         label.setTypeface(d.e);
         return root;
@@ -531,10 +525,10 @@ public class PreChatFragment extends BaseCardFragment {
             // yet and no chat has been created.
             if (!"conversation".equalsIgnoreCase((String) accountInfo2.channelType) && mode == 1 && !d.A().getBoolean("chat_gdpr_consent", false)) {
                 // ask for consent before the first chat
-                AlertDialogBuilder dialog = new AlertDialogBuilder(y());
+                B8.d dialog = new B8.d(y());
                 View view = y().getLayoutInflater().inflate(2131558945, null);
-                DialogParams params = (DialogParams) dialog.params;
-                params.view = view;
+                f.e_2 params = (f.e_2) dialog.f_3;
+                params.q = view;
                 params.title = F(2132017526);
                 TextView text = view.findViewById(2131365281);
                 text.setTypeface(d.e);
@@ -547,7 +541,7 @@ public class PreChatFragment extends BaseCardFragment {
                     text.setText(message);
                 }
                 else {
-                    SpannableString string = new SpannableString(StringFormatter.format(message, " ", title));
+                    SpannableString string = new SpannableString(TimeUtils.concat(message, " ", title));
                     // The link and colour spans start one past the message length, which skips the
                     // message and the joining space. This assumes the text is the message, a
                     // space, then the title. For a 16-character message, the link runs from index
@@ -559,7 +553,7 @@ public class PreChatFragment extends BaseCardFragment {
 
                 dialog.setPositiveButton(2132017524, new u_2(4, this));
                 dialog.setNegativeButton(2132017525, new DismissClickListener(3));
-                final PromptDialog alertDialog = dialog.create();
+                final AlertDialog alertDialog = dialog.create();
                 alertDialog.setOnShowListener(new DialogShowListener(this, alertDialog, 3));
                 alertDialog.show();
                 return;
@@ -602,7 +596,7 @@ public class PreChatFragment extends BaseCardFragment {
                 if (actionConfig == null) {
                     String conversationId = UUID.randomUUID().toString();
                     args.putString("convID", conversationId);
-                    actionConfig = new ActionConfig(1, ServerTime.now().longValue(), conversationId, channelId, null);
+                    actionConfig = new ActionConfig(1, AppConfig.currentTime().longValue(), conversationId, channelId, null);
                 }
 
                 // selectedDepartment cannot be null here, because a null department sets
@@ -610,40 +604,40 @@ public class PreChatFragment extends BaseCardFragment {
                 actionConfig.question = question;
                 actionConfig.departmentId = this.selectedDepartment.id;
                 actionConfig.departmentKey = this.selectedDepartment.key;
-                actionConfig.timestamp = ServerTime.now();
+                actionConfig.lastModifiedTime = AppConfig.currentTime();
                 ChatStore.saveChat(contentResolver, actionConfig, false);
                 if (this.questionField != null) {
                     // the question becomes the first message of the chat
-                    long time = ServerTime.now() + 1L;
-                    String senderName = AppUtils.getSenderName();
+                    long time = AppConfig.currentTime() + 1L;
+                    String senderName = AppUtils.getUserName();
                     String timeText = AppUtils.getTimeText(true);
                     ChatAction message = new ChatAction();
                     message.rowId = -1;
-                    message.visitorId = actionConfig.visitorId;
+                    message.conversationId = actionConfig.conversationId;
                     message.chatId = actionConfig.chatId;
                     message.sender = senderName;
                     message.displayTime = timeText;
-                    message.messageId = String.valueOf(time);
-                    message.clientTime = time;
+                    message.key = String.valueOf(time);
+                    message.time = time;
                     message.serverTime = time;
                     message.status = 1;
                     message.text = actionConfig.question;
-                    message.readStatus = 0;
-                    message.edited = false;
+                    message.messageType = 0;
+                    message.read = false;
                     message.attachment = null;
-                    message.reply = null;
-                    message.meta = null;
+                    message.replyTo = null;
+                    message.details = null;
                     ChatStore.insertMessage(contentResolver, message, false);
                 }
 
                 // re-enable the input of a pending form message in this chat
                 String chatId = actionConfig.chatId;
-                ContentResolver appResolver = AppHolder.instance.context.getContentResolver();
+                ContentResolver appResolver = SdkHolder.instance.context.getContentResolver();
                 // Single quotes in the chat id are doubled before it is placed inside the quoted
                 // SQL literal, so an id such as a'b becomes a''b and cannot end the string early.
                 // A null id becomes the text "null" in the query.
                 String safeChatId = chatId == null ? null : chatId.replace("'", "''");
-                String query = TextJoiner.concat("SELECT * FROM SIQ_MESSAGES WHERE CHATID = '", safeChatId, "' AND TYPE = '31'");
+                String query = TimeUtils.concat("SELECT * FROM SIQ_MESSAGES WHERE CHATID = '", safeChatId, "' AND TYPE = '31'");
                 Cursor cursor = null;
                 try {
                     // Only the first matching row is changed. Any exception from the query or the
@@ -654,8 +648,8 @@ public class PreChatFragment extends BaseCardFragment {
                         formMessage.status = 2;
                         Hashtable<String, Object> meta = new Hashtable<>();
                         meta.put("hide_input", Boolean.FALSE);
-                        formMessage.meta = new MessageMeta(meta);
-                        ChatStore.updateMessage(appResolver, formMessage);
+                        formMessage.details = new ActionDetails(meta);
+                        ChatStore.saveMessage(appResolver, formMessage);
                     }
                 } catch (Exception e) {
                     // a failed update leaves the message as it is
@@ -686,13 +680,13 @@ public class PreChatFragment extends BaseCardFragment {
                 LinearLayout field = (LinearLayout) nameField.layout;
                 if (invalidName != 0) {
                     errorView.setVisibility(View.VISIBLE);
-                    titleView.setTextColor(ColorUtils.getThemeColor(titleView.getContext(), 2130969973));
-                    ChatStore.applyBorder(field, 2130969973, ColorUtils.getThemeColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                    titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969973));
+                    ChatStore.applyBorder(field, 2130969973, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                     errorView.setText(2132017603);
                 } else {
                     errorView.setVisibility(View.GONE);
-                    titleView.setTextColor(ColorUtils.getThemeColor(titleView.getContext(), 2130969979));
-                    ChatStore.applyBorder(field, 2130969981, ColorUtils.getThemeColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                    titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969979));
+                    ChatStore.applyBorder(field, 2130969981, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                 }
             }
 
@@ -702,13 +696,13 @@ public class PreChatFragment extends BaseCardFragment {
                 LinearLayout field = emailField.layout;
                 if (invalidEmail != 0) {
                     errorView.setVisibility(View.VISIBLE);
-                    titleView.setTextColor(ColorUtils.getThemeColor(titleView.getContext(), 2130969973));
-                    ChatStore.applyBorder(field, 2130969973, ColorUtils.getThemeColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                    titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969973));
+                    ChatStore.applyBorder(field, 2130969973, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                     errorView.setText(2132017600);
                 } else {
                     errorView.setVisibility(View.GONE);
-                    titleView.setTextColor(ColorUtils.getThemeColor(titleView.getContext(), 2130969979));
-                    ChatStore.applyBorder(field, 2130969981, ColorUtils.getThemeColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                    titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969979));
+                    ChatStore.applyBorder(field, 2130969981, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                 }
             }
 
@@ -718,13 +712,13 @@ public class PreChatFragment extends BaseCardFragment {
                 LinearLayout field = phoneField.layout;
                 if (invalidPhone != 0) {
                     errorView.setVisibility(View.VISIBLE);
-                    titleView.setTextColor(ColorUtils.getThemeColor(titleView.getContext(), 2130969973));
-                    ChatStore.applyBorder(field, 2130969973, ColorUtils.getThemeColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                    titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969973));
+                    ChatStore.applyBorder(field, 2130969973, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                     errorView.setText(2132017606);
                 } else {
                     errorView.setVisibility(View.GONE);
-                    titleView.setTextColor(ColorUtils.getThemeColor(titleView.getContext(), 2130969979));
-                    ChatStore.applyBorder(field, 2130969981, ColorUtils.getThemeColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                    titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969979));
+                    ChatStore.applyBorder(field, 2130969981, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                 }
             }
 
@@ -739,11 +733,11 @@ public class PreChatFragment extends BaseCardFragment {
                 LinearLayout field = (LinearLayout) this.questionField.layout;
                 if(invalidQuestion != 0) {
                     errorView.setVisibility(View.VISIBLE);
-                    ChatStore.applyBorder(field, 2130969973, ColorUtils.getThemeColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                    ChatStore.applyBorder(field, 2130969973, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                     errorView.setText(2132017609);
                 } else {
                     errorView.setVisibility(View.GONE);
-                    ChatStore.applyBorder(field, 2130969981, ColorUtils.getThemeColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
+                    ChatStore.applyBorder(field, 2130969981, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
                 }
             }
         }

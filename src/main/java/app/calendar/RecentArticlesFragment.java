@@ -16,19 +16,20 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.ui.activities.SalesIQActivity;
 
-import app.util.AppConfig;
-import app.util.AppUtils;
-import app.util.ColorUtils;
-import app.json.JsonParser;
+import util.AppConfig;
+import util.AppUtils;
+import util.ColorUtils;
+import json.JsonParser;
 import app.broadcast.LocalBroadcast;
 import app.feed.MultiTypeAdapter;
 import app.ui.list.RecentArticlesAdapter;
-import app.receiver.ArticlesReceiver;
+import app.receivers.ArticlesReceiver;
 import app.message.MessageActions;
-import app.ui.callback.ClickCallback;
-import app.model.Article;
+import callback.ClickCallback;
+import model.Article;
 
 import java.util.ArrayList;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -103,7 +104,7 @@ public class RecentArticlesFragment extends BaseCardFragment {
         } catch (final Exception ex) {
             // Any read, parse or cast failure is dropped. Articles collected before the failure
             // are still shown.
-            final boolean debug = AppConfig.debugEnabled;
+            final boolean debug = AppConfig.debug;
         }
         if (recent.size() > 0) {
             recentList.setVisibility(View.VISIBLE);
@@ -203,7 +204,7 @@ public class RecentArticlesFragment extends BaseCardFragment {
             } else {
                 promptLayout.setVisibility(View.VISIBLE);
                 // The prompt wording depends only on whether an action config exists.
-                if (AppUtils.getActionConfig() != null) {
+                if (AppUtils.getOpenChat() != null) {
                     promptText.setText(R.string.fd_ask_question);
                 } else {
                     promptText.setText(R.string.fd_ask_a_question);

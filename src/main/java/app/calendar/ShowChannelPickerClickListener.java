@@ -9,10 +9,10 @@ import com.zoho.livechat.android.R;
 
 import java.util.ArrayList;
 
-import Q0.ItemClickSource;
-import Q1.MultiTypeAdapter;
+import handlers.PickerHolder;
+import app.feed.MultiTypeAdapter;
 import r5.PickerDialog;
-import z6.FilterCallback;
+import widgets.FilterCallback;
 
 /**
  * Each click builds a new picker dialog listing the channels given at construction.
@@ -38,7 +38,7 @@ public final class ShowChannelPickerClickListener implements View.OnClickListene
         // The adapter shares the channels list with this listener, not a copy.
         adapter.data = this.channels;
         // The dialog is handed to the item source along with this listener.
-        adapter.source = new ItemClickSource(14,this,pickerDialog,false);
+        adapter.source = new PickerHolder(14,this,pickerDialog,false);
         list.setLayoutManager(new LinearLayoutManager(this.fragment.getContext()));
         list.setAdapter(adapter);
         list.setHasFixedSize(true);

@@ -3,8 +3,10 @@ package app.calendar;
 import android.app.DatePickerDialog;
 import android.view.View;
 
-import app.util.AppUtils;
-import app.util.ColorUtils;
+import com.zoho.livechat.android.R;
+
+import util.AppUtils;
+import util.ColorUtils;
 
 import java.util.Calendar;
 

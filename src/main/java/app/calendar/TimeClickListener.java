@@ -2,14 +2,16 @@ package app.calendar;
 
 import android.view.View;
 
-import app.ui.picker.CustomTimePicker;
-import app.util.AppUtils;
-import app.util.ColorUtils;
+import com.zoho.livechat.android.R;
+
+import app.dialogs.BoundedTimePickerDialog;
+import util.AppUtils;
+import util.ColorUtils;
 
 import java.util.Calendar;
 
 /**
- * Opens the start-time {@link CustomTimePicker}.
+ * Opens the start-time {@link BoundedTimePickerDialog}.
  *
  * <p><b>Limits</b>
  * <ul>
@@ -40,8 +42,8 @@ public final class TimeClickListener implements View.OnClickListener {
                 ColorUtils.getThemeName(fragment.startTimeRow.getContext()))
                 ? R.style.calendar_dialog_dark : 0;
         // Mode 0 sends the picked time back to this listener's fragment as the new start time.
-        CustomTimePicker timePickerDialog =
-                new CustomTimePicker(fragment.A(), timeTheme,
+        BoundedTimePickerDialog timePickerDialog =
+                new BoundedTimePickerDialog(fragment.A(), timeTheme,
                         new TimeSetListener(this, 0), hour, minute);
 
         // --- min time ---

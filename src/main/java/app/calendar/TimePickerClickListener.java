@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import app.dialogs.BoundedTimePickerDialog;
-import app.util.AppUtils;
-import app.util.ColorUtils;
+import util.AppUtils;
+import util.ColorUtils;
 
 import java.util.Calendar;
 

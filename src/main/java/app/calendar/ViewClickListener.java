@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.view.View;
 
-import q7.AppUtils;
+import util.AppUtils;
 
 public final class ViewClickListener implements View.OnClickListener {
     public final PreChatFragment fragment;
@@ -13,8 +13,8 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The department is read at click time, so a later selection change is used.
-        int department = AppUtils.getSelectedDepartment();
-        this.fragment.startChat(department);
+        // The mode is read at click time, so a later change is used.
+        int mode = AppUtils.getDefaultMode();
+        this.fragment.startChat(mode);
     }
 }

@@ -9,7 +9,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.filter.FilterConfig;
+import model.FilterConfig;
 
 import java.util.HashMap;
 
@@ -17,7 +17,7 @@ import app.calendar.MapFilterFragment;
 
 import app.listener.MapClickHandler;
 
-import app.util.AppUtils;
+import util.AppUtils;
 
 // Binder stub receiving either the map-ready callback (kind 0) or map clicks (kind 1)
 public final class MapCallbackStub extends U4.a_2 {
@@ -63,11 +63,11 @@ public final class MapCallbackStub extends U4.a_2 {
                 fragment.googleMap = googleMap;
                 FilterConfig filterConfig = fragment.filterConfig;
                 if (filterConfig != null) {
-                    String latitude = filterConfig.latitude;
+                    String latitude = filterConfig.lat;
                     // The center is set only when both latitude and longitude exist. Non-numeric
                     // text throws NumberFormatException.
-                    if (latitude != null && filterConfig.longitude != null) {
-                        fragment.centerLatLng = new LatLng(Double.parseDouble(latitude), Double.parseDouble(fragment.filterConfig.longitude));
+                    if (latitude != null && filterConfig.lng != null) {
+                        fragment.centerLatLng = new LatLng(Double.parseDouble(latitude), Double.parseDouble(fragment.filterConfig.lng));
                     } else {
                         HashMap defaults = p_2.a;
                     }

@@ -1,7 +1,5 @@
 package app.feed;
 
-import compat.DrawableCache;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,13 +22,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import callback.ClickCallback;
 
-import chat.ChatManager;
-
-import clock.Clock;
+import handlers.ChatManager;
 
 import com.apps.project5.helpers.custom_views.autoscroll.recyclerview.AutoScrollRecyclerView;
 
-import download.ImageDownloader;
+import downloads.FileDownloader;
 
 import imaging.ImageLoader;
 
@@ -59,11 +55,11 @@ import app.ui.list.ImageTextHolder;
 import app.ui.list.ItemAdapter;
 import app.ui.list.LocationSelectListener;
 
-import presenter.ItemPresenter;
+import host.HostReference;
 
-import resources.ResourceUtils;
+import resources.DrawableLoader;
 
-import store.ChatStore;
+import app.util.ChatStore;
 
 import app.chat.ui.ArticleItemHolder;
 import app.chat.ui.ArticleOpenListener;
@@ -80,25 +76,25 @@ import support.TagClickListener;
 
 import calendar.TimeZoneClickListener;
 import calendar.TimeZoneViewHolder;
-import calendar.CalendarScreen;
+import app.calendar.CategoryPickerFragment;
 
 import recycler.BaseRecyclerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import q0.f0_2;
 
-import text.TextFormatter;
+import formatting.TextFormatter;
 
 import timer.Countdown;
 
-import utils.AppConfig;
-import utils.ColorUtils;
-import utils.FileUtils;
-import utils.AppUtils;
+import util.AppConfig;
+import util.ColorUtils;
+import util.FileUtils;
+import util.AppUtils;
 
 /**
  * One adapter serving ten list kinds, chosen by viewType at construction. What source and data
  * hold depends on the kind. Kind 0 wraps another adapter and forwards calls to it. Kinds 1 to 8
- * read an ArrayList from data. Any other value lists the time zones of the CalendarScreen in
+ * read an ArrayList from data. Any other value lists the time zones of the CategoryPickerFragment in
  * source.
  */
 public final class MultiTypeAdapter extends BaseRecyclerAdapter {
@@ -142,7 +138,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
      * The device default zone ID is read once here. A later change of the default is not seen by
      * bind, which compares rows against this stored ID.
      */
-    public MultiTypeAdapter(CalendarScreen calendarScreen) {
+    public MultiTypeAdapter(CategoryPickerFragment calendarScreen) {
         this.viewType = 9;
         this.source = calendarScreen;
         this.data = TimeZone.getDefault().getID();
@@ -173,7 +169,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
             case 8: /*FEED_ENTRIES*/
                 return this.data == null ? 0 : ((ArrayList) this.data).size();
             default: /*TIMEZONES*/
-                return ((CalendarScreen) source).timeZones.size();
+                return ((CategoryPickerFragment) source).timeZones.size();
         }
     }
 
@@ -201,7 +197,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 TagCount tagCount = (TagCount) ((ArrayList) this.data).get(position);
 
                 // Theme-dependent circle drawable
-                simpleHolder.avatar.setImageDrawable("DARK".equalsIgnoreCase(ColorUtils.getThemeMode(simpleHolder.avatar.getContext())) ? simpleHolder.avatar.getContext().getResources().getDrawable(2131231761) : simpleHolder.avatar.getContext().getResources().getDrawable(2131231760));
+                simpleHolder.avatar.setImageDrawable("DARK".equalsIgnoreCase(ColorUtils.getThemeName(simpleHolder.avatar.getContext())) ? simpleHolder.avatar.getContext().getResources().getDrawable(2131231761) : simpleHolder.avatar.getContext().getResources().getDrawable(2131231760));
                 String tag = AppUtils.htmlToText(tagCount.name);
                 // Bind the title text
                 simpleHolder.subtitle.setText(tag);
@@ -220,7 +216,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 Article article = (Article) ((ArrayList) this.data).get(position);
 
                 // Theme-dependent circle drawable
-                articleHolder.avatar.setImageDrawable("DARK".equalsIgnoreCase(ColorUtils.getThemeMode(articleHolder.avatar.getContext())) ? articleHolder.avatar.getContext().getResources().getDrawable(2131231761) : articleHolder.avatar.getContext().getResources().getDrawable(2131231760));
+                articleHolder.avatar.setImageDrawable("DARK".equalsIgnoreCase(ColorUtils.getThemeName(articleHolder.avatar.getContext())) ? articleHolder.avatar.getContext().getResources().getDrawable(2131231761) : articleHolder.avatar.getContext().getResources().getDrawable(2131231760));
 
                 String title = AppUtils.htmlToText(article.title);
 
@@ -257,7 +253,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 iconTextHolder.label.setText(menuOption.label);
 
                 Context context = iconTextHolder.itemView.getContext();
-                int iconColor = ColorUtils.resolveColor(iconTextHolder.itemView.getContext(), 2130969891);
+                int iconColor = ColorUtils.getAttrColor(iconTextHolder.itemView.getContext(), 2130969891);
                 Drawable iconDrawable = AppUtils.getTintedDrawable(context, menuOption.iconRes, iconColor);
                 iconTextHolder.icon.setImageDrawable(iconDrawable);
 
@@ -276,12 +272,12 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
 
                 // A highlighted item uses one fixed drawable in either theme. Otherwise the theme
                 // mode picks the drawable.
-                Drawable circleDrawable = action.highlighted ? ResourceUtils.getDrawable(attachHolder.thumbnailView.getContext(), 2131231765) : "DARK".equalsIgnoreCase(ColorUtils.getThemeMode(attachHolder.thumbnailView.getContext())) ? ResourceUtils.getDrawable(attachHolder.thumbnailView.getContext(), 2131231707) : ResourceUtils.getDrawable(attachHolder.thumbnailView.getContext(), 2131231708);
+                Drawable circleDrawable = action.highlighted ? DrawableLoader.getDrawable(attachHolder.thumbnailView.getContext(), 2131231765) : "DARK".equalsIgnoreCase(ColorUtils.getThemeName(attachHolder.thumbnailView.getContext())) ? DrawableLoader.getDrawable(attachHolder.thumbnailView.getContext(), 2131231707) : DrawableLoader.getDrawable(attachHolder.thumbnailView.getContext(), 2131231708);
 
                 /// Create & set oval background drawable
                 GradientDrawable shape = new GradientDrawable();
                 shape.setShape(GradientDrawable.OVAL);
-                WeakHashMap viewCache = DrawableCache.cache;
+                WeakHashMap viewCache = P.S_2.a;
                 attachHolder.thumbnailView.setBackground(shape);
 
                 /// Set circle drawable as image inside shape
@@ -291,16 +287,16 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 String thumbnail = action.imageUrl;
                 // With no imageUrl the row shows only the circle drawable.
                 if (thumbnail != null) {
-                    File thumbFile = FileUtils.getCacheFile(thumbnail);
+                    File thumbFile = FileUtils.getFile(thumbnail);
 
                     // Load the stored file when usable, else download it
-                    if (AppConfig.isCacheable(thumbnail) && thumbFile.exists()) {
+                    if (AppConfig.isFileCached(thumbnail) && thumbFile.exists()) {
                         // The stored file is used only when the URL is cacheable and the file
                         // already exists. Otherwise the download task is given the cache file and
                         // the URL.
                         ImageLoader.load(attachHolder.thumbnailView, thumbFile, null, true, 16);
                     } else {
-                        ImageDownloader.getInstance().download(com.bumptech.glide.d.z(thumbnail), thumbnail, 0L, new ImageLoadTask(attachHolder, thumbFile, thumbnail, 0));
+                        FileDownloader.getInstance().download(com.bumptech.glide.d.z(thumbnail), thumbnail, 0L, new ImageLoadTask(attachHolder, thumbFile, thumbnail, 0));
                     }
                 }
 
@@ -321,14 +317,14 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                     // that is non-empty, and the same fixed string otherwise.
                     if (action.type == 3) {
                         attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(2132017495));
-                        attachHolder.timeView.setTextColor(ColorUtils.resolveColor(attachHolder.timeView.getContext(), 2130969947));
+                        attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969947));
                     } else {
                         if (action.message != null && action.message.length() > 0) {
                             attachHolder.timeView.setText(AppUtils.asString(TextFormatter.getInstance().format(AppUtils.htmlToText(action.message))));
-                            attachHolder.timeView.setTextColor(ColorUtils.resolveColor(attachHolder.timeView.getContext(), 2130969947));
+                            attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969947));
                         } else {
                             attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(2132017495));
-                            attachHolder.timeView.setTextColor(ColorUtils.resolveColor(attachHolder.timeView.getContext(), 2130969947));
+                            attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969947));
                         }
                     }
 
@@ -338,7 +334,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                     // Types other than 3 and 4 show the label with a rounded background.
                     attachHolder.dateView.setVisibility(View.VISIBLE);
 
-                    attachHolder.dateView.setBackground(ColorUtils.roundedBackground(ColorUtils.resolveColor(attachHolder.dateView.getContext(), 2130969945), com.bumptech.glide.d.j(10.0F), 0, 0));
+                    attachHolder.dateView.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(attachHolder.dateView.getContext(), 2130969945), com.bumptech.glide.d.j(10.0F), 0, 0));
                     attachHolder.dateView.setText(2132017494);
 
                     if (action.type == 2) {
@@ -351,7 +347,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                         // Progress shows for the two temporary chat ids, or for the stored
                         // proactive id only while online. A null chatId gets the plain status
                         // string.
-                        if (action.chatId != null && (action.chatId.equalsIgnoreCase("temp_chid") || action.chatId.equalsIgnoreCase("trigger_temp_chid") || ((proactiveChatId != null && action.chatId.equalsIgnoreCase(proactiveChatId)) && AppUtils.isOnline()))) {
+                        if (action.chatId != null && (action.chatId.equalsIgnoreCase("temp_chid") || action.chatId.equalsIgnoreCase("trigger_temp_chid") || ((proactiveChatId != null && action.chatId.equalsIgnoreCase(proactiveChatId)) && AppUtils.isConnected()))) {
                             attachHolder.uploadProgressBar.setVisibility(View.VISIBLE);
 
                             // Pending chat status text
@@ -395,19 +391,19 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                     // hides the unread badge. Otherwise a positive unreadCount shows the badge.
                     if (action.type == 2 && AppUtils.getPendingCount(action.chatId) > 0) {
                         attachHolder.avatarView.setVisibility(View.VISIBLE);
-                        attachHolder.avatarView.setColorFilter(ColorUtils.resolveColor(attachHolder.avatarView.getContext(), 2130969949));
+                        attachHolder.avatarView.setColorFilter(ColorUtils.getAttrColor(attachHolder.avatarView.getContext(), 2130969949));
                         attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(2132017486, AppUtils.getPendingCount(action.chatId) + " " + ColorUtils.timeUnits[12].trim()));
-                        attachHolder.timeView.setTextColor(ColorUtils.resolveColor(attachHolder.timeView.getContext(), 2130969950));
+                        attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969950));
                         attachHolder.statusView.setVisibility(View.GONE);
                     } else if (action.unreadCount <= 0) {
                         attachHolder.avatarView.setVisibility(View.GONE);
                         attachHolder.statusView.setVisibility(View.GONE);
-                        attachHolder.timeView.setTextColor(ColorUtils.resolveColor(attachHolder.timeView.getContext(), 2130969947));
+                        attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969947));
                     } else {
                         attachHolder.avatarView.setVisibility(View.GONE);
                         attachHolder.statusView.setVisibility(View.VISIBLE);
                         attachHolder.statusView.setText(String.valueOf(action.unreadCount));
-                        attachHolder.timeView.setTextColor(ColorUtils.resolveColor(attachHolder.timeView.getContext(), 2130969947));
+                        attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969947));
                     }
 
                     if (action.type == 1 || action.type == 5) {
@@ -444,20 +440,20 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                                 ssb.setSpan(new StyleSpan(Typeface.BOLD), action.subject.length() + 3, message.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                                 attachHolder.timeView.setText(ssb);
-                                attachHolder.timeView.setTextColor(ColorUtils.resolveColor(attachHolder.timeView.getContext(), 2130969947));
+                                attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969947));
                             } else {
                                 attachHolder.timeView.setText(attachHolder.timeView.getContext().getResources().getString(2132017496, elapsedFormat.format(action.queuePosition)));
-                                attachHolder.timeView.setTextColor(ColorUtils.resolveColor(attachHolder.timeView.getContext(), 2130968897));
+                                attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130968897));
                             }
                         }
                     }
                 }
 
                 // Bind the relative message time for display
-                if (action.timestamp > 0) {
+                if (action.lastModifiedTime > 0) {
                     // Whole seconds between now and the item time, negative when the time lies
                     // ahead.
-                    long delta = (Clock.now() - action.timestamp) / 1000;
+                    long delta = (AppConfig.currentTime() - action.lastModifiedTime) / 1000;
 
                     // Thresholds in seconds, read as pairs. An odd index bounds a fixed phrase,
                     // such as under 120 s giving the one-minute text. An even index bounds a
@@ -536,7 +532,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 Paint paint = new Paint();
                 paint.setStrokeWidth(10);
                 paint.setStyle(Paint.Style.FILL);
-                paint.setColor(department.isAvailable() ? ColorUtils.resolveColor(imageTextHolder.icon.getContext(), 2130969857) : ColorUtils.resolveColor(imageTextHolder.icon.getContext(), 2130969858));
+                paint.setColor(department.isAvailable() ? ColorUtils.getAttrColor(imageTextHolder.icon.getContext(), 2130969857) : ColorUtils.getAttrColor(imageTextHolder.icon.getContext(), 2130969858));
                 canvas.drawCircle(com.bumptech.glide.d.j(12), com.bumptech.glide.d.j(12), com.bumptech.glide.d.j(10), paint);
                 imageTextHolder.icon.setImageBitmap(bitmap);
 
@@ -579,13 +575,13 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
 
             default: /*TIMEZONES*/
                 TimeZoneViewHolder timeZoneViewHolder = (TimeZoneViewHolder) viewHolder;
-                Map map = (Map) ((CalendarScreen) source).timeZones.get(position);
+                Map map = (Map) ((CategoryPickerFragment) source).timeZones.get(position);
 
                 // Assign the TimeZone display name, marking the device default
                 String timeZoneName = AppUtils.asString(map.get("name"));
                 // The zone ID is matched without regard to case against the default ID stored in
                 // the adapter. The matching row shows its name through the marking format string.
-                timeZoneName = ((String) timeZoneViewHolder.adapter.data).equalsIgnoreCase(AppUtils.asString(map.get("id"))) ? ((CalendarScreen) timeZoneViewHolder.adapter.source).getHostContext().getString(2132017664, timeZoneName) : timeZoneName;
+                timeZoneName = ((String) timeZoneViewHolder.adapter.data).equalsIgnoreCase(AppUtils.asString(map.get("id"))) ? ((CategoryPickerFragment) timeZoneViewHolder.adapter.source).getHostContext().getString(2132017664, timeZoneName) : timeZoneName;
                 timeZoneViewHolder.nameView.setText(timeZoneName);
 
                 // Assign the TimeZone GMT offset for display
@@ -608,8 +604,8 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
             case 1:
                 SimpleItemHolder simpleHolder = new SimpleItemHolder(ChatStore.inflate(parent, 2131558958, parent, false));
                 // For kind 1, source must be a ClickCallback. Kinds 2 and 4 cast it to
-                // ItemPresenter.
-                simpleHolder.callback = (ClickCallback) source;
+                // HostReference.
+                simpleHolder.content = (ClickCallback) source;
 
                 // Set the resource background
                 RelativeLayout wrapper = simpleHolder.itemView.findViewById(2131365262);
@@ -634,7 +630,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 return simpleHolder;
             case 2:
                 ArticleItemHolder articleHolder = new ArticleItemHolder(ChatStore.inflate(parent, 2131558957, parent, false));
-                articleHolder.presenter = (ItemPresenter) source;
+                articleHolder.presenter = (HostReference) source;
 
                 // Set the resource background
                 RelativeLayout articleWrapper = articleHolder.itemView.findViewById(2131365044);
@@ -673,7 +669,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 return iconTextHolder;
             case 4:
                 ChatMessageViewHolder attachmentHolder = new ChatMessageViewHolder(ChatStore.inflate(parent, 2131558962, parent, false));
-                attachmentHolder.timeFormatter = (ItemPresenter) source;
+                attachmentHolder.timeFormatter = (HostReference) source;
 
                 // Set the resource background
                 RelativeLayout chatWrapper = attachmentHolder.itemView.findViewById(2131365245);
@@ -708,7 +704,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 // Get the chat unread count view
                 attachmentHolder.statusView = attachmentHolder.itemView.findViewById(2131365234);
                 attachmentHolder.statusView.setTypeface(com.bumptech.glide.d.e);
-                attachmentHolder.statusView.setBackground(ColorUtils.circleBackground(ColorUtils.resolveColor(attachmentHolder.statusView.getContext(), 2130969952)));
+                attachmentHolder.statusView.setBackground(ColorUtils.createCircleDrawable(ColorUtils.getAttrColor(attachmentHolder.statusView.getContext(), 2130969952)));
 
                 // Get the chat label view
                 attachmentHolder.dateView = attachmentHolder.itemView.findViewById(2131365239);
@@ -750,7 +746,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 // Get the label for display 
                 articleListHolder.label = articleListHolder.itemView.findViewById(2131365106);
                 articleListHolder.label.setTypeface(com.bumptech.glide.d.e);
-                articleListHolder.label.setTextColor(ColorUtils.resolveColor(articleListHolder.label.getContext(), 2130968897));
+                articleListHolder.label.setTextColor(ColorUtils.getAttrColor(articleListHolder.label.getContext(), 2130968897));
                 return articleListHolder;
             case 8:
                 EntryViewHolder entryViewHolder = new EntryViewHolder(ChatStore.inflate(parent, 2131558963, parent, false));
@@ -760,11 +756,11 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 entryViewHolder.tileText = entryViewHolder.itemView.findViewById(2131365249);
                 entryViewHolder.tileText.setTypeface(com.bumptech.glide.d.e);
 
-                entryViewHolder.tileText.setTextColor(ColorUtils.resolveColor(entryViewHolder.tileText.getContext(), 2130969982));
+                entryViewHolder.tileText.setTextColor(ColorUtils.getAttrColor(entryViewHolder.tileText.getContext(), 2130969982));
                 return entryViewHolder;
             default:
                 // The holder gets this adapter so it can reach the stored default ID and the
-                // CalendarScreen.
+                // CategoryPickerFragment.
                 TimeZoneViewHolder timeZoneViewHolder = new TimeZoneViewHolder(this, ChatStore.inflate(parent, 2131559010, parent, false));
                 return timeZoneViewHolder;
         }

@@ -478,12 +478,13 @@ public final class ResponseDispatcher implements Runnable {
                     // only NEW_TASK, so this activity stays in the task.
                     if (t1.auth.intValue() == 0) {
                         AppPreferences.editor.putInt("LOGIN_TYPE", loginUser.data.t1.loginType);
+                        AppPreferences.editor.putString("LOGIN_TOKEN", loginUser.data.token);
                         AppPreferences.editor.commit();
                         homepageActivity.startActivity(new Intent(homepageActivity.getApplicationContext(), MainActivity.class).setFlags(268468224));
                         homepageActivity.overridePendingTransition(R.anim.screen_forward_enter, R.anim.screen_forward_exit);
                         return;
                     }
-                    homepageActivity.startActivity(new Intent(homepageActivity.getApplicationContext(), VerifyLoginActivity.class).putExtra("auth", loginUser.data.t1.auth).setFlags(268435456));
+                    homepageActivity.startActivity(new Intent(homepageActivity.getApplicationContext(), VerifyLoginActivity.class).putExtra("auth", loginUser.data.t1.auth).putExtra("token", loginUser.data.token).setFlags(268435456));
                     homepageActivity.overridePendingTransition(R.anim.screen_forward_enter, R.anim.screen_forward_exit);
                     return;
                 }
@@ -821,12 +822,13 @@ public final class ResponseDispatcher implements Runnable {
                     loginScreen.A0();
                     if (loginUser.data.t1.auth.intValue() == 0) {
                         AppPreferences.editor.putInt("LOGIN_TYPE", loginUser.data.t1.loginType);
+                        AppPreferences.editor.putString("LOGIN_TOKEN", loginUser.data.token);
                         AppPreferences.editor.commit();
                         loginScreen.t0(new Intent(loginScreen.j0(), MainActivity.class).setFlags(268468224));
                         loginScreen.j0().overridePendingTransition(R.anim.screen_forward_enter, R.anim.screen_forward_exit);
                         return;
                     }
-                    loginScreen.t0(new Intent(loginScreen.j0(), VerifyLoginActivity.class).putExtra("auth", loginUser.data.t1.auth).setFlags(268435456));
+                    loginScreen.t0(new Intent(loginScreen.j0(), VerifyLoginActivity.class).putExtra("auth", loginUser.data.t1.auth).putExtra("token", loginUser.data.token).setFlags(268435456));
                     loginScreen.j0().overridePendingTransition(R.anim.screen_forward_enter, R.anim.screen_forward_exit);
                     return;
                 }

@@ -17,10 +17,10 @@ import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import app.broadcast.LocalBroadcast;
-import core.SdkHolder;
+import sdk.SdkHolder;
 import json.JsonParser;
-import models.Article;
-import store.ChatStore;
+import model.Article;
+import app.util.ChatStore;
 import util.AppConfig;
 import util.AppUtils;
 
@@ -88,7 +88,7 @@ public final class ContentFetchThread extends Thread {
                         if (embedStatusStr != null) {
                             statusObj = (Hashtable) JsonParser.parse(embedStatusStr);
                             if (statusObj != null) {
-                                existingDepartments = (ArrayList) statusObj.get("departments");
+                                existingDepartments = statusObj.containsKey("departments") ? (ArrayList) statusObj.get("departments") : existingDepartments;
                             }
                         }
                     }
@@ -146,23 +146,23 @@ public final class ContentFetchThread extends Thread {
                     // once, so receivers already read the new values.
                     Intent intent = new Intent("receivelivechat");
                     intent.putExtra("message", "appstatus");
-                    LocalBroadcast.getInstance(SdkHolder.instance.h).sendBroadcast(intent);
+                    LocalBroadcast.getInstance(SdkHolder.instance.context).sendBroadcast(intent);
                     // The broadcast has already gone out at this point. A failure to post the
                     // runnable is absorbed here.
                     try {
-                        SdkHolder.instance.b.post(new EmbedStatusRunnable(availableStatus));
+                        SdkHolder.instance.handler.post(new EmbedStatusRunnable(availableStatus));
                     } catch (Exception e) {
-                        if (AppConfig.enabled) ;
+                        if (AppConfig.debug) ;
                     }
                 } catch (Exception e) {
                     ThreadPoolExecutor executor = AppUtils.executor;
-                    if (AppConfig.enabled) ;
+                    if (AppConfig.debug) ;
                 } finally {
                     if (is != null) {
                         try {
                             is.close();
                         } catch (Exception e) {
-                            if (AppConfig.enabled) ;
+                            if (AppConfig.debug) ;
                         }
                     }
                 }
@@ -171,7 +171,7 @@ public final class ContentFetchThread extends Thread {
                 try {
                     // key is placed straight into the stylesheet URL. With no method set, the
                     // request is a GET.
-                    ex = String.format("https://css.zohostatic.com/salesiq/%1$s/styles/androidarticle.css", key);
+                    ex = d.G() + String.format("/%1$s/styles/androidarticle.css", key);
                     URL oURL = new URL(ex);
                     HttpURLConnection connection = (HttpURLConnection) oURL.openConnection();
                     AppUtils.applyHeaders(connection);
@@ -201,7 +201,7 @@ public final class ContentFetchThread extends Thread {
                     }
                 } catch (Exception e) {
                     ThreadPoolExecutor executor = AppUtils.executor;
-                    if (AppConfig.enabled) ;
+                    if (AppConfig.debug) ;
                 } finally {
                     if (is != null) {
                         try {
@@ -221,7 +221,7 @@ public final class ContentFetchThread extends Thread {
                         ex = v + String.format("/visitor/v2/%1$s/articles/%2$s", ex, key);
 
                         URL oURL = new URL(ex);
-                        if (AppConfig.enabled)
+                        if (AppConfig.debug)
                             ;
                         HttpURLConnection connection = (HttpURLConnection) oURL.openConnection();
                         AppUtils.applyHeaders(connection);
@@ -245,7 +245,7 @@ public final class ContentFetchThread extends Thread {
                         while ((line = br.readLine()) != null) {
                             response = response + line;
                         }
-                        if (AppConfig.enabled)
+                        if (AppConfig.debug)
                             ;
 
                         // The body is expected to be a JSON object with "data". If parsing yields
@@ -253,21 +253,21 @@ public final class ContentFetchThread extends Thread {
                         // follows.
                         Hashtable resp = (Hashtable) JsonParser.parse(response);
                         Hashtable article = (Hashtable) resp.get("data");
-                        ChatStore.insertArticle(SdkHolder.instance.h.getContentResolver(), new Article(article));
+                        ChatStore.insertArticle(SdkHolder.instance.context.getContentResolver(), new Article(article));
                         // This is sent only after the insert, so receivers can read the stored
                         // article.
                         Intent intent = new Intent("receivearticles");
                         intent.putExtra("message", "articles");
                         intent.putExtra("article_id", key);
-                        LocalBroadcast.getInstance(SdkHolder.instance.h).sendBroadcast(intent);
+                        LocalBroadcast.getInstance(SdkHolder.instance.context).sendBroadcast(intent);
                     } catch (Exception e) {
-                        if (AppConfig.enabled) ;
+                        if (AppConfig.debug) ;
                     } finally {
                         if (is != null) {
                             try {
                                 is.close();
                             } catch (IOException e) {
-                                if (AppConfig.enabled) ;
+                                if (AppConfig.debug) ;
                             }
                         }
 
@@ -314,7 +314,7 @@ public final class ContentFetchThread extends Thread {
                                 Hashtable article = (Hashtable) resp.get(i);
                                 // Entries that carry "res_count" are never stored as articles.
                                 if (!article.containsKey("res_count")) {
-                                    ChatStore.insertArticle(SdkHolder.instance.h.getContentResolver(), new Article(article));
+                                    ChatStore.insertArticle(SdkHolder.instance.context.getContentResolver(), new Article(article));
                                 }
                             }
                         }
@@ -323,7 +323,7 @@ public final class ContentFetchThread extends Thread {
                     Intent intent = new Intent("receivearticles");
                     intent.putExtra("message", "search_articles");
                     intent.putExtra("search_query", key);
-                    LocalBroadcast.getInstance(SdkHolder.instance.h).sendBroadcast(intent);
+                    LocalBroadcast.getInstance(SdkHolder.instance.context).sendBroadcast(intent);
                 } catch (Exception e) {
                     // on failure the search result broadcast is skipped
                 } finally {

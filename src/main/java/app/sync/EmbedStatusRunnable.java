@@ -1,8 +1,8 @@
 package app.sync;
 
-import com.zoho.livechat.android.operation.k_2;
+import com.zoho.livechat.android.operation.FloatingLauncherManager;
 
-import core.SdkHolder;
+import sdk.SdkHolder;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -29,10 +29,10 @@ public final class EmbedStatusRunnable implements Runnable {
             } else {
                 ThreadPoolExecutor executor = AppUtils.executor;
             }
-            k_2 manager = SdkHolder.instance;
+            FloatingLauncherManager manager = SdkHolder.instance;
         } catch (Exception e) {
             ThreadPoolExecutor executor = AppUtils.executor;
-            if (AppConfig.enabled) ;
+            if (AppConfig.debug) ;
         }
     }
 }

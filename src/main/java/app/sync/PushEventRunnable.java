@@ -10,13 +10,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import actions.MessageActions;
 import app.broadcast.LocalBroadcast;
-import config.SdkConfig;
-import core.SdkHolder;
-import helpers.TimeUtils;
-import models.ActionConfig;
-import models.ActionMessage;
+import sdk.SdkHolder;
+import format.TimeUtils;
+import model.ActionConfig;
+import model.ActionMessage;
 import storage.PropertiesStore;
-import store.ChatStore;
+import app.util.ChatStore;
 import util.AppConfig;
 import util.AppUtils;
 
@@ -41,41 +40,41 @@ public final class PushEventRunnable implements Runnable {
         switch (mode) {
             case 0:
                 try {
-                    AppConfig.enabled = true;
-                    // Properties are saved only when SdkConfig.preferences is non-null. The steps
+                    AppConfig.debug = true;
+                    // Properties are saved only when the SDK's preferences exist. The steps
                     // after this still run either way.
-                    if (SdkConfig.preferences != null) {
+                    if (com.bumptech.glide.d.A() != null) {
                         PropertiesStore.save(data, "libraryproperties");
                     }
                     AppUtils.clearSession(null, true);
 
                     // The listener is called once and then cleared, so a later event cannot call
                     // it again.
-                    UnRegisterListener listener = SdkHolder.instance.r;
+                    UnRegisterListener listener = SdkHolder.instance.unRegisterListener;
                     if (listener != null) {
                         listener.onSuccess();
-                        SdkHolder.instance.r = null;
+                        SdkHolder.instance.unRegisterListener = null;
                     }
-                    SdkHolder.instance.e();
+                    SdkHolder.instance.refreshLauncher();
                 } catch (Exception e) {
                     ThreadPoolExecutor executor = AppUtils.executor;
-                    if (AppConfig.enabled) ;
+                    if (AppConfig.debug) ;
                 }
                 break;
             case 1:
                 String chid = AppUtils.resolveChatId(AppUtils.asString(data.get("chid")));
-                ActionConfig actionConfig = AppUtils.getActionConfig(chid);
-                ContentResolver contentResolver = SdkHolder.instance.h.getContentResolver();
+                ActionConfig actionConfig = AppUtils.getChat(chid);
+                ContentResolver contentResolver = SdkHolder.instance.context.getContentResolver();
                 // The chat record is stamped with server time before it is written and refreshed.
-                actionConfig.lastModifiedTime = SdkConfig.getServerTime();
-                ChatStore.updateChat(contentResolver, actionConfig, false);
-                // This throws if SdkConfig.messageActions is null, before the static call runs.
-                SdkConfig.messageActions.getClass();
+                actionConfig.lastModifiedTime = AppConfig.currentTime();
+                ChatStore.saveChat(contentResolver, actionConfig, false);
+                // This throws if AppConfig.messageActions is null, before the static call runs.
+                AppConfig.messageActions.getClass();
                 MessageActions.refreshChat(chid);
                 break;
             case 2:
                 // An event with no resolvable action config, no "meta", or null meta is dropped.
-                actionConfig = AppUtils.getActionConfig(AppUtils.resolveChatId(AppUtils.asString(data.get("chid"))));
+                actionConfig = AppUtils.getChat(AppUtils.resolveChatId(AppUtils.asString(data.get("chid"))));
                 if (actionConfig != null) {
                     String sender = AppUtils.asString(data.get("sender"));
                     String name = AppUtils.asString(data.get("dname"));
@@ -95,13 +94,13 @@ public final class PushEventRunnable implements Runnable {
                                 Intent intent = new Intent("receivelivechat");
                                 intent.putExtra("message", "refreshchatlist");
                                 intent.putExtra("chid", actionConfig.chatId);
-                                LocalBroadcast.getInstance(SdkHolder.instance.h).sendBroadcast(intent);
+                                LocalBroadcast.getInstance(SdkHolder.instance.context).sendBroadcast(intent);
                                 try {
                                     // An interrupt only shortens the wait; the message is still
                                     // cleared and the event handled.
                                     Thread.sleep(milliSeconds);
                                 } catch (InterruptedException e) {
-                                    if (AppConfig.enabled) ;
+                                    if (AppConfig.debug) ;
                                 }
 
                                 AppUtils.clearActionMessage(actionConfig.chatId);
@@ -111,46 +110,46 @@ public final class PushEventRunnable implements Runnable {
                                 // dropped.
                                 if (mtype != 12 && !meta.containsKey("operation_user")) {
                                     if (mtype == 20) {
-                                        SdkConfig.messageActions.getClass();
-                                        MessageActions.handleMessage(data);
+                                        AppConfig.messageActions.getClass();
+                                        MessageActions.onInfoMessage(data);
                                     }
                                 } else {
-                                    SdkConfig.messageActions.getClass();
-                                    MessageActions.handleOperationMessage(data);
+                                    AppConfig.messageActions.getClass();
+                                    MessageActions.onChatMessage(data);
                                 }
 
                                 try {
                                     Thread.sleep(milliSeconds / 2);
                                 } catch (InterruptedException e) {
-                                    if (AppConfig.enabled) ;
+                                    if (AppConfig.debug) ;
                                 }
                             } else {
                                 int mtype = AppUtils.asInt(data.get("mtype"));
                                 if (mtype != 12 && !meta.containsKey("operation_user")) {
                                     if (mtype == 20) {
-                                        SdkConfig.messageActions.getClass();
-                                        MessageActions.handleMessage(data);
+                                        AppConfig.messageActions.getClass();
+                                        MessageActions.onInfoMessage(data);
                                     }
                                 } else {
-                                    SdkConfig.messageActions.getClass();
-                                    MessageActions.handleOperationMessage(data);
+                                    AppConfig.messageActions.getClass();
+                                    MessageActions.onChatMessage(data);
                                 }
                             }
                         }
                     }
                 }
                 break;
-            // Saves properties and calls e() without clearing the session or setting
-            // AppConfig.enabled, unlike mode 0.
+            // Saves properties and refreshes the launcher without clearing the session or setting
+            // AppConfig.debug, unlike mode 0.
             default:
                 try {
-                    if (SdkConfig.preferences != null) {
+                    if (com.bumptech.glide.d.A() != null) {
                         PropertiesStore.save(data, "libraryproperties");
                     }
-                    SdkHolder.instance.e();
+                    SdkHolder.instance.refreshLauncher();
                 } catch (Exception e) {
                     ThreadPoolExecutor executor = AppUtils.executor;
-                    if (AppConfig.enabled) ;
+                    if (AppConfig.debug) ;
                 }
         }
     }

@@ -84,6 +84,7 @@ public final class VisitorRequestThread extends Thread {
                     // DELETE with no body.
                     if (register) {
                         conn.setRequestMethod("POST");
+                        conn.setDoOutput(true);
                         Map<String, String> body = new HashMap<String, String>();
                         body.put("language_code", deviceId);
                         OutputStream os = conn.getOutputStream();
@@ -99,7 +100,7 @@ public final class VisitorRequestThread extends Thread {
                     if (responseCode == HttpURLConnection.HTTP_NO_CONTENT || responseCode == HttpURLConnection.HTTP_OK) {
                         // Success
                     } else {
-                        if (AppConfig.enabled)
+                        if (AppConfig.debug)
                             ;
                         reader = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
                         String inputLine;
@@ -108,7 +109,7 @@ public final class VisitorRequestThread extends Thread {
                         }
                         reader.close();
                     }
-                    if (AppConfig.enabled) ;
+                    if (AppConfig.debug) ;
                     break;
                 default:
                     // The two endpoints differ only in their last path segment. Both are POSTs
@@ -130,7 +131,7 @@ public final class VisitorRequestThread extends Thread {
                     writer.flush();
                     writer.close();
                     int responseCode2 = con.getResponseCode();
-                    if (AppConfig.enabled)
+                    if (AppConfig.debug)
                         ;
 
                     // Only 204 changes the stored "pushstatus" key: registering writes "true" and
@@ -151,14 +152,14 @@ public final class VisitorRequestThread extends Thread {
                                 responseString += line;
                             }
                             reader.close();
-                            if (AppConfig.enabled) ;
+                            if (AppConfig.debug) ;
                         }
                     }
                     break;
             }
         } catch (Exception e) {
             ThreadPoolExecutor executor = AppUtils.executor;
-            if (AppConfig.enabled) ;
+            if (AppConfig.debug) ;
         }
     }
 }

@@ -1,6 +1,6 @@
 package chat.dispatch;
 
-import support.MapValues;
+import format.TimeUtils;
 import support.ResponseBodyWrapper;
 
 import compat.BaseViewHolder;
@@ -76,7 +76,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import app.sync.PushEventRunnable;
 
-import store.ChatStore;
+import app.util.ChatStore;
 
 import model.ActionConfig;
 import model.ActionDetails;
@@ -89,15 +89,15 @@ import app.broadcast.LocalBroadcast;
 import sdk.SdkHolder;
 import sdk.SdkRandom;
 
-import config.AppConfig;
+import util.AppConfig;
 
 import images.ImageFileTask;
-import images.ImageLoader;
+import imaging.ImageLoader;
 
-import socket.DelayedRunnable;
+import tasks.DelayedRunnable;
 import socket.TransportSocket;
 
-import utils.AppUtils;
+import util.AppUtils;
 import utils.ChatEndTask;
 
 import widget.MenuItemClickListener;
@@ -107,10 +107,10 @@ import menu.MenuModel;
 
 import os.HandlerApi28;
 
-import provider.ChatTable;
-import provider.MessageTable;
+import provider.ConversationsContract;
+import provider.MessagesContract;
 
-import tasks.SdkTask;
+import ui.UiTask;
 
 import signal.BaseCancellation;
 
@@ -248,13 +248,13 @@ public final class TaskDispatcher
     }
 
     /**
-     * The app in SdkHolder.sdkConfig.h must be set before calling this.
+     * The app in SdkHolder.instance.context must be set before calling this.
      */
     public static void broadcastWmsConnect() {
         Intent intent = new Intent("receivelivechat");
         intent.putExtra("message", "wmsconnect");
         intent.putExtra("status", true);
-        LocalBroadcast.getInstance(SdkHolder.sdkConfig.h).sendBroadcast(intent);
+        LocalBroadcast.getInstance(SdkHolder.instance.context).sendBroadcast(intent);
     }
 
     /**
@@ -605,8 +605,8 @@ public final class TaskDispatcher
             // notifications and close the UI. Only after that are push unregistration and the
             // final task run.
             if (module.equals("blockip")) {
-                AppConfig.instance.getClass();
-                ContentResolver contentResolver = SdkHolder.sdkConfig.h.getContentResolver();
+                AppConfig.messageActions.getClass();
+                ContentResolver contentResolver = SdkHolder.instance.context.getContentResolver();
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("STATUS", 4);
                 contentValues.put("UNREAD_COUNT", 0);
@@ -618,20 +618,20 @@ public final class TaskDispatcher
                     edit.apply();
                 }
                 contentResolver.update(
-                        ChatTable.CONTENT_URI, contentValues, null, null);
+                        ConversationsContract.CONTENT_URI, contentValues, null, null);
                 android.content.SharedPreferences.Editor edit =
                         com.bumptech.glide.d.A().edit();
                 edit.putBoolean("embednotallowed", true);
                 edit.apply();
                 contentResolver.delete(
-                        MessageTable.CONTENT_URI, null, null);
-                contentResolver.notifyChange(MessageTable.CONTENT_URI, null);
-                Application application = SdkHolder.sdkConfig.h;
+                        MessagesContract.CONTENT_URI, null, null);
+                contentResolver.notifyChange(MessagesContract.CONTENT_URI, null);
+                Application application = SdkHolder.instance.context;
                 Random random = SdkRandom.random;
                 new BaseViewHolder(application).notificationManager.cancelAll();
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "closeui");
-                LocalBroadcast.getInstance(SdkHolder.sdkConfig.h).sendBroadcast(intent);
+                LocalBroadcast.getInstance(SdkHolder.instance.context).sendBroadcast(intent);
                 // Push is unregistered only when both an fcmid and a pushstatus were stored.
                 // Either one alone leaves registration as it is.
                 if (com.bumptech.glide.d.A().contains("fcmid")
@@ -639,7 +639,7 @@ public final class TaskDispatcher
                         "pushstatus")) {
                     AppUtils.unregisterPush();
                 }
-                SdkHolder.sdkConfig.b.post(new SdkTask(11));
+                SdkHolder.instance.handler.post(new UiTask(11));
                 return;
             } else if (module.equals("acctranschat")) {
                 // An unknown chid drops the event with no message written. From here on msg must
@@ -650,17 +650,17 @@ public final class TaskDispatcher
                 if (chat == null) {
                     return;
                 }
-                ContentResolver contentResolver = SdkHolder.sdkConfig.h.getContentResolver();
+                ContentResolver contentResolver = SdkHolder.instance.context.getContentResolver();
                 Hashtable msg =
                         (Hashtable) hashtable.get("msg");
-                long time = MapValues.getLong("time", msg);
+                long time = TimeUtils.getLong("time", msg);
                 String chatId = chat.chatId;
                 ActionDetails actionDetails =
                         new ActionDetails(msg);
                 String messageText = msg.containsKey("msg") ? AppUtils.asString(msg.get("msg")) : null;
                 ChatAction chatAction = new ChatAction();
-                // rowId -1 marks the row as new. The row is an info entry of type 23 with status
-                // 5, timed by msg's "time" rather than by the local clock.
+                // rowId -1 marks the row as new. The row is an info entry of type 5 with status
+                // 23, timed by msg's "time" rather than by the local clock.
                 chatAction.rowId = -1;
                 chatAction.conversationId = chat.conversationId;
                 chatAction.chatId = chatId;
@@ -669,15 +669,15 @@ public final class TaskDispatcher
                 chatAction.attachment = null;
                 chatAction.time = time;
                 chatAction.serverTime = 0;
-                chatAction.status = 5;
-                chatAction.message = messageText;
-                chatAction.messageType = 23;
+                chatAction.status = 23;
+                chatAction.text = messageText;
+                chatAction.messageType = 5;
                 chatAction.read = false;
                 chatAction.replyTo = null;
                 chatAction.details = actionDetails;
                 chatAction.extras = null;
-                ChatStore.insertMessage(contentResolver, chatAction);
-                chat.lastModified = time;
+                ChatStore.saveMessage(contentResolver, chatAction);
+                chat.lastModifiedTime = time;
                 chat.waiting = false;
                 if (hashtable.containsKey("attenderemail")) {
                     chat.attenderEmail =
@@ -704,12 +704,12 @@ public final class TaskDispatcher
                         }
                     }
                 }
-                ChatStore.updateChat(contentResolver, chat, true);
+                ChatStore.saveChat(contentResolver, chat, true);
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", chat.chatId);
                 LocalBroadcast.getInstance(
-                        SdkHolder.sdkConfig.h).sendBroadcast(intent);
+                        SdkHolder.instance.context).sendBroadcast(intent);
                 return;
             } else if (module.equals("addsupportrep")) {
                 ActionConfig chat = AppUtils.getChat(
@@ -718,10 +718,10 @@ public final class TaskDispatcher
                 if (chat == null) {
                     return;
                 }
-                ContentResolver contentResolver = SdkHolder.sdkConfig.h.getContentResolver();
+                ContentResolver contentResolver = SdkHolder.instance.context.getContentResolver();
                 Hashtable msg =
                         (Hashtable) hashtable.get("msg");
-                long time = MapValues.getLong("time", msg);
+                long time = TimeUtils.getLong("time", msg);
                 String chatId = chat.chatId;
                 ActionDetails actionDetails =
                         new ActionDetails(msg);
@@ -735,21 +735,21 @@ public final class TaskDispatcher
                 chatAction.attachment = null;
                 chatAction.time = time;
                 chatAction.serverTime = 0;
-                chatAction.status = 5;
-                chatAction.message = messageText;
-                chatAction.messageType = 23;
+                chatAction.status = 23;
+                chatAction.text = messageText;
+                chatAction.messageType = 5;
                 chatAction.read = false;
                 chatAction.replyTo = null;
                 chatAction.details = actionDetails;
                 chatAction.extras = null;
-                ChatStore.insertMessage(contentResolver, chatAction);
-                chat.lastModified = time;
-                ChatStore.updateChat(contentResolver, chat, false);
+                ChatStore.saveMessage(contentResolver, chatAction);
+                chat.lastModifiedTime = time;
+                ChatStore.saveChat(contentResolver, chat, false);
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", chat.chatId);
                 LocalBroadcast.getInstance(
-                        SdkHolder.sdkConfig.h).sendBroadcast(intent);
+                        SdkHolder.instance.context).sendBroadcast(intent);
                 return;
             } else if (module.equals("VISITORNAMECHANGE")) {
                 String visitorName = (String) ((Hashtable) ((Hashtable) hashtable.get("msg")).get("VISITORDATA")).get("name");
@@ -765,10 +765,10 @@ public final class TaskDispatcher
                 if (chat == null) {
                     return;
                 }
-                ContentResolver contentResolver = SdkHolder.sdkConfig.h.getContentResolver();
+                ContentResolver contentResolver = SdkHolder.instance.context.getContentResolver();
                 Hashtable msg =
                         (Hashtable) hashtable.get("msg");
-                long time = MapValues.getLong("time", msg);
+                long time = TimeUtils.getLong("time", msg);
                 String chatId = chat.chatId;
                 String sender = AppUtils.asString(hashtable.get("sender"));
                 ActionDetails actionDetails =
@@ -784,15 +784,15 @@ public final class TaskDispatcher
                 chatAction.attachment = null;
                 chatAction.time = time;
                 chatAction.serverTime = 0;
-                chatAction.status = 5;
-                chatAction.message = messageText;
-                chatAction.messageType = 23;
+                chatAction.status = 23;
+                chatAction.text = messageText;
+                chatAction.messageType = 5;
                 chatAction.read = false;
                 chatAction.replyTo = null;
                 chatAction.details = actionDetails;
                 chatAction.extras = null;
-                ChatStore.insertMessage(contentResolver, chatAction);
-                chat.lastModified = time;
+                ChatStore.saveMessage(contentResolver, chatAction);
+                chat.lastModifiedTime = time;
                 chat.waiting = false;
                 if (msg.containsKey("opruser")) {
                     Hashtable opruser =
@@ -803,12 +803,12 @@ public final class TaskDispatcher
                         chat.attenderImageKey = AppUtils.asString(opruser.get("image_fkey"));
                     }
                 }
-                ChatStore.updateChat(contentResolver, chat, true);
+                ChatStore.saveChat(contentResolver, chat, true);
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", chat.chatId);
                 LocalBroadcast.getInstance(
-                        SdkHolder.sdkConfig.h).sendBroadcast(intent);
+                        SdkHolder.instance.context).sendBroadcast(intent);
                 return;
             } else if (module.equalsIgnoreCase("forwardsupport")) {
                 ActionConfig chat = AppUtils.getChat(
@@ -817,10 +817,10 @@ public final class TaskDispatcher
                 if (chat == null) {
                     return;
                 }
-                ContentResolver contentResolver = SdkHolder.sdkConfig.h.getContentResolver();
+                ContentResolver contentResolver = SdkHolder.instance.context.getContentResolver();
                 Hashtable msg =
                         (Hashtable) hashtable.get("msg");
-                long time = MapValues.getLong("time", msg);
+                long time = TimeUtils.getLong("time", msg);
                 String chatId = chat.chatId;
                 String sender =
                         AppUtils.asString(hashtable.get("sender"));
@@ -838,21 +838,21 @@ public final class TaskDispatcher
                 chatAction.attachment = null;
                 chatAction.time = time;
                 chatAction.serverTime = 0;
-                chatAction.status = 5;
-                chatAction.message = messageText;
-                chatAction.messageType = 23;
+                chatAction.status = 23;
+                chatAction.text = messageText;
+                chatAction.messageType = 5;
                 chatAction.read = false;
                 chatAction.replyTo = null;
                 chatAction.details = actionDetails;
                 chatAction.extras = null;
-                ChatStore.insertMessage(contentResolver, chatAction);
-                chat.lastModified = time;
-                ChatStore.updateChat(contentResolver, chat, true);
+                ChatStore.saveMessage(contentResolver, chatAction);
+                chat.lastModifiedTime = time;
+                ChatStore.saveChat(contentResolver, chat, true);
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", chat.chatId);
                 LocalBroadcast.getInstance(
-                        SdkHolder.sdkConfig.h).sendBroadcast(intent);
+                        SdkHolder.instance.context).sendBroadcast(intent);
                 return;
             } else if (module.equalsIgnoreCase("joinsupport")) {
                 ActionConfig chat = AppUtils.getChat(
@@ -861,10 +861,10 @@ public final class TaskDispatcher
                 if (chat == null) {
                     return;
                 }
-                ContentResolver contentResolver = SdkHolder.sdkConfig.h.getContentResolver();
+                ContentResolver contentResolver = SdkHolder.instance.context.getContentResolver();
                 Hashtable msg =
                         (Hashtable) hashtable.get("msg");
-                long time = MapValues.getLong("time", msg);
+                long time = TimeUtils.getLong("time", msg);
                 String chatId =
                         chat.chatId;
                 String sender =
@@ -881,15 +881,15 @@ public final class TaskDispatcher
                 chatAction.attachment = null;
                 chatAction.time = time;
                 chatAction.serverTime = 0;
-                chatAction.status = 5;
-                chatAction.message = messageText;
-                chatAction.messageType = 23;
+                chatAction.status = 23;
+                chatAction.text = messageText;
+                chatAction.messageType = 5;
                 chatAction.read = false;
                 chatAction.replyTo = null;
                 chatAction.details = actionDetails;
                 chatAction.extras = null;
-                ChatStore.insertMessage(contentResolver, chatAction);
-                chat.lastModified = time;
+                ChatStore.saveMessage(contentResolver, chatAction);
+                chat.lastModifiedTime = time;
                 // The name always comes from the top-level dname. Image and id are overwritten
                 // only when present and non-null, so earlier values survive a partial opruser.
                 chat.attenderName = AppUtils.asString(hashtable.get("dname"));
@@ -904,12 +904,12 @@ public final class TaskDispatcher
                         chat.attenderId = AppUtils.asString(opruser.get("lsuid"));
                     }
                 }
-                ChatStore.updateChat(contentResolver, chat, true);
+                ChatStore.saveChat(contentResolver, chat, true);
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", chat.chatId);
                 LocalBroadcast.getInstance(
-                        SdkHolder.sdkConfig.h).sendBroadcast(intent);
+                        SdkHolder.instance.context).sendBroadcast(intent);
                 return;
             } else if (module.equalsIgnoreCase("updatechatparticipant")) {
                 ActionConfig chat = AppUtils.getChat(
@@ -918,10 +918,10 @@ public final class TaskDispatcher
                 if (chat == null) {
                     return;
                 }
-                ContentResolver contentResolver = SdkHolder.sdkConfig.h.getContentResolver();
+                ContentResolver contentResolver = SdkHolder.instance.context.getContentResolver();
                 Hashtable msg =
                         (Hashtable) hashtable.get("msg");
-                long time = MapValues.getLong("time", msg);
+                long time = TimeUtils.getLong("time", msg);
                 String chatId =
                         chat.chatId;
                 String sender =
@@ -938,15 +938,15 @@ public final class TaskDispatcher
                 chatAction.attachment = null;
                 chatAction.time = time;
                 chatAction.serverTime = 0;
-                chatAction.status = 5;
-                chatAction.message = messageText;
-                chatAction.messageType = 23;
+                chatAction.status = 23;
+                chatAction.text = messageText;
+                chatAction.messageType = 5;
                 chatAction.read = false;
                 chatAction.replyTo = null;
                 chatAction.details = actionDetails;
                 chatAction.extras = null;
-                ChatStore.insertMessage(contentResolver, chatAction);
-                chat.lastModified = time;
+                ChatStore.saveMessage(contentResolver, chatAction);
+                chat.lastModifiedTime = time;
                 // A monitor join records only the message and time, leaving attender and waiting
                 // untouched. A missing mode becomes the text "null" and takes the full-update
                 // path.
@@ -965,12 +965,12 @@ public final class TaskDispatcher
                         }
                     }
                 }
-                ChatStore.updateChat(contentResolver, chat, true);
+                ChatStore.saveChat(contentResolver, chat, true);
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", chat.chatId);
                 LocalBroadcast.getInstance(
-                        SdkHolder.sdkConfig.h).sendBroadcast(intent);
+                        SdkHolder.instance.context).sendBroadcast(intent);
                 return;
             } else if (!module.equalsIgnoreCase("transchat")) {
                 return;
@@ -981,10 +981,10 @@ public final class TaskDispatcher
                 if (chat == null) {
                     return;
                 }
-                ContentResolver contentResolver = SdkHolder.sdkConfig.h.getContentResolver();
+                ContentResolver contentResolver = SdkHolder.instance.context.getContentResolver();
                 Hashtable msg =
                         (Hashtable) hashtable.get("msg");
-                long time = MapValues.getLong("time", msg);
+                long time = TimeUtils.getLong("time", msg);
                 String chatId =
                         chat.chatId;
                 String sender =
@@ -1001,15 +1001,15 @@ public final class TaskDispatcher
                 chatAction.attachment = null;
                 chatAction.time = time;
                 chatAction.serverTime = 0;
-                chatAction.status = 5;
-                chatAction.message = messageText;
-                chatAction.messageType = 23;
+                chatAction.status = 23;
+                chatAction.text = messageText;
+                chatAction.messageType = 5;
                 chatAction.read = false;
                 chatAction.replyTo = null;
                 chatAction.details = actionDetails;
                 chatAction.extras = null;
-                ChatStore.insertMessage(contentResolver, chatAction);
-                chat.lastModified = time;
+                ChatStore.saveMessage(contentResolver, chatAction);
+                chat.lastModifiedTime = time;
                 chat.attenderName =
                         AppUtils.asString(hashtable.get("dname"));
                 chat.waiting = false;
@@ -1023,22 +1023,22 @@ public final class TaskDispatcher
                         chat.attenderId = AppUtils.asString(opruser.get("lsuid"));
                     }
                 }
-                ChatStore.updateChat(contentResolver, chat, true);
+                ChatStore.saveChat(contentResolver, chat, true);
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "refreshchat");
                 intent.putExtra("chid", chat.chatId);
                 LocalBroadcast.getInstance(
-                        SdkHolder.sdkConfig.h).sendBroadcast(intent);
+                        SdkHolder.instance.context).sendBroadcast(intent);
                 return;
             }
         } else if (i == 113) {
-            String mode = (String) ((Hashtable) hashtable.get(
-                    "msg")).get("mode");
+            String mode = hashtable.get("msg") instanceof Hashtable ? (String) ((Hashtable) hashtable.get(
+                    "msg")).get("mode") : null;
             // Both a chid and an END_SUPPORT mode are needed; otherwise nothing happens. When the
             // sender is the current visitor, the work goes to the executor in target, so this
             // instance must hold a ThreadPoolExecutor.
-            if (hashtable.containsKey("chid") && mode.equalsIgnoreCase("END_SUPPORT")) {
-                if (AppUtils.isCurrentVisitor(
+            if (hashtable.containsKey("chid") && "END_SUPPORT".equalsIgnoreCase(mode)) {
+                if (AppUtils.isVisitorSender(
                         AppUtils.asString(hashtable.get("sender")))) {
                     PushEventRunnable pushEventRunnable = new PushEventRunnable(1, hashtable);
                     ((ThreadPoolExecutor) this.target).submit(pushEventRunnable);
@@ -1046,12 +1046,12 @@ public final class TaskDispatcher
                     String chatId = AppUtils.resolveChatId(
                             AppUtils.asString(hashtable.get("chid")));
                     ActionConfig chat = AppUtils.getChat(chatId);
-                    ContentResolver contentResolver = SdkHolder.sdkConfig.h.getContentResolver();
+                    ContentResolver contentResolver = SdkHolder.instance.context.getContentResolver();
                     if (chat != null) {
-                        chat.lastModified = AppConfig.currentTime();
-                        ChatStore.updateChat(contentResolver, chat, false);
+                        chat.lastModifiedTime = AppConfig.currentTime();
+                        ChatStore.saveChat(contentResolver, chat, false);
                     }
-                    AppConfig.instance.getClass();
+                    AppConfig.messageActions.getClass();
                     MessageActions.endChat(chatId);
                 }
                 // The chat is looked up again after the branch above, so the end task sees the
@@ -1062,11 +1062,11 @@ public final class TaskDispatcher
                                 AppUtils.asString(hashtable.get("chid"))));
                 AppUtils.executor.submit(
                         new ChatEndTask(
-                                MapValues.getLong(
+                                TimeUtils.getLong(
                                         "typing_delay",
                                         (Hashtable) hashtable.get("msg")),
-                                SdkHolder.sdkConfig.i,
-                                endedChat, MapValues.getLong("time", hashtable)));
+                                SdkHolder.instance.context,
+                                endedChat, TimeUtils.getLong("time", hashtable)));
                 return;
             }
             return;
@@ -1090,14 +1090,14 @@ public final class TaskDispatcher
                             notifyEnd = false;
                         }
                         if (msg.containsKey("time")) {
-                            time = MapValues.getLong("time", msg);
+                            time = TimeUtils.getLong("time", msg);
                         }
                     }
                     if (notifyEnd) {
                         AppUtils.executor.submit(
-                                new ChatEndTask(0, SdkHolder.sdkConfig.i, chat, time));
+                                new ChatEndTask(0, SdkHolder.instance.context, chat, time));
                     }
-                    AppConfig.instance.getClass();
+                    AppConfig.messageActions.getClass();
                     MessageActions.leaveChat(chatId);
                     return;
                 }
@@ -1108,7 +1108,7 @@ public final class TaskDispatcher
             intent.putExtra("message", "ontyping");
             intent.putExtra("typing", false);
             LocalBroadcast.getInstance(
-                    SdkHolder.sdkConfig.h).sendBroadcast(intent);
+                    SdkHolder.instance.context).sendBroadcast(intent);
             return;
         }
     }

@@ -44,10 +44,10 @@ import javax.inject.Provider;
 
 import actions.MessageActions;
 import api.FilterCallback;
-import core.AppConfig;
-import db.ChatStore;
+import util.AppConfig;
+import app.util.ChatStore;
 import chat.dispatch.TaskDispatcher;
-import json.ChatManager;
+import app.chat.ChatManager;
 import json.JsonParser;
 import layout.ViewConfig;
 import model.ActionConfig;
@@ -66,13 +66,12 @@ import swipe.SwipeDelegate;
 import app.sync.PushEventRunnable;
 import task.PushTask;
 import task.SessionTask;
-import text.TimeUtils;
+import format.TimeUtils;
 import timer.RetryTask;
 import trigger.TriggerSocket;
 import ui.UiTask;
 import util.AppUtils;
 import util.ColorUtils;
-import util.DebugConfig;
 import wms.WmsState;
 
 public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provider {
@@ -289,18 +288,18 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                         if (msgObj.get("module").equals("pickupsupport")) {
                             // id under which the chat row is currently stored
                             String whereChatId = "temp_chid";
-                            DebugConfig.waitingForPickup = false;
+                            AppConfig.waitingForPickup = false;
                             if (msgObj.containsKey("chid")) {
                                 AppConfig.messageActions.getClass();
 
-                                String chatId = AppUtils.toStr(msgObj.get("chid"));
-                                String rchatId = AppUtils.toStr(msgObj.get("rchid"));
-                                String attender = AppUtils.toStr(msgObj.get("attender"));
-                                String attenderName = AppUtils.toStr(msgObj
+                                String chatId = AppUtils.asString(msgObj.get("chid"));
+                                String rchatId = AppUtils.asString(msgObj.get("rchid"));
+                                String attender = AppUtils.asString(msgObj.get("attender"));
+                                String attenderName = AppUtils.asString(msgObj
                                         .get("attendername"));
-                                String visitId = AppUtils.toStr(msgObj.get("visitid"));
-                                String image_fkey = AppUtils.toStr(msgObj.get("image_fkey"));
-                                String visitorId = AppUtils.toStr(msgObj.get("visitorid"));
+                                String visitId = AppUtils.asString(msgObj.get("visitid"));
+                                String image_fkey = AppUtils.asString(msgObj.get("image_fkey"));
+                                String visitorId = AppUtils.asString(msgObj.get("visitorid"));
 
                                 // Lookup order is the real chid, then "temp_chid", then
                                 // "trigger_temp_chid". If none exists, the pickup is ignored.
@@ -317,7 +316,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                 }
 
                                 if (config != null) {
-                                    ContentResolver resolver = SdkHolder.instance.application
+                                    ContentResolver resolver = SdkHolder.instance.context
                                             .getContentResolver();
                                     ContentValues values = new ContentValues();
                                     values.put("CHATID", chatId);
@@ -336,7 +335,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             }
 
                                         } catch (Exception e) {
-                                            boolean debug = DebugConfig.debug;
+                                            boolean debug = AppConfig.debug;
                                             rchatId = null;
                                         } finally {
                                             if (c != null) {
@@ -356,12 +355,12 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     values.put("STATUS", 2);
                                     values.put("ATTENDER_IMGKEY", image_fkey);
                                     if (msgObj.containsKey("isbotpickup")) {
-                                        values.put("ISBOTATTENDER", AppUtils.toBool(msgObj
+                                        values.put("ISBOTATTENDER", AppUtils.asBoolean(msgObj
                                                 .get("isbotpickup")));
                                     }
                                     values.put("ATTENDER_ID", attender);
                                     if (msgObj.containsKey("attenderemail")) {
-                                        values.put("ATTENDER_EMAIL", AppUtils.toStr(msgObj.get("attenderemail")));
+                                        values.put("ATTENDER_EMAIL", AppUtils.asString(msgObj.get("attenderemail")));
                                     }
                                     values.put("WAITING_TIMER_START_TIME", 0);
 
@@ -375,7 +374,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
 
                                     // Messages move to the real chid in the same way as the
                                     // conversation row, with status 23.
-                                    SdkHolder.instance.application.getContentResolver().update(
+                                    SdkHolder.instance.context.getContentResolver().update(
                                             MessagesContract.CONTENT_URI, values, "CHATID=? ", new String[]{whereChatId});
 
                                     MessageActions.setActiveChatId(chatId);
@@ -412,14 +411,14 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     if (question instanceof String) {
                                         question = JsonParser
                                                 .parse(config.lastMessage);
-                                        details.questionText = AppUtils.toStr(question);
+                                        details.questionText = AppUtils.asString(question);
                                     } else {
                                         Hashtable questionMap = (Hashtable) JsonParser
                                                 .parse(config.lastMessage);
                                         if (questionMap != null
                                                 && questionMap.containsKey("msg")) {
                                             question = questionMap.get("msg");
-                                            details.questionText = AppUtils.toStr(question);
+                                            details.questionText = AppUtils.asString(question);
                                         }
                                     }
 
@@ -443,7 +442,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     receiveLiveChatIntent.putExtra("chid", chatId);
                                     receiveLiveChatIntent.putExtra("EndWaitingTimer", true);
                                     l0.c_2.a(
-                                            SdkHolder.instance.application).c(
+                                            SdkHolder.instance.context).c(
                                             receiveLiveChatIntent);
                                 }
                             }
@@ -454,7 +453,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                             // Only "applogs" messages that carry an id are handled; any other
                             // "sendcusmsg" message does nothing.
                             if (type != null && type.equals("applogs") && msgObj.containsKey("id")) {
-                                String id = AppUtils.toStr(msgObj.get("id"));
+                                String id = AppUtils.asString(msgObj.get("id"));
                                 ActionConfig config = AppUtils.getChat(AppUtils.findChatId(id));
                                 if (config != null) {
 
@@ -465,12 +464,12 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     String attenderName = config.attenderName;
 
                                     ChatAction action = new ChatAction();
-                                    action.id = -1;
-                                    action.convId = config.convId;
+                                    action.rowId = -1;
+                                    action.conversationId = config.conversationId;
                                     action.chatId = id_con;
                                     action.sender = attenderId;
                                     action.displayName = attenderName;
-                                    action.message = timestamp;
+                                    action.text = timestamp;
                                     action.time = addl;
                                     action.serverTime = addl;
                                     // Stored as message type 26 with the current time as its text,
@@ -479,10 +478,10 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     action.attachment = null;
                                     action.status = 23;
                                     action.read = false;
-                                    action.comment = null;
-                                    action.meta = null;
+                                    action.replyTo = null;
+                                    action.details = null;
                                     action.extras = null;
-                                    ContentResolver resolver = SdkHolder.instance.application
+                                    ContentResolver resolver = SdkHolder.instance.context
                                             .getContentResolver();
                                     ChatStore.insertMessage(resolver,
                                             action, false);
@@ -500,28 +499,28 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             "refreshchat");
                                     receiveLiveChatIntent
                                             .putExtra("chid", config.chatId);
-                                    l0.c_2.a(SdkHolder.instance.application)
+                                    l0.c_2.a(SdkHolder.instance.context)
                                             .c(receiveLiveChatIntent);
                                 }
                             }
                         } else if (msgObj.get("module").equals("actendsession")) {
-                            ContentResolver cr = SdkHolder.instance.application.getContentResolver();
+                            ContentResolver cr = SdkHolder.instance.context.getContentResolver();
                             ContentValues cv = new ContentValues();
                             String stime = "0";
                             String etime = "0";
                             Intent receiveLiveChatIntent = new Intent("receivelivechat");
-                            boolean cleartimer = AppUtils.toBool(msgObj.get("cleartimer"));
-                            String chid = AppUtils.resolveChatId(AppUtils.toStr(msgObj.get("chid")));
+                            boolean cleartimer = AppUtils.asBoolean(msgObj.get("cleartimer"));
+                            String chid = AppUtils.resolveChatId(AppUtils.asString(msgObj.get("chid")));
                             ActionConfig config = AppUtils.getChat(chid);
                             // With cleartimer false, timer "120" stores start = now and end =
                             // "120". Timer "-1" stores "0" for both but still broadcasts
                             // "chattimerstart". cleartimer true or an unknown chat stores "0" for
                             // both and broadcasts "endchattimer".
                             if (!cleartimer && config != null) {
-                                String timer = AppUtils.toStr(msgObj.get("timer"));
+                                String timer = AppUtils.asString(msgObj.get("timer"));
                                 if (!timer.equalsIgnoreCase("-1")) {
                                     etime = (String) msgObj.get("timer");
-                                    stime = AppUtils.toStr(AppConfig.currentTime());
+                                    stime = AppUtils.asString(AppConfig.currentTime());
                                 }
                                 receiveLiveChatIntent.putExtra("message", "chattimerstart");
                             } else {
@@ -534,7 +533,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                             receiveLiveChatIntent.putExtra("endtimerstart", stime);
                             receiveLiveChatIntent.putExtra("endtimertime", etime);
                             receiveLiveChatIntent.putExtra("chid", chid);
-                            l0.c_2.a(SdkHolder.instance.application).c(receiveLiveChatIntent);
+                            l0.c_2.a(SdkHolder.instance.context).c(receiveLiveChatIntent);
                         } else {
                             if (msgObj.get("module").equals("missed")) {
                                 // A "missed" event without chid is dropped. With chid, it falls
@@ -547,22 +546,22 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                         || msgObj.get("module").equals("chat_queue")) {
                                     ActionConfig action2;
                                     AppConfig.messageActions.getClass();
-                                    String chid = AppUtils.toStr(msgObj.get("chid"));
-                                    Long intime = AppUtils.toLong(msgObj.get("intime"));
-                                    String question = AppUtils.toStr(msgObj.get("question"));
+                                    String chid = AppUtils.asString(msgObj.get("chid"));
+                                    Long intime = AppUtils.asLong(msgObj.get("intime"));
+                                    String question = AppUtils.asString(msgObj.get("question"));
                                     // "chat_status" must be a map holding "state"; without it this
                                     // line throws.
-                                    Integer chatStatus = AppUtils.toInt(((Hashtable) msgObj.get("chat_status")).get("state"));
+                                    Integer chatStatus = AppUtils.asInt(((Hashtable) msgObj.get("chat_status")).get("state"));
                                     int status = chatStatus;
-                                    String deptId = AppUtils.toStr(msgObj.get("department_id"));
-                                    AppUtils.toStr(msgObj.get("department_name"));
-                                    String visitId = AppUtils.toStr(msgObj.get("visit_id"));
-                                    String rchatId = AppUtils.toStr(msgObj.get("wms_chat_id"));
-                                    String visitorId = AppUtils.toStr(msgObj
+                                    String deptId = AppUtils.asString(msgObj.get("department_id"));
+                                    AppUtils.asString(msgObj.get("department_name"));
+                                    String visitId = AppUtils.asString(msgObj.get("visit_id"));
+                                    String rchatId = AppUtils.asString(msgObj.get("wms_chat_id"));
+                                    String visitorId = AppUtils.asString(msgObj
                                             .get("conversation_id"));
-                                    String conid = AppUtils.toStr(msgObj.get("ack_key"));
+                                    String conid = AppUtils.asString(msgObj.get("ack_key"));
 
-                                    ContentResolver resolver = SdkHolder.instance.application
+                                    ContentResolver resolver = SdkHolder.instance.context
                                             .getContentResolver();
                                     ContentValues values = new ContentValues();
 
@@ -587,7 +586,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
 
                                         if (msgObj.get("module").toString().equalsIgnoreCase("chat_queue")) {
                                             values.put("SHOW_QUEUE", true);
-                                            values.put("QUEUEPOSITION", AppUtils.toInt(
+                                            values.put("QUEUEPOSITION", AppUtils.asInt(
                                                     msgObj.get("current_position")));
 
                                             // Queue wait in seconds. average_response_time is read
@@ -597,10 +596,10 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             long endtime = 60;
                                             String average_response_time;
                                             if (msgObj.containsKey("average_response_time")) {
-                                                average_response_time = AppUtils.toStr(msgObj.get("average_response_time"));
+                                                average_response_time = AppUtils.asString(msgObj.get("average_response_time"));
                                                 if (average_response_time != null && average_response_time.length() > 0
-                                                        && AppUtils.toLong(average_response_time) / 1000 > 0) {
-                                                    endtime = AppUtils.toLong(average_response_time) / 1000;
+                                                        && AppUtils.asLong(average_response_time) / 1000 > 0) {
+                                                    endtime = AppUtils.asLong(average_response_time) / 1000;
                                                 }
                                             }
 
@@ -652,20 +651,20 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             String text = "" + time;
 
                                             ChatAction action1 = new ChatAction();
-                                            action1.id = -1;
-                                            action1.convId = config.convId;
+                                            action1.rowId = -1;
+                                            action1.conversationId = config.conversationId;
                                             action1.chatId = chid;
                                             action1.sender = messageId;
                                             action1.displayName = visitorMsg;
-                                            action1.message = text;
+                                            action1.text = text;
                                             action1.time = time;
                                             action1.serverTime = time;
                                             action1.messageType = action;
                                             action1.attachment = null;
                                             action1.status = 5;
                                             action1.read = false;
-                                            action1.comment = null;
-                                            action1.meta = details;
+                                            action1.replyTo = null;
+                                            action1.details = details;
                                             action1.extras = null;
 
                                             ChatStore.saveMessage(resolver, action1);
@@ -682,7 +681,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                         receiveLiveChatIntent.putExtra("chid", chid);
                                         receiveLiveChatIntent.putExtra("rchid", rchatId);
                                         l0.c_2.a(
-                                                SdkHolder.instance.application).c(receiveLiveChatIntent);
+                                                SdkHolder.instance.context).c(receiveLiveChatIntent);
                                         MessageActions.setActiveChatId(chid);
                                         break;
                                     }
@@ -699,7 +698,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     action2.lastModifiedTime = AppConfig.currentTime();
                                     if (msgObj.get("module").toString().equalsIgnoreCase("chat_queue")) {
                                         action2.showQueue = true;
-                                        action2.queuePosition = AppUtils.toInt(
+                                        action2.queuePosition = AppUtils.asInt(
                                                 msgObj.get("current_position"));
                                         // Same rule as the stored-chat path: 60 seconds by
                                         // default, replaced by average_response_time / 1000 when
@@ -707,10 +706,10 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                         long endtime = 60;
                                         String average_response_time;
                                         if (msgObj.containsKey("average_response_time")) {
-                                            average_response_time = AppUtils.toStr(msgObj.get("average_response_time"));
+                                            average_response_time = AppUtils.asString(msgObj.get("average_response_time"));
                                             if (average_response_time != null && average_response_time.length() > 0
-                                                    && AppUtils.toLong(average_response_time) / 1000 > 0) {
-                                                endtime = AppUtils.toLong(average_response_time) / 1000;
+                                                    && AppUtils.asLong(average_response_time) / 1000 > 0) {
+                                                endtime = AppUtils.asLong(average_response_time) / 1000;
                                             }
                                         }
                                         action2.queueStartTime = AppConfig.currentTime();
@@ -729,7 +728,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     receiveLiveChatIntent.putExtra("message", "refreshchat");
                                     receiveLiveChatIntent.putExtra("chid", chid);
                                     l0.c_2.a(
-                                            SdkHolder.instance.application).c(receiveLiveChatIntent);
+                                            SdkHolder.instance.context).c(receiveLiveChatIntent);
 
 
                                     // "trigger_depts" is removed only after a new chat row is
@@ -748,7 +747,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                         && !msgObj.get("module").equals("bottransfermissed")) {
                                     if (msgObj.get("module").equals("dequeue_chat")) {
                                         AppConfig.messageActions.getClass();
-                                        String chid = AppUtils.resolveChatId(AppUtils.toStr(msgObj.get("chid")));
+                                        String chid = AppUtils.resolveChatId(AppUtils.asString(msgObj.get("chid")));
                                         ActionConfig config = AppUtils.getChat(chid);
                                         if (config != null) {
                                             config.showQueue = false;
@@ -764,7 +763,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             if (sessionids.contains(sessionId)) {
                                                 sessionids.remove(sessionId);
                                             }
-                                            ChatStore.saveChat(SdkHolder.instance.application.getContentResolver(), config, false);
+                                            ChatStore.saveChat(SdkHolder.instance.context.getContentResolver(), config, false);
                                             // This is set after the save, so the stored position
                                             // stays 0 and only this in-memory object holds -1.
                                             config.queuePosition = -1;
@@ -773,23 +772,23 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             receiveLiveChatIntent.putExtra("message", "refreshchat");
                                             receiveLiveChatIntent.putExtra("chid", chid);
                                             receiveLiveChatIntent.putExtra("StartWaitingTimer", true);
-                                            l0.c_2.a(SdkHolder.instance.application).c(receiveLiveChatIntent);
+                                            l0.c_2.a(SdkHolder.instance.context).c(receiveLiveChatIntent);
                                         }
                                         break;
                                     }
                                     if (msgObj.get("module").equals("current_queue_position")) {
                                         AppConfig.messageActions.getClass();
-                                        String id = AppUtils.resolveChatId(AppUtils.toStr(msgObj.get("chid")));
+                                        String id = AppUtils.resolveChatId(AppUtils.asString(msgObj.get("chid")));
 
                                         ActionConfig config = AppUtils.getChat(id);
-                                        int newposition = AppUtils.toInt(msgObj.get("current_position"));
-                                        String average_response_time = AppUtils.toStr(msgObj.get("average_response_time"));
+                                        int newposition = AppUtils.asInt(msgObj.get("current_position"));
+                                        String average_response_time = AppUtils.asString(msgObj.get("average_response_time"));
                                         // Same seconds rule as the queue paths: "45000" gives 45,
                                         // while a missing, empty or sub-second value keeps 60.
                                         long newendtime = 60;
                                         if (average_response_time != null && average_response_time.length() > 0
-                                                && AppUtils.toLong(average_response_time) / 1000 > 0) {
-                                            newendtime = AppUtils.toLong(average_response_time) / 1000;
+                                                && AppUtils.asLong(average_response_time) / 1000 > 0) {
+                                            newendtime = AppUtils.asLong(average_response_time) / 1000;
                                         }
                                         if (config != null) {
                                             boolean send_alert = true;
@@ -803,33 +802,33 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             config.showQueue = true;
                                             config.queuePosition = newposition;
 
-                                            ChatStore.saveChat(SdkHolder.instance.application.getContentResolver(), config, false);
+                                            ChatStore.saveChat(SdkHolder.instance.context.getContentResolver(), config, false);
                                             if (send_alert) {
                                                 int count = ChatCounter.count;
                                             }
                                             Intent receiveLiveChatIntent = new Intent("receivelivechat");
                                             receiveLiveChatIntent.putExtra("message", "refreshchat");
                                             receiveLiveChatIntent.putExtra("chid", id);
-                                            l0.c_2.a(SdkHolder.instance.application).c(receiveLiveChatIntent);
+                                            l0.c_2.a(SdkHolder.instance.context).c(receiveLiveChatIntent);
                                         }
                                         break;
                                     }
                                     if (msgObj.get("module").equals("vtranslanguage")) {
-                                        String id = AppUtils.resolveChatId(AppUtils.toStr(msgObj.get("chid")));
+                                        String id = AppUtils.resolveChatId(AppUtils.asString(msgObj.get("chid")));
                                         Intent receiveLiveChatIntent = new Intent("receivelivechat");
                                         receiveLiveChatIntent.putExtra("message", "refreshchat");
                                         receiveLiveChatIntent.putExtra("chid", id);
 
-                                        String callback = AppUtils.toStr(msgObj.get("lang"));
+                                        String callback = AppUtils.asString(msgObj.get("lang"));
                                         receiveLiveChatIntent.putExtra("lang", callback);
                                         receiveLiveChatIntent.putExtra("istranslated", true);
                                         l0.c_2.a(
-                                                SdkHolder.instance.application).c(
+                                                SdkHolder.instance.context).c(
                                                 receiveLiveChatIntent);
                                     }
                                     break;
                                 }
-                                String chid = AppUtils.resolveChatId(AppUtils.toStr(msgObj.get("chid")));
+                                String chid = AppUtils.resolveChatId(AppUtils.asString(msgObj.get("chid")));
                                 ActionConfig config = AppUtils.getChat(chid);
                                 if (config != null) {
                                     ContentResolver cr;
@@ -840,26 +839,26 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                         config.botBusy = true;
                                         new SessionTask(config.sessionId, false).start();
                                     } else if (msgObj.get("module").equals("bottransfermissed")) {
-                                        cr = SdkHolder.instance.application.getContentResolver();
+                                        cr = SdkHolder.instance.context.getContentResolver();
                                         msgObj.put("mode", "MISSED_CHAT");
                                         String chatId = config.chatId;
                                         long time = AppConfig.currentTime();
                                         ActionDetails details = new ActionDetails(msgObj);
                                         ChatAction action1 = new ChatAction();
-                                        action1.id = -1;
-                                        action1.convId = config.convId;
+                                        action1.rowId = -1;
+                                        action1.conversationId = config.conversationId;
                                         action1.chatId = chatId;
                                         action1.sender = "";
                                         action1.displayName = null;
-                                        action1.message = null;
+                                        action1.text = null;
                                         action1.time = time;
                                         action1.serverTime = 0;
                                         action1.messageType = 5;
                                         action1.attachment = null;
                                         action1.status = 23;
                                         action1.read = false;
-                                        action1.comment = null;
-                                        action1.meta = details;
+                                        action1.replyTo = null;
+                                        action1.details = details;
                                         action1.extras = null;
                                         ChatStore.saveMessage(cr, action1);
                                     }
@@ -887,15 +886,15 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                     // When isVisitorSender is true, the message goes to the executor or is
                     // replayed entry by entry. Otherwise the typing indicator is cleared and the
                     // message is handled directly.
-                    if (AppUtils.isVisitorSender(AppUtils.toStr(hashtable.get("sender")))) {
+                    if (AppUtils.isVisitorSender(AppUtils.asString(hashtable.get("sender")))) {
                         String msgId;
                         boolean read_receipt = false;
                         int type;
 
                         boolean hasList = hashtable.containsKey("msglist");
-                        ThreadPoolExecutor executor = (ThreadPoolExecutor) dispatch.executor;
+                        ThreadPoolExecutor executor = (ThreadPoolExecutor) dispatch.target;
                         if (hasList) {
-                            msgId = AppUtils.toStr(hashtable.get("msgid"));
+                            msgId = AppUtils.asString(hashtable.get("msgid"));
 
                             // read_receipt is set when msgid is empty or not found locally. In
                             // that case every list entry goes to the executor instead of being
@@ -913,7 +912,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     // A round trip through serialize and parse gives each entry
                                     // its own map: the outer fields plus this entry's meta, msg,
                                     // mtype, time and msgid.
-                                    temp = (Hashtable) JsonParser.parse(JsonParser.serialize(hashtable));
+                                    temp = (Hashtable) JsonParser.parse(JsonParser.toJson(hashtable));
                                 } catch (Exception e) {
                                 }
 
@@ -928,7 +927,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                 } else {
                                     // Inline, only entry types 12 and 20 are handled; other types
                                     // are skipped.
-                                    type = AppUtils.toInt(message1.get("mtype"));
+                                    type = AppUtils.asInt(message1.get("mtype"));
                                     if (type == 12) {
                                         AppConfig.messageActions.getClass();
                                         MessageActions.onChatMessage(temp);
@@ -945,7 +944,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                         Intent receiveLiveChatIntent = new Intent("receivelivechat");
                         receiveLiveChatIntent.putExtra("message", "ontyping");
                         receiveLiveChatIntent.putExtra("typing", false);
-                        l0.c_2.a(SdkHolder.instance.application).c(receiveLiveChatIntent);
+                        l0.c_2.a(SdkHolder.instance.context).c(receiveLiveChatIntent);
                         AppConfig.messageActions.getClass();
                         MessageActions.onChatMessage(hashtable);
                     }
@@ -960,7 +959,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                     receiveLiveChatIntent.putExtra("message", "ontyping");
                     receiveLiveChatIntent.putExtra("typing", false);
                     l0.c_2.a(
-                            SdkHolder.instance.application).c(receiveLiveChatIntent);
+                            SdkHolder.instance.context).c(receiveLiveChatIntent);
                     AppConfig.messageActions.getClass();
                     MessageActions.onInfoMessage(msgObj1);
                     break;
@@ -971,8 +970,8 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                     Intent intent = new Intent("receivelivechat");
                     intent.putExtra("message", "ontyping");
                     intent.putExtra("typing", true);
-                    intent.putExtra("chid", AppUtils.toStr(map.get("chid")));
-                    l0.c_2.a(SdkHolder.instance.application).c(intent);
+                    intent.putExtra("chid", AppUtils.asString(map.get("chid")));
+                    l0.c_2.a(SdkHolder.instance.context).c(intent);
                     break;
                 }
                 // Unlike 104 and 110, this typing-stop broadcast carries no chid.
@@ -982,7 +981,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                     Intent intent1 = new Intent("receivelivechat");
                     intent1.putExtra("message", "ontyping");
                     intent1.putExtra("typing", false);
-                    l0.c_2.a(SdkHolder.instance.application).c(intent1);
+                    l0.c_2.a(SdkHolder.instance.context).c(intent1);
                     break;
                 }
                 case 110: {
@@ -991,8 +990,8 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                     Intent intent11 = new Intent("receivelivechat");
                     intent11.putExtra("message", "ontyping");
                     intent11.putExtra("typing", false);
-                    intent11.putExtra("chid", AppUtils.toStr(map11.get("chid")));
-                    l0.c_2.a(SdkHolder.instance.application).c(intent11);
+                    intent11.putExtra("chid", AppUtils.asString(map11.get("chid")));
+                    l0.c_2.a(SdkHolder.instance.context).c(intent11);
                     break;
                 }
                 default: {
@@ -1000,7 +999,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
 
                     // Any other mtype goes to the dispatcher, but only when its "msg" is a map.
                     if (msg2 instanceof Hashtable) {
-                        WmsState.dispatcher.handleNotification(mtype, (Hashtable) msg2);
+                        WmsState.dispatcher.handleServerMessage(mtype, (Hashtable) msg2);
                     }
                     break;
                 }
@@ -1047,7 +1046,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
 
                 WmsState.retryIndex = 0;
                 ThreadPoolExecutor executor = AppUtils.executor;
-                boolean debug = DebugConfig.debug;
+                boolean debug = AppConfig.debug;
                 return;
             }
             default:
@@ -1068,7 +1067,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
             case 8: {
                 WmsState.status = 2;
                 ThreadPoolExecutor executor = AppUtils.executor;
-                boolean debug = DebugConfig.debug;
+                boolean debug = AppConfig.debug;
 
                 WmsState.dispatcher.getClass();
 
@@ -1094,7 +1093,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                         }
                     }
                 } catch (Exception e) {
-                    boolean debugOnError = DebugConfig.debug;
+                    boolean debugOnError = AppConfig.debug;
                 }
                 return;
             }
@@ -1116,7 +1115,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                     }
                 } catch (Exception e) {
                     ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean debug = DebugConfig.debug;
+                    boolean debug = AppConfig.debug;
                 }
         }
     }
@@ -1150,11 +1149,11 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                             JsonParser.applyConfig(mtype);
                             if (op == 100) {
                                 String rchatId = AppUtils
-                                        .toStr(mtype.get("wms_chat_id"));
-                                String chid = AppUtils.toStr(mtype
+                                        .asString(mtype.get("wms_chat_id"));
+                                String chid = AppUtils.asString(mtype
                                         .get("chid"));
-                                String msgs = AppUtils.toStr(mtype.get("msg"));
-                                String msgId = AppUtils.toStr(mtype
+                                String msgs = AppUtils.asString(mtype.get("msg"));
+                                String msgId = AppUtils.asString(mtype
                                         .get("msgid"));
                                 SharedPreferences.Editor editor = com.bumptech.glide.d.A().edit();
                                 editor.putString("proactive_received_msgid", msgId);
@@ -1168,7 +1167,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                 String attender_image_key = null;
 
                                 if (mtype.containsKey("department")) {
-                                    msgType = AppUtils.toStr(mtype
+                                    msgType = AppUtils.asString(mtype
                                             .get("department"));
                                 }
                                 if (mtype.containsKey("attender")) {
@@ -1184,10 +1183,10 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             .get("attenderemail");
                                 }
                                 if (mtype.containsKey("image_fkey")) {
-                                    attender_image_key = AppUtils.toStr(mtype
+                                    attender_image_key = AppUtils.asString(mtype
                                             .get("image_fkey"));
                                 }
-                                ContentResolver resolver = SdkHolder.instance.application
+                                ContentResolver resolver = SdkHolder.instance.context
                                         .getContentResolver();
                                 ActionConfig config = AppUtils.getChat(chid);
                                 // An existing chat found for chid loses its conversation row and
@@ -1255,18 +1254,18 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                         ChatStore.saveChat(resolver, config1,
                                                 false);
                                     }
-                                    String chat_id = config1.convId;
+                                    String chat_id = config1.conversationId;
                                     // No notification is shown for the chat equal to d.c, or when
                                     // notifications are off.
                                     if (!config1.chatId.equals(com.bumptech.glide.d.c)
                                             && AppUtils.isNotificationEnabled()) {
                                         ChatStore
-                                                .addProactiveMessage(SdkHolder.instance.application
+                                                .addProactiveMessage(SdkHolder.instance.context
                                                                 .getContentResolver(),
                                                         config1.chatId,
                                                         attender_id, attender_name,
                                                         msgs, config1.chatType);
-                                        Application application = SdkHolder.instance.application;
+                                        Application application = SdkHolder.instance.context;
                                         String chatId = config1.chatId;
                                         NotificationUtils.getTitle();
                                         ChatNotification.show(application,
@@ -1291,12 +1290,12 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             "refreshchat");
                                     receiveLiveChatIntent.putExtra("chid",
                                             config1.chatId);
-                                    l0.c_2.a(SdkHolder.instance.application)
+                                    l0.c_2.a(SdkHolder.instance.context)
                                             .c(receiveLiveChatIntent);
                                 } catch (Exception e) {
                                     // Failures in the proactive path are swallowed; the cursor is
                                     // still closed below.
-                                    boolean debug = DebugConfig.debug;
+                                    boolean debug = AppConfig.debug;
                                 } finally {
                                     if (cur != null) {
                                         cur.close();
@@ -1313,7 +1312,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
 
                             if (op == 0) {
                                 JsonParser.applyConfig(mtype);
-                                ContentResolver resolver = SdkHolder.instance.application
+                                ContentResolver resolver = SdkHolder.instance.context
                                         .getContentResolver();
                                 Cursor cur = null;
                                 ActionConfig config = null;
@@ -1329,14 +1328,14 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
 
                                 } catch (Exception e) {
                                     ThreadPoolExecutor executor = AppUtils.executor;
-                                    boolean debug = DebugConfig.debug;
+                                    boolean debug = AppConfig.debug;
                                 } finally {
                                     if (cur != null) {
                                         cur.close();
                                     }
                                 }
                                 if (triggerdchat) {
-                                    chid = AppUtils.toStr(mtype.get("chid"));
+                                    chid = AppUtils.asString(mtype.get("chid"));
                                     config = AppUtils.getChat(chid);
                                     // The chat named by chid is set to status 4, its trigger
                                     // notification is cleared and its unread count goes to 0.
@@ -1351,7 +1350,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                                 new String[]{chid});
                                         config.unreadCount = 0;
                                         ChatStore.saveChat(
-                                                SdkHolder.instance.application
+                                                SdkHolder.instance.context
                                                         .getContentResolver(),
                                                 config, false);
                                         Activity dc = SdkHolder.instance.currentActivity;
@@ -1384,7 +1383,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     receiveLiveChatIntent.putExtra("message", "refreshchat");
                                     receiveLiveChatIntent.putExtra("chid", chid);
                                     receiveLiveChatIntent.putExtra("endchat", true);
-                                    l0.c_2.a(SdkHolder.instance.application).c(receiveLiveChatIntent);
+                                    l0.c_2.a(SdkHolder.instance.context).c(receiveLiveChatIntent);
                                 }
                                 if (mtype.containsKey("triggers")) {
                                     JsonParser.handleTriggers(mtype);

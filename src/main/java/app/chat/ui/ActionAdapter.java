@@ -11,15 +11,14 @@ import com.zoho.livechat.android.listeners.LoaderTimerListener;
 
 import actions.ActionCache;
 import actions.ActionTimer;
-import chat.ChatAction;
-import config.AppConfig;
-import model.ActionEntry;
+import model.ChatAction;
+import util.AppConfig;
+import models.ActionEntry;
 import recycler.BaseRecyclerAdapter;
 import q0.f0_2;
-import util.BackgroundTasks;
+import util.AppUtils;
 import util.ColorUtils;
-import util.LogConfig;
-import views.ChatStore;
+import app.util.ChatStore;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -50,7 +49,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
     }
 
     /**
-     * Removes the first entry in ActionCache.entries whose table holds, under session.id, an entry
+     * Removes the first entry in ActionCache.entries whose table holds, under session.key, an entry
      * with equal clientActionName, label and name. It then appends newEntry unless isFinishAction
      * is set. The removal is followed at once by break, so the index shift skips nothing. The
      * replacement goes at the end, so the matched entry changes position. ActionCache.entries must
@@ -62,8 +61,8 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
         for (int i = 0; i < entries.size(); i++) {
             Hashtable h1 = (Hashtable) entries.get(i);
             if (h1 != null) {
-                ActionEntry entry = (ActionEntry) h1.get(session.id);
-                if (entry != null && entry.clientActionName.equals(clientActionName) && entry.label.equals(label) && entry.name.equals(name)) {
+                ActionEntry entry = (ActionEntry) h1.get(session.key);
+                if (entry != null && entry.actionName.equals(clientActionName) && entry.label.equals(label) && entry.name.equals(name)) {
                     entries.remove(i);
                     if (!isFinishAction) {
                         entries.add(newEntry);
@@ -86,8 +85,8 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
         for (int i = 0; i < entries.size(); i++) {
             Hashtable hashtable = (Hashtable) entries.get(i);
             if (hashtable != null) {
-                ActionEntry actionEntry = (ActionEntry) hashtable.get(session.id);
-                if (actionEntry != null && actionEntry.clientActionName.equals(clientActionName) && actionEntry.label.equals(label) && actionEntry.name.equals(name)) {
+                ActionEntry actionEntry = (ActionEntry) hashtable.get(session.key);
+                if (actionEntry != null && actionEntry.actionName.equals(clientActionName) && actionEntry.label.equals(label) && actionEntry.name.equals(name)) {
                     entries.remove(i);
                     if (!isFinishAction) {
                         entries.add(newEntry);
@@ -107,8 +106,8 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
         for (int i = 0; i < entries.size(); i++) {
             Hashtable hashtable = (Hashtable) entries.get(i);
             if (hashtable != null) {
-                ActionEntry actionEntry = (ActionEntry) hashtable.get(session.id);
-                if (actionEntry != null && actionEntry.clientActionName.equals(clientActionName) && actionEntry.label.equals(label) && actionEntry.name.equals(name)) {
+                ActionEntry actionEntry = (ActionEntry) hashtable.get(session.key);
+                if (actionEntry != null && actionEntry.actionName.equals(clientActionName) && actionEntry.label.equals(label) && actionEntry.name.equals(name)) {
                     entries.remove(i);
                     if (!isFinishAction) {
                         entries.add(newEntry);
@@ -165,7 +164,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                         // below may leave either one unchanged.
                         textView0.setText(label);
                         textView0.setVisibility(0);
-                        textView0.setTextColor(ColorUtils.getColor(textView0.getContext(), 2130968897));
+                        textView0.setTextColor(ColorUtils.getAttrColor(textView0.getContext(), 2130968897));
                         view0.setVisibility(8);
 
                         View container = loadingViewHolder.container;
@@ -179,7 +178,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                             String clientActionName = (String) ht.get("clientaction_name");
                             ArrayList entries = ActionCache.entries;
                             if (entries != null && entries.size() > 0) {
-                                // An entry matches when, under session.id, it has equal
+                                // An entry matches when, under session.key, it has equal
                                 // clientActionName, label and name. The first match ends the loop.
                                 // Each non-matching entry before it hides the progress bar, so the
                                 // bar stays hidden when nothing matches.
@@ -187,11 +186,11 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                     Hashtable sub = (Hashtable) entries.get(idx);
                                     if (sub == null)
                                         continue;
-                                    ActionEntry entry = (ActionEntry) sub.get(session.id);
+                                    ActionEntry entry = (ActionEntry) sub.get(session.key);
                                     // equals is called on the stored entry's fields, so those
                                     // three must be non-null for every entry held under this
                                     // session id.
-                                    if (entry != null && entry.clientActionName.equals(clientActionName) && entry.label.equals(label) && entry.name.equals(name)) {
+                                    if (entry != null && entry.actionName.equals(clientActionName) && entry.label.equals(label) && entry.name.equals(name)) {
                                         boolean timerRunning = false;
                                         // The adapter holds a single timer field, so each bound
                                         // client_action row overwrites it. Only the last timer
@@ -226,7 +225,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                                 if (prev != null) {
                                                     prev.cancel();
                                                 }
-                                                this.timer = new ActionTimer(tleft * 1000, entry);
+                                                this.timer = entry.timer = new ActionTimer(tleft * 1000, entry);
                                                 ((ArrayList) this.timer.listeners).add(this);
                                                 this.timer.start();
                                                 timerRunning = true;
@@ -234,16 +233,16 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                         }
                                         if (entry.status != null) {
                                             textView0.setVisibility(0);
-                                            if (entry.message != null) {
+                                            if (entry.statusMessage != null) {
                                                 String base;
                                                 // onFinish stores the literal "Timeout", which is
                                                 // replaced here by a string resource for display.
                                                 // Any other message is shown as is.
-                                                if (entry.message.equalsIgnoreCase("Timeout")) {
+                                                if (entry.statusMessage.equalsIgnoreCase("Timeout")) {
                                                     base = textView0.getContext().getResources().getString(2132017551);
                                                 }
                                                 else {
-                                                    base = entry.message;
+                                                    base = entry.statusMessage;
                                                 }
                                                 textView0.setText(base);
                                                 // Status compares ignore case. Any status other than
@@ -257,8 +256,8 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                                 }
                                             }
                                             Hashtable payload = new Hashtable();
-                                            ActionEntry newEntry = new ActionEntry(session.id, session.id, name, label, clientActionName, null, null, timerRunning ? this.timer : null);
-                                            payload.put(session.id, newEntry);
+                                            ActionEntry newEntry = new ActionEntry(session.key, session.key, name, label, clientActionName, null, null, timerRunning ? this.timer : null);
+                                            payload.put(session.key, newEntry);
                                             // With isFinishAction true the matched entry is only
                                             // removed and the payload built above is not stored. A
                                             // finished result is shown once and then leaves
@@ -295,21 +294,21 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                         } catch (Exception ex) {
                             // Any exception ends this row's bind. The handler only reads two
                             // static fields, and nothing is logged or rethrown here.
-                            ThreadPoolExecutor executor = BackgroundTasks.executor;
-                            boolean loggingEnabled = LogConfig.enabled;
+                            ThreadPoolExecutor executor = AppUtils.executor;
+                            boolean loggingEnabled = AppConfig.debug;
                         }
                     } catch (Exception ex) {
-                        ThreadPoolExecutor executor = BackgroundTasks.executor;
-                        boolean loggingEnabled = LogConfig.enabled;
+                        ThreadPoolExecutor executor = AppUtils.executor;
+                        boolean loggingEnabled = AppConfig.debug;
                     }
                 } catch (Exception ex) {
-                    ThreadPoolExecutor executor = BackgroundTasks.executor;
-                    boolean loggingEnabled = LogConfig.enabled;
+                    ThreadPoolExecutor executor = AppUtils.executor;
+                    boolean loggingEnabled = AppConfig.debug;
                 }
                 break;
 
             case 1:
-                ActionHolderTwo actionHolderTwo = (ActionHolderTwo) baseViewHolder;
+                LoadingViewHolder actionHolderTwo = (LoadingViewHolder) baseViewHolder;
                 try {
                     ChatAction actionSession = this.session;
                     Hashtable ht = (Hashtable) list1.get(i);
@@ -321,13 +320,13 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                     try {
                         textView0.setText(label);
                         textView0.setVisibility(0);
-                        textView0.setTextColor(ColorUtils.getColor(textView0.getContext(), 2130968897));
+                        textView0.setTextColor(ColorUtils.getAttrColor(textView0.getContext(), 2130968897));
                         view0.setVisibility(8);
 
                         View container = actionHolderTwo.container;
                         if (type.equalsIgnoreCase("url")) {
                             String url = (String) ht.get("link");
-                            container.setOnClickListener(new LinkClickHandlerTwo(url));
+                            container.setOnClickListener(new LinkClickListener(url));
                         }
                         else if (type.equalsIgnoreCase("client_action")) {
                             String clientActionName = (String) ht.get("clientaction_name");
@@ -337,10 +336,10 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                     Hashtable sub = (Hashtable) entries.get(idx);
                                     if (sub == null)
                                         continue;
-                                    ActionEntry entry = (ActionEntry) sub.get(actionSession.id);
+                                    ActionEntry entry = (ActionEntry) sub.get(actionSession.key);
                                     // The matching is the same as for view type 0: non-matching
                                     // entries hide the progress bar and the loop goes on.
-                                    if (entry == null || !entry.clientActionName.equals(clientActionName) || !entry.label.equals(label) || !entry.name.equals(name)) {
+                                    if (entry == null || !entry.actionName.equals(clientActionName) || !entry.label.equals(label) || !entry.name.equals(name)) {
                                         view0.setVisibility(8);
                                         continue;
                                     }
@@ -362,7 +361,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                             if (prev != null) {
                                                 prev.cancel();
                                             }
-                                            this.timer = new ActionTimer(remainingSeconds * 1000, entry);
+                                            this.timer = entry.timer = new ActionTimer(remainingSeconds * 1000, entry);
                                             ((ArrayList) this.timer.listeners).add(this);
                                             this.timer.start();
                                             timerFlag = true;
@@ -370,13 +369,13 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                     }
                                     if (entry.status != null) {
                                         textView0.setVisibility(0);
-                                        if (entry.message != null) {
+                                        if (entry.statusMessage != null) {
                                             String msg;
-                                            if (entry.message.equalsIgnoreCase("Timeout")) {
+                                            if (entry.statusMessage.equalsIgnoreCase("Timeout")) {
                                                 msg = textView0.getContext().getResources().getString(2132017551);
                                             }
                                             else {
-                                                msg = entry.message;
+                                                msg = entry.statusMessage;
                                             }
                                             textView0.setText(msg);
                                             if (entry.status.equalsIgnoreCase("success")) {
@@ -387,8 +386,8 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                             }
                                         }
                                         Hashtable payload = new Hashtable();
-                                        ActionEntry record = new ActionEntry(actionSession.id, actionSession.id, name, label, clientActionName, null, null, timerFlag ? this.timer : null);
-                                        payload.put(actionSession.id, record);
+                                        ActionEntry record = new ActionEntry(actionSession.key, actionSession.key, name, label, clientActionName, null, null, timerFlag ? this.timer : null);
+                                        payload.put(actionSession.key, record);
                                         // As for view type 0, passing true only removes the
                                         // matched entry.
                                         replaceActionEntry(payload, actionSession, name, label, clientActionName, true);
@@ -401,7 +400,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                     }
                                 }
                             }
-                            container.setOnClickListener(new ActionClickHandlerTwo(this, actionSession, clientActionName, label, name));
+                            container.setOnClickListener(new ActionRegistrationClickListener(this, actionSession, clientActionName, label, name));
                         }
 
                         int lastPos = getItemCount() - 1;
@@ -414,16 +413,16 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                             trailView.setVisibility(View.VISIBLE);
                             break;
                         } catch (Exception ex) {
-                            ThreadPoolExecutor executor = BackgroundTasks.executor;
-                            boolean loggingEnabled = LogConfig.enabled;
+                            ThreadPoolExecutor executor = AppUtils.executor;
+                            boolean loggingEnabled = AppConfig.debug;
                         }
                     } catch (Exception ex) {
-                        ThreadPoolExecutor executor = BackgroundTasks.executor;
-                        boolean loggingEnabled = LogConfig.enabled;
+                        ThreadPoolExecutor executor = AppUtils.executor;
+                        boolean loggingEnabled = AppConfig.debug;
                     }
                 } catch (Exception ex) {
-                    ThreadPoolExecutor executor = BackgroundTasks.executor;
-                    boolean loggingEnabled = LogConfig.enabled;
+                    ThreadPoolExecutor executor = AppUtils.executor;
+                    boolean loggingEnabled = AppConfig.debug;
                 }
                 break;
 
@@ -440,7 +439,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                     try {
                         textView0.setText(label);
                         textView0.setVisibility(0);
-                        textView0.setTextColor(ColorUtils.getColor(textView0.getContext(), 2130968897));
+                        textView0.setTextColor(ColorUtils.getAttrColor(textView0.getContext(), 2130968897));
                         view0.setVisibility(8);
 
                         View container = pvh.container;
@@ -456,8 +455,8 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                     Hashtable sub = (Hashtable) entries.get(idx);
                                     if (sub == null)
                                         continue;
-                                    ActionEntry entry = (ActionEntry) sub.get(actionSession.id);
-                                    if (entry == null || !entry.clientActionName.equals(clientActionName) || !entry.label.equals(label) || !entry.name.equals(name)) {
+                                    ActionEntry entry = (ActionEntry) sub.get(actionSession.key);
+                                    if (entry == null || !entry.actionName.equals(clientActionName) || !entry.label.equals(label) || !entry.name.equals(name)) {
                                         view0.setVisibility(8);
                                         continue;
                                     }
@@ -477,7 +476,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                             if (prev != null) {
                                                 prev.cancel();
                                             }
-                                            this.timer = new ActionTimer(remainingSeconds * 1000, entry);
+                                            this.timer = entry.timer = new ActionTimer(remainingSeconds * 1000, entry);
                                             ((ArrayList) this.timer.listeners).add(this);
                                             this.timer.start();
                                             timerFlag = true;
@@ -485,13 +484,13 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                     }
                                     if (entry.status != null) {
                                         textView0.setVisibility(0);
-                                        if (entry.message != null) {
+                                        if (entry.statusMessage != null) {
                                             String msg;
-                                            if (entry.message.equalsIgnoreCase("Timeout")) {
+                                            if (entry.statusMessage.equalsIgnoreCase("Timeout")) {
                                                 msg = textView0.getContext().getResources().getString(2132017551);
                                             }
                                             else {
-                                                msg = entry.message;
+                                                msg = entry.statusMessage;
                                             }
                                             textView0.setText(msg);
                                             if (entry.status.equalsIgnoreCase("success")) {
@@ -502,8 +501,8 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                             }
                                         }
                                         Hashtable payload = new Hashtable();
-                                        ActionEntry record = new ActionEntry(actionSession.id, actionSession.id, name, label, clientActionName, null, null, timerFlag ? this.timer : null);
-                                        payload.put(actionSession.id, record);
+                                        ActionEntry record = new ActionEntry(actionSession.key, actionSession.key, name, label, clientActionName, null, null, timerFlag ? this.timer : null);
+                                        payload.put(actionSession.key, record);
                                         // As for view type 0, passing true only removes the
                                         // matched entry.
                                         swapActionEntry(payload, actionSession, name, label, clientActionName, true);
@@ -529,16 +528,16 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                             overflowView.setVisibility(View.VISIBLE);
                             return;
                         } catch (Exception ex) {
-                            ThreadPoolExecutor executor = BackgroundTasks.executor;
-                            boolean loggingEnabled = LogConfig.enabled;
+                            ThreadPoolExecutor executor = AppUtils.executor;
+                            boolean loggingEnabled = AppConfig.debug;
                         }
                     } catch (Exception ex) {
-                        ThreadPoolExecutor executor = BackgroundTasks.executor;
-                        boolean loggingEnabled = LogConfig.enabled;
+                        ThreadPoolExecutor executor = AppUtils.executor;
+                        boolean loggingEnabled = AppConfig.debug;
                     }
                 } catch (Exception ex) {
-                    ThreadPoolExecutor executor = BackgroundTasks.executor;
-                    boolean loggingEnabled = LogConfig.enabled;
+                    ThreadPoolExecutor executor = AppUtils.executor;
+                    boolean loggingEnabled = AppConfig.debug;
                 }
         }
     }
@@ -559,7 +558,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                 return loadingViewHolder;
             case 1:
                 view = ChatStore.inflate(parent, 2131559016, parent, false);
-                ActionHolderTwo actionHolderTwo = new ActionHolderTwo(view);
+                LoadingViewHolder actionHolderTwo = new LoadingViewHolder(view);
                 actionHolderTwo.container = (LinearLayout) view.findViewById(2131365103);
                 actionHolderTwo.titleView = (TextView) view.findViewById(2131365099);
                 actionHolderTwo.titleView.setTypeface(com.bumptech.glide.d.f);
@@ -584,12 +583,12 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
         switch (i) {
             case 0: {
                 actionEntry.status = "timeout";
-                actionEntry.message = "Timeout";
+                actionEntry.statusMessage = "Timeout";
                 actionEntry.startTime = 0L;
                 Hashtable actionEntries = new Hashtable();
-                // This lookup is keyed by actionEntry.id, while binds look up by session.id. The
+                // This lookup is keyed by actionEntry.chatId, while binds look up by session.key. The
                 // two must be equal for the replacement to find its entry.
-                String id = actionEntry.id;
+                String id = actionEntry.chatId;
                 actionEntries.put(id, actionEntry);
 
                 ArrayList entries = ActionCache.entries;
@@ -598,7 +597,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                         Hashtable table = (Hashtable) entries.get(i3);
                         if (table != null) {
                             ActionEntry existing = (ActionEntry) table.get(id);
-                            if (existing != null && existing.clientActionName.equals(actionEntry.clientActionName) && existing.label.equals(actionEntry.label) && existing.name.equals(actionEntry.name)) {
+                            if (existing != null && existing.actionName.equals(actionEntry.actionName) && existing.label.equals(actionEntry.label) && existing.name.equals(actionEntry.name)) {
                                 // The replacement is appended at the end, and the loop stops at
                                 // the first match, so the index shift after removal skips nothing.
                                 entries.remove(i3);
@@ -621,10 +620,10 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
 
             case 1: {
                 actionEntry.status = "timeout";
-                actionEntry.message = "Timeout";
+                actionEntry.statusMessage = "Timeout";
                 actionEntry.startTime = 0L;
                 Hashtable actionEntries = new Hashtable();
-                String id2 = actionEntry.id;
+                String id2 = actionEntry.chatId;
                 actionEntries.put(id2, actionEntry);
 
                 ArrayList list = ActionCache.entries;
@@ -633,7 +632,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                         Hashtable table = (Hashtable) list.get(i5);
                         if (table != null) {
                             ActionEntry lookup = (ActionEntry) table.get(id2);
-                            if (lookup != null && lookup.clientActionName.equals(actionEntry.clientActionName) && lookup.label.equals(actionEntry.label) && lookup.name.equals(actionEntry.name)) {
+                            if (lookup != null && lookup.actionName.equals(actionEntry.actionName) && lookup.label.equals(actionEntry.label) && lookup.name.equals(actionEntry.name)) {
                                 list.remove(i5);
                                 list.add(actionEntries);
                                 ActionCache.entries = list;
@@ -653,10 +652,10 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
 
             default: {
                 actionEntry.status = "timeout";
-                actionEntry.message = "Timeout";
+                actionEntry.statusMessage = "Timeout";
                 actionEntry.startTime = 0L;
                 Hashtable actionEntries = new Hashtable();
-                String id3 = actionEntry.id;
+                String id3 = actionEntry.chatId;
                 actionEntries.put(id3, actionEntry);
 
                 ArrayList list2 = ActionCache.entries;
@@ -665,7 +664,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                         Hashtable table = (Hashtable) list2.get(i7);
                         if (table != null) {
                             ActionEntry lookup = (ActionEntry) table.get(id3);
-                            if (lookup != null && lookup.clientActionName.equals(actionEntry.clientActionName) && lookup.label.equals(actionEntry.label) && lookup.name.equals(actionEntry.name)) {
+                            if (lookup != null && lookup.actionName.equals(actionEntry.actionName) && lookup.label.equals(actionEntry.label) && lookup.name.equals(actionEntry.name)) {
                                 list2.remove(i7);
                                 list2.add(actionEntries);
                                 ActionCache.entries = list2;

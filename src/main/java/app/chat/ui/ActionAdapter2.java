@@ -13,16 +13,15 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import actions.ActionStore;
+import actions.ActionCache;
 import actions.ActionTimer;
-import entities.ActionPayload;
-import entities.ChatAction;
-import layouts.ChatStore;
+import model.ActionPayload;
+import model.ChatAction;
+import app.util.ChatStore;
 import models.ActionEntry;
-import time.TimeUtils;
-import utils.AppConfig;
-import utils.AppUtils;
-import utils.ColorUtils;
+import util.AppConfig;
+import util.AppUtils;
+import util.ColorUtils;
 
 /**
  * Lists the actions of one chat message in one of two modes set by the constructor. viewType 0 is
@@ -80,17 +79,17 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                 viewO = ChatStore.inflate(viewGroup, 2131559016, viewGroup, false);
                 ProgressHolder progressHolder = new ProgressHolder(viewO);
                 progressHolder.container = (LinearLayout) viewO.findViewById(2131365103);
-                progressHolder.labelView = (TextView) viewO.findViewById(2131365099);
-                progressHolder.labelView.setTypeface(com.bumptech.glide.d.f);
+                progressHolder.statusText = (TextView) viewO.findViewById(2131365099);
+                progressHolder.statusText.setTypeface(com.bumptech.glide.d.f);
                 progressHolder.divider = viewO.findViewById(2131365101);
                 progressHolder.progressBar = (ProgressBar) viewO.findViewById(2131365100);
                 return progressHolder;
             default:
                 viewO = ChatStore.inflate(viewGroup, 2131559016, viewGroup, false);
-                LoadingItemHolder loadingItemHolder = new LoadingItemHolder(viewO);
+                ProgressHolder loadingItemHolder = new ProgressHolder(viewO);
                 loadingItemHolder.container = (LinearLayout) viewO.findViewById(2131365103);
-                loadingItemHolder.labelView = (TextView) viewO.findViewById(2131365099);
-                loadingItemHolder.labelView.setTypeface(com.bumptech.glide.d.f);
+                loadingItemHolder.statusText = (TextView) viewO.findViewById(2131365099);
+                loadingItemHolder.statusText.setTypeface(com.bumptech.glide.d.f);
                 loadingItemHolder.divider = viewO.findViewById(2131365101);
                 loadingItemHolder.progressBar = (ProgressBar) viewO.findViewById(2131365100);
                 return loadingItemHolder;
@@ -106,11 +105,11 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                 try {
                     int position = progressHolder.d();
                     View progressView = progressHolder.progressBar;
-                    TextView textView = progressHolder.labelView;
+                    TextView textView = progressHolder.statusText;
                     // Rows before the first action are placeholders
                     if (position < actionCardViewHolder.maxActions - this.items.size()) {
                         progressHolder.divider.setVisibility(View.GONE);
-                        progressHolder.container.setBackgroundColor(ColorUtils.resolveAttrColor(progressHolder.container.getContext(), 2130969905));
+                        progressHolder.container.setBackgroundColor(ColorUtils.getAttrColor(progressHolder.container.getContext(), 2130969905));
                     } else {
                         // Items fill the last rows. The offset is maxActions minus the item count.
                         // With maxActions 5 and 2 items the offset is 3, so rows 3 and 4 read
@@ -124,18 +123,18 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                         View view = progressHolder.container;
                         textView.setText(label);
                         textView.setVisibility(View.VISIBLE);
-                        textView.setTextColor(ColorUtils.resolveAttrColor(textView.getContext(), 2130968897));
+                        textView.setTextColor(ColorUtils.getAttrColor(textView.getContext(), 2130968897));
                         progressView.setVisibility(View.GONE);
                         if (type.equalsIgnoreCase("url")) {
                             view.setOnClickListener(new LinkClickListener2((String) cardFormat.get("link")));
                         } else if (type.equalsIgnoreCase("client_action")) {
                             String actionName = (String) cardFormat.get("clientaction_name");
-                            ArrayList entries = ActionStore.entries;
+                            ArrayList entries = ActionCache.entries;
                             if (entries != null && entries.size() > 0) {
                                 for (int index = 0; index < entries.size(); index++) {
                                     Hashtable formatTags = (Hashtable) entries.get(index);
                                     if (formatTags != null) {
-                                        ActionEntry actionEntry = (ActionEntry) formatTags.get(request.chatId);
+                                        ActionEntry actionEntry = (ActionEntry) formatTags.get(request.key);
                                         if (actionEntry != null && actionEntry.sourceId.equals(sourceId) && actionEntry.actionName.equals(actionName) && actionEntry.label.equals(label) && actionEntry.name.equals(name)) {
                                             this.timer = actionEntry.timer;
                                             long startTime = actionEntry.startTime;
@@ -153,7 +152,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                                     // since startTime. With a 30 s timeout and startTime
                                                     // 12 s ago, 18 s remain and a new 18000 ms countdown
                                                     // starts.
-                                                    remaining = timeout - (int) ((TimeUtils.currentTime() - startTime) / 1000L);
+                                                    remaining = timeout - (int) ((AppConfig.currentTime() - startTime) / 1000L);
                                                 } else {
                                                     remaining = 0;
                                                 }
@@ -166,7 +165,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                                     if (previousTimer != null) {
                                                         previousTimer.cancel();
                                                     }
-                                                    this.timer = new ActionTimer(remaining * 1000, actionEntry);
+                                                    this.timer = actionEntry.timer = new ActionTimer(remaining * 1000, actionEntry);
                                                     ((ArrayList) this.timer.listeners).add(this);
                                                     this.timer.start();
                                                     started = true;
@@ -198,9 +197,9 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                                 // drops the matching cached entry without re-adding
                                                 // this table, so the next bind shows the plain
                                                 // label.
-                                                ActionEntry updatedEntry = new ActionEntry(request.chatId, sourceId, name, label, actionName, null, null, started ? this.timer : null);
+                                                ActionEntry updatedEntry = new ActionEntry(request.key, sourceId, name, label, actionName, null, null, started ? this.timer : null);
                                                 Hashtable hashtable2 = new Hashtable<>();
-                                                hashtable2.put(request.chatId, updatedEntry);
+                                                hashtable2.put(request.key, updatedEntry);
                                                 removeActionFromCache(hashtable2, request, sourceId, name, label, actionName, true);
                                                 // Only the first matching cached entry decides the
                                                 // row's state.
@@ -230,11 +229,11 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                     }
                 } catch (Exception unused) {
                     ThreadPoolExecutor threadPoolExecutor = AppUtils.executor;
-                    boolean debugEnabled = AppConfig.debugEnabled;
+                    boolean debugEnabled = AppConfig.debug;
                 }
                 return;
             default:
-                LoadingItemHolder loadingItemHolder = (LoadingItemHolder) baseViewHolder;
+                ProgressHolder loadingItemHolder = (ProgressHolder) baseViewHolder;
                 try {
                     // Form mode maps positions straight to items, with no placeholder offset.
                     Hashtable hashtable3 = (Hashtable) this.items.get(i);
@@ -243,24 +242,24 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                     String type = (String) hashtable3.get("type");
                     ChatAction request = this.request;
                     // The source id is the "id" of the option chosen by the fragment's currentKey.
-                    String sourceId = (String) ((Hashtable) ((ActionPayload) this.data).options.get(((ActionFormFragment) this.owner).currentKey)).get("id");
-                    TextView textView = loadingItemHolder.labelView;
+                    String sourceId = (String) ((Hashtable) ((ActionPayload) this.data).options.get(((ActionFormFragment) this.owner).currentPage)).get("id");
+                    TextView textView = loadingItemHolder.statusText;
                     View progressView = loadingItemHolder.progressBar;
                     textView.setText(label);
                     textView.setVisibility(View.VISIBLE);
-                    textView.setTextColor(ColorUtils.resolveAttrColor(textView.getContext(), 2130968897));
+                    textView.setTextColor(ColorUtils.getAttrColor(textView.getContext(), 2130968897));
                     progressView.setVisibility(View.GONE);
                     View view = loadingItemHolder.container;
                     if (type.equalsIgnoreCase("url")) {
                         view.setOnClickListener(new UrlClickListener2((String) hashtable3.get("link")));
                     } else if (type.equalsIgnoreCase("client_action")) {
                         String actionName = (String) hashtable3.get("clientaction_name");
-                        ArrayList entries = ActionStore.entries;
+                        ArrayList entries = ActionCache.entries;
                         if (entries != null && entries.size() > 0) {
                             for (int index = 0; index < entries.size(); index++) {
                                 Hashtable formatTags = (Hashtable) entries.get(index);
                                 if (formatTags != null) {
-                                    ActionEntry actionEntry2 = (ActionEntry) formatTags.get(request.chatId);
+                                    ActionEntry actionEntry2 = (ActionEntry) formatTags.get(request.key);
                                     // Form mode ignores the source id, so the same action under
                                     // another option also matches.
                                     if (actionEntry2 != null && actionEntry2.actionName.equals(actionName) && actionEntry2.label.equals(label) && actionEntry2.name.equals(name)) {
@@ -271,7 +270,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                             int timeout = (int) com.bumptech.glide.d.A().getLong("timeout", 30000L) / 1000;
                                             int remaining;
                                             if (startTime > 0L) {
-                                                remaining = timeout - (int) ((TimeUtils.currentTime() - startTime) / 1000L);
+                                                remaining = timeout - (int) ((AppConfig.currentTime() - startTime) / 1000L);
                                             } else {
                                                 remaining = 0;
                                             }
@@ -280,7 +279,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                                 if (previousTimer != null) {
                                                     previousTimer.cancel();
                                                 }
-                                                this.timer = new ActionTimer(remaining * 1000, actionEntry2);
+                                                this.timer = actionEntry2.timer = new ActionTimer(remaining * 1000, actionEntry2);
                                                 ((ArrayList) this.timer.listeners).add(this);
                                                 this.timer.start();
                                                 started = true;
@@ -303,19 +302,19 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                                     textView.setTextColor(-65536);
                                                 }
                                             }
-                                            ActionEntry updatedEntry = new ActionEntry(request.chatId, sourceId, name, label, actionName, null, null, started ? this.timer : null);
-                                            new Hashtable<>().put(request.chatId, updatedEntry);
+                                            ActionEntry updatedEntry = new ActionEntry(request.key, sourceId, name, label, actionName, null, null, started ? this.timer : null);
+                                            new Hashtable<>().put(request.key, updatedEntry);
                                             // Drops the first cached entry with the same action
                                             // name, label and name, so a finished result is shown
                                             // only once.
-                                            ArrayList cached = ActionStore.entries;
+                                            ArrayList cached = ActionCache.entries;
                                             for (int i2 = 0; i2 < cached.size(); i2++) {
                                                 Hashtable hashtable4 = (Hashtable) cached.get(i2);
                                                 if (hashtable4 != null) {
-                                                    ActionEntry actionEntry3 = (ActionEntry) hashtable4.get(request.chatId);
+                                                    ActionEntry actionEntry3 = (ActionEntry) hashtable4.get(request.key);
                                                     if (actionEntry3 != null && actionEntry3.actionName.equals(actionName) && actionEntry3.label.equals(label) && actionEntry3.name.equals(name)) {
                                                         cached.remove(i2);
-                                                        ActionStore.entries = cached;
+                                                        ActionCache.entries = cached;
                                                         break;
                                                     }
                                                 }
@@ -330,7 +329,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                 }
                             }
                         }
-                        view.setOnClickListener(new ActionClickListenerSimple(this, request, actionName, label, name));
+                        view.setOnClickListener(new DuplicateCheckClickListener(this, request, sourceId, actionName, label, name));
                     }
                     if (i == a() - 1) {
                         loadingItemHolder.divider.setVisibility(View.GONE);
@@ -339,7 +338,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                     }
                 } catch (Exception unused2) {
                     ThreadPoolExecutor threadPoolExecutor2 = AppUtils.executor;
-                    boolean debugEnabled2 = AppConfig.debugEnabled;
+                    boolean debugEnabled2 = AppConfig.debug;
                 }
                 return;
         }
@@ -365,7 +364,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                 actionEntry.startTime = 0L;
                 Hashtable hashtable = new Hashtable<>();
                 hashtable.put(actionEntry.chatId, actionEntry);
-                ArrayList arrayList = ActionStore.entries;
+                ArrayList arrayList = ActionCache.entries;
                 if (arrayList != null) {
                     for (int i = 0; i < arrayList.size(); i++) {
                         Hashtable hashtable2 = (Hashtable) arrayList.get(i);
@@ -374,7 +373,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                             if (actionEntry2 != null && actionEntry2.sourceId.equals(actionEntry.sourceId) && actionEntry2.actionName.equals(actionEntry.actionName) && actionEntry2.label.equals(actionEntry.label) && actionEntry2.name.equals(actionEntry.name)) {
                                 arrayList.remove(i);
                                 arrayList.add(hashtable);
-                                ActionStore.entries = arrayList;
+                                ActionCache.entries = arrayList;
                                 break;
                             }
                         }
@@ -388,7 +387,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                 actionEntry.startTime = 0L;
                 Hashtable hashtable3 = new Hashtable<>();
                 hashtable3.put(actionEntry.chatId, actionEntry);
-                ArrayList arrayList2 = ActionStore.entries;
+                ArrayList arrayList2 = ActionCache.entries;
                 if (arrayList2 != null) {
                     for (int i2 = 0; i2 < arrayList2.size(); i2++) {
                         Hashtable hashtable4 = (Hashtable) arrayList2.get(i2);
@@ -403,7 +402,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                         }
                     }
                 }
-                ActionStore.entries = arrayList2;
+                ActionCache.entries = arrayList2;
                 ((ActionFormFragment) this.owner).adapter.d();
                 return;
         }
@@ -413,14 +412,14 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
      * Finds the first cached table whose entry for the chat has the given source id (str), name
      * (str2), label (str3) and action name (str4). When z is false, the given table is appended at
      * the end in its place. When z is true, the entry is only dropped. With no match the list is
-     * left unchanged. ActionStore.entries must not be null here.
+     * left unchanged. ActionCache.entries must not be null here.
      */
     public static void removeActionFromCache(Hashtable hashtable, ChatAction chatAction, String str, String str2, String str3, String str4, boolean z) {
-        ArrayList arrayList = ActionStore.entries;
+        ArrayList arrayList = ActionCache.entries;
         for (int i = 0; i < arrayList.size(); i++) {
             Hashtable hashtable2 = (Hashtable) arrayList.get(i);
             if (hashtable2 != null) {
-                ActionEntry actionEntry = (ActionEntry) hashtable2.get(chatAction.chatId);
+                ActionEntry actionEntry = (ActionEntry) hashtable2.get(chatAction.key);
                 if (actionEntry != null && actionEntry.sourceId.equals(str) && actionEntry.actionName.equals(str4) && actionEntry.label.equals(str3) && actionEntry.name.equals(str2)) {
                     // Removing inside the loop skips nothing because the method returns right
                     // after.
@@ -428,7 +427,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                     if (!z) {
                         arrayList.add(hashtable);
                     }
-                    ActionStore.entries = arrayList;
+                    ActionCache.entries = arrayList;
                     return;
                 }
             }

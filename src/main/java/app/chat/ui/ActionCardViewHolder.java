@@ -5,15 +5,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ClientActions;
+import core.ClientActionRegistry;
 import app.ui.list.ChatMessageAdapter;
 import app.ui.list.ItemAdapter;
 import app.calendar.ChatActionListener;
-import models.ActionConfig;
-import models.ActionMessage;
-import models.ActionPayload;
-import models.ChatAction;
-import utils.AppUtils;
+import model.ActionConfig;
+import model.ActionMessage;
+import model.ActionPayload;
+import model.ChatAction;
+import util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -32,6 +32,7 @@ public final class ActionCardViewHolder extends BaseComponentHolder {
     @Override
     public final void bind(ActionConfig cfg, ChatAction item, boolean flag) {
         super.bind(cfg, item, flag);
+        maxActions = 0;
         boolean isSender = super.isSender;
         ChatMessageAdapter.setMessageText(titleView, item.text, isSender);
 
@@ -55,14 +56,14 @@ public final class ActionCardViewHolder extends BaseComponentHolder {
             int count = 0;
             for (int j = 0; j < actionLinks.size(); j++) {
                 Hashtable linkItem = (Hashtable)actionLinks.get(j);
-                // A client action counts only if its name is in ClientActions.allowed, and every
+                // A client action counts only if its name is in ClientActionRegistry.names, and every
                 // other link type always counts. For example, three links with one disallowed
                 // client action count 2.
                 if ("client_action".equalsIgnoreCase(
-                        AppUtils.toStringValue(linkItem.get("type")))) {
-                    String linkText = AppUtils.toStringValue(
+                        AppUtils.asString(linkItem.get("type")))) {
+                    String linkText = AppUtils.asString(
                         linkItem.get("clientaction_name"));
-                    if (!ClientActions.allowed.contains(linkText)) {
+                    if (!ClientActionRegistry.names.contains(linkText)) {
                         continue;
                     }
                 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import models.ChatAction;
+import model.ChatAction;
 
 /**
  * Avatar tap on an action bubble. It needs the holder's secondary presenter to be non-null.

@@ -5,23 +5,28 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import cache.ActionCache;
-import core.ActionEntry;
+import actions.ActionCache;
+import actions.ActionTimer;
 import core.ClientActionRegistry;
 import model.ChatAction;
+import models.ActionEntry;
+import util.AppConfig;
 
 /**
  * Click listener that looks up the item's cached entries and compares them with the category, name
- * and value it was built with.
+ * and value it was built with; with no match, a registered action is cached as pending and its
+ * countdown starts.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
 
+    public final ActionAdapter adapter;
     public final ChatAction item;
     public final String category;
     public final String name;
     public final String value;
 
     public ActionClickListener2(ActionAdapter holder, ChatAction message, String category, String name, String value1) {
+        this.adapter = holder;
         this.item = message;
         this.category = category;
         this.name = name;
@@ -43,16 +48,24 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (entry != null) {
                     // equals is called on the cached entry's fields, so those must be non-null.
                     // This listener's own fields may be null.
-                    if (entry.category.equals(category) &&
-                            entry.name.equals(name) &&
-                            entry.value.equals(value)) {
+                    if (entry.actionName.equals(category) &&
+                            entry.label.equals(name) &&
+                            entry.name.equals(value)) {
                         hasConflict = false;
                     }
                 }
             }
         }
-        if (hasConflict) {
-            ArrayList clientActionList = ClientActionRegistry.names;
+        if (hasConflict && ClientActionRegistry.names.contains(category)) {
+            ActionEntry entry = new ActionEntry(item.key, item.key, value, name, category, null, null, null);
+            entry.startTime = AppConfig.currentTime();
+            entry.timer = new ActionTimer((int) com.bumptech.glide.d.A().getLong("timeout", 30000L), entry);
+            entry.timer.listeners.add(adapter);
+            Hashtable<String, ActionEntry> table = new Hashtable<>();
+            table.put(item.key, entry);
+            ActionCache.entries.add(table);
+            entry.timer.start();
+            adapter.notifyDataChanged();
         }
 
     }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import models.ChatAction;
+import model.ChatAction;
 
 /**
  * Forwards a tap to the sheet's action handler with the chat action captured at construction.
@@ -19,6 +19,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        host.actionHandler.handleAction(item);
+        host.actionListener.onMessageClick(item);
     }
 }

@@ -9,9 +9,9 @@ import com.zoho.livechat.android.ui.activities.ArticlesActivity;
 
 import model.ActionMessage;
 import model.Article;
+import app.util.ChatStore;
+import format.TimeUtils;
 import sdk.SdkHolder;
-import store.ChatStore;
-import time.TimeUtils;
 
 import java.util.Hashtable;
 
@@ -33,7 +33,7 @@ public final class ArticleClickListener implements View.OnClickListener {
             final String articleID = article.articleId;
             if (articleID != null) {
 
-                final Activity app = SdkHolder.SdkConfig.currentActivity;
+                final Activity app = SdkHolder.instance.currentActivity;
                 final String title = article.title;
                 final long modifiedTime = article.modifiedTime;
                 final long createdTime = article.createdTime;
@@ -41,7 +41,7 @@ public final class ArticleClickListener implements View.OnClickListener {
                 Cursor cursor = null;
                 try {
                     // quotes are doubled so the id stays inside the SQL string literal
-                    cursor = ChatStore.query(TimeUtils.concat("select * from SIQ_ARTICLES WHERE ARTICLE_ID = '", articleID.replace("'", "''"), "'"));
+                    cursor = ChatStore.rawQuery(TimeUtils.concat("select * from SIQ_ARTICLES WHERE ARTICLE_ID = '", articleID.replace("'", "''"), "'"));
                     // Any matching row is enough here; its columns are not read.
                     if (cursor.moveToFirst()) {
 
@@ -60,7 +60,7 @@ public final class ArticleClickListener implements View.OnClickListener {
                         details.put("created_time", createdTime);
                         details.put("modified_time", modifiedTime);
 
-                        ChatStore.insertArticle(SdkHolder.SdkConfig.application.getContentResolver(), new Article(details));
+                        ChatStore.insertArticle(SdkHolder.instance.context.getContentResolver(), new Article(details));
 
                         Intent articleIntent = new Intent(app, ArticlesActivity.class);
                         articleIntent.putExtra("article_id", articleID);

@@ -13,14 +13,14 @@ import java.util.Hashtable;
 
 import app.calendar.ChatActionListener;
 import app.feed.MultiTypeAdapter;
-import app.image.ImageLoader;
-import app.model.ActionConfig;
-import app.model.ActionMessage;
-import app.model.ActionPayload;
-import app.model.ChatAction;
-import app.sdk.ActionRegistry;
+import imaging.ImageLoader;
+import model.ActionConfig;
+import model.ActionMessage;
+import model.ActionPayload;
+import model.ChatAction;
+import core.ClientActionRegistry;
 import app.ui.list.ChatMessageAdapter;
-import app.util.AppUtils;
+import util.AppUtils;
 
 /**
  * Chat row for an article message with an optional subtitle, thumbnail, article list and action
@@ -49,7 +49,7 @@ public final class ArticleMessageHolder extends BaseComponentHolder {
         super.bind(config, entry, enabled);
 
         ChatMessageAdapter.setMessageText(titleText, entry.text, isSender);
-        ActionMessage actionMessage = entry.actionMessage;
+        ActionMessage actionMessage = entry.message;
         // The payload must be present here. Only the description is optional, and a null
         // description hides the subtitle.
         String description = actionMessage.payload.description;
@@ -100,10 +100,10 @@ public final class ArticleMessageHolder extends BaseComponentHolder {
             for (int i = 0; i < entries.size(); i++) {
                 Hashtable hashtable = (Hashtable) entries.get(i);
                 if (hashtable != null) {
-                    String type = AppUtils.toStringSafe(hashtable.get("type"));
+                    String type = AppUtils.asString(hashtable.get("type"));
                     if ("client_action".equalsIgnoreCase(type)) {
-                        String clientAction = AppUtils.toStringSafe(hashtable.get("clientaction_name"));
-                        if (!ActionRegistry.clientActions.contains(clientAction)) {
+                        String clientAction = AppUtils.asString(hashtable.get("clientaction_name"));
+                        if (!ClientActionRegistry.names.contains(clientAction)) {
                             entries.remove(i);
                             break;
                         }
@@ -128,6 +128,6 @@ public final class ArticleMessageHolder extends BaseComponentHolder {
         }
 
         // The listener is attached even when the thumbnail is hidden.
-        thumbnail.setOnClickListener(new ThumbnailClickListener(this, entry));
+        thumbnail.setOnClickListener(new ItemDeleteClickListener(this, entry));
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import models.ChatAction;
+import model.ChatAction;
 
 /**
  * Sends the bound chat action to the holder's secondary listener.
@@ -18,6 +18,6 @@ public final class AttachmentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        host.secondaryListener.handleAction(item);
+        host.secondaryListener.onMessageClick(item);
     }
 }

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.ui.customviews.CircularProgressView;
 
-import app.casino.adapters.StringUtils;
 import model.ActionConfig;
 import model.ChatAction;
 import model.ActionDetails;
@@ -22,13 +21,12 @@ import util.AppConfig;
 import util.AppUtils;
 import util.ColorUtils;
 import util.FileUtils;
-import util.MediaUtils;
-import util.ProgressStore;
+import utils.AudioPlayer;
+import utils.AudioProgressStore;
 import format.TimeUtils;
-import tasks.TaskRegistry;
-import manager.ChatManager;
+import downloads.FileDownloader;
+import app.chat.ChatManager;
 import sdk.SdkHolder;
-import strings.UrlBuilder;
 import touch.SeekTouchListener;
 
 import java.io.File;
@@ -68,14 +66,14 @@ public final class AudioMessageHolder extends BaseComponentHolder {
         RelativeLayout iconBg = view.findViewById(R.id.visitor_chat_audio_icon_bg);
         if (z) {
             iconBg.setBackground(
-                    ColorUtils.roundedDrawable(
-                            ColorUtils.color(iconBg.getContext(), R.attr.theme_audio_icon_bg_sent_color)
+                    ColorUtils.createRoundedDrawable(
+                            ColorUtils.getAttrColor(iconBg.getContext(), R.attr.theme_audio_icon_bg_sent_color)
                     )
             );
         } else {
             iconBg.setBackground(
-                    ColorUtils.roundedDrawable(
-                            ColorUtils.color(iconBg.getContext(), R.attr.theme_audio_icon_bg_received_color)
+                    ColorUtils.createRoundedDrawable(
+                            ColorUtils.getAttrColor(iconBg.getContext(), R.attr.theme_audio_icon_bg_received_color)
                     )
             );
         }
@@ -101,8 +99,8 @@ public final class AudioMessageHolder extends BaseComponentHolder {
         long totalSeconds = Long.valueOf(durationMs) / 1000;
         long minutes = totalSeconds / 60;
         long seconds = totalSeconds % 60;
-        return StringUtils.join(
-                TimeUtils.format("", minutes),
+        return TimeUtils.concat(
+                TimeUtils.concat("", minutes),
                 ":",
                 (seconds < 10 ? "0" : "") + seconds
         );
@@ -110,32 +108,32 @@ public final class AudioMessageHolder extends BaseComponentHolder {
 
     public final Drawable getPlayDrawable() {
         if (isSender) {
-            return AppUtils.tintedDrawable(
+            return AppUtils.getTintedDrawable(
                     actionIcon.getContext(),
                     R.drawable.play_svg,
-                    ColorUtils.color(actionIcon.getContext(), R.attr.theme_primary_color)
+                    ColorUtils.getAttrColor(actionIcon.getContext(), R.attr.theme_primary_color)
             );
         } else {
-            return AppUtils.tintedDrawable(
+            return AppUtils.getTintedDrawable(
                     actionIcon.getContext(),
                     R.drawable.play_svg,
-                    ColorUtils.color(actionIcon.getContext(), R.attr.theme_secondary_color)
+                    ColorUtils.getAttrColor(actionIcon.getContext(), R.attr.theme_secondary_color)
             );
         }
     }
 
     public final Drawable getPauseDrawable() {
         if (isSender) {
-            return AppUtils.tintedDrawable(
+            return AppUtils.getTintedDrawable(
                     actionIcon.getContext(),
                     R.drawable.pause_svg,
-                    ColorUtils.color(actionIcon.getContext(), R.attr.theme_primary_color)
+                    ColorUtils.getAttrColor(actionIcon.getContext(), R.attr.theme_primary_color)
             );
         } else {
-            return AppUtils.tintedDrawable(
+            return AppUtils.getTintedDrawable(
                     actionIcon.getContext(),
                     R.drawable.pause_svg,
-                    ColorUtils.color(actionIcon.getContext(), R.attr.theme_secondary_color)
+                    ColorUtils.getAttrColor(actionIcon.getContext(), R.attr.theme_secondary_color)
             );
         }
     }
@@ -157,31 +155,31 @@ public final class AudioMessageHolder extends BaseComponentHolder {
         super.bind(actionConfig, action, z);
 
         if (isSender) {
-            progressView.setColor(ColorUtils.color(progressView.getContext(), R.attr.theme_primary_color));
-            actionIcon.setColorFilter(ColorUtils.color(progressView.getContext(), R.attr.theme_primary_color));
+            progressView.setColor(ColorUtils.getAttrColor(progressView.getContext(), R.attr.theme_primary_color));
+            actionIcon.setColorFilter(ColorUtils.getAttrColor(progressView.getContext(), R.attr.theme_primary_color));
             containerLayout.setBackgroundResource(R.drawable.visitor_chat_message_sent_bubble_drawable);
-            containerLayout.setBackgroundColor(ColorUtils.color(containerLayout.getContext(), R.attr.theme_bubble_color));
+            containerLayout.setBackgroundColor(ColorUtils.getAttrColor(containerLayout.getContext(), R.attr.theme_bubble_color));
             durationText.setTextAppearance(durationText.getContext(), R.style.VisitorChatMessageTextSent);
             // setTextAppearance can reset the typeface from the style, so the custom typeface has
             // to be applied again after it.
             durationText.setTypeface(com.bumptech.glide.d.e);
             seekBar.getProgressDrawable().setColorFilter(
-                    ColorUtils.color(seekBar.getContext(), R.attr.theme_progress_indicator_color),
+                    ColorUtils.getAttrColor(seekBar.getContext(), R.attr.theme_progress_indicator_color),
                     PorterDuff.Mode.SRC_IN
             );
-            seekBar.getThumb().setTint(ColorUtils.color(seekBar.getContext(), R.attr.theme_progress_thumb_color));
+            seekBar.getThumb().setTint(ColorUtils.getAttrColor(seekBar.getContext(), R.attr.theme_progress_thumb_color));
         } else {
-            progressView.setColor(ColorUtils.color(progressView.getContext(), R.attr.theme_secondary_color));
-            actionIcon.setColorFilter(ColorUtils.color(progressView.getContext(), R.attr.theme_secondary_color));
+            progressView.setColor(ColorUtils.getAttrColor(progressView.getContext(), R.attr.theme_secondary_color));
+            actionIcon.setColorFilter(ColorUtils.getAttrColor(progressView.getContext(), R.attr.theme_secondary_color));
             containerLayout.setBackgroundResource(R.drawable.visitor_chat_message_received_bubble_drawable);
-            containerLayout.setBackgroundColor(ColorUtils.defaultBackground(containerLayout.getContext()));
+            containerLayout.setBackgroundColor(ColorUtils.getDefaultColor(containerLayout.getContext()));
             durationText.setTextAppearance(durationText.getContext(), R.style.VisitorChatMessageTextReceived);
             durationText.setTypeface(com.bumptech.glide.d.e);
             seekBar.getProgressDrawable().setColorFilter(
-                    ColorUtils.color(seekBar.getContext(), R.attr.theme_progress_indicator_received_color),
+                    ColorUtils.getAttrColor(seekBar.getContext(), R.attr.theme_progress_indicator_received_color),
                     PorterDuff.Mode.SRC_IN
             );
-            seekBar.getThumb().setTint(ColorUtils.color(seekBar.getContext(), R.attr.theme_progress_thumb_received_color));
+            seekBar.getThumb().setTint(ColorUtils.getAttrColor(seekBar.getContext(), R.attr.theme_progress_thumb_received_color));
         }
 
         ActionDetails details = action.details;
@@ -189,10 +187,10 @@ public final class AudioMessageHolder extends BaseComponentHolder {
         // This URL plus the query parameters below forms the key for the cache check, the stored
         // progress, the pending-download list and the callback maps. Those lookups only match
         // entries stored under an identical string.
-        StringBuilder downloadUrl = UrlBuilder.concat(
+        StringBuilder downloadUrl = TimeUtils.builder(
                 com.bumptech.glide.d.F()
                         + String.format("/visitor/v2/%1$s/conversations/%2$s/download",
-                        AppUtils.getAppId(),
+                        AppUtils.getScreenName(),
                         actionConfig.conversationId),
                 "?url=");
 
@@ -204,13 +202,13 @@ public final class AudioMessageHolder extends BaseComponentHolder {
         try {
             key += "&file_name=" + URLEncoder.encode(name, "UTF-8");
         } catch (Exception e) {
-            boolean debug = AppConfig.isDebug;
+            boolean debug = AppConfig.debug;
         }
 
         // Any other type gets only the styling above. Visibility, texts and listeners stay as an
         // earlier bind left them on this recycled row.
-        if (action.type == 23 || action.type == 20) {
-            File audioFile = FileUtils.toFile(FileUtils.buildPath(name, action.timestamp));
+        if (action.status == 23 || action.status == 20) {
+            File audioFile = FileUtils.getFile(FileUtils.getFilePath(name, action.chatId));
 
             // The file counts as complete when its length on disk reaches the declared size. A
             // missing file reports length 0, so it counts as complete only when the declared size
@@ -220,7 +218,7 @@ public final class AudioMessageHolder extends BaseComponentHolder {
                 downloadContainer.setVisibility(View.VISIBLE);
                 setSeekTouchEnabled(true);
 
-                iconView.setImageDrawable(MediaUtils.isCached(key) ? getPlayDrawable() : getPauseDrawable());
+                iconView.setImageDrawable(AudioPlayer.isPlaying(key) ? getPauseDrawable() : getPlayDrawable());
 
                 // Stays "0" when the file has no duration tag or cannot be read, which leaves the
                 // seek bar max at 0 and shows a zero length. The retriever gives milliseconds as a
@@ -228,17 +226,17 @@ public final class AudioMessageHolder extends BaseComponentHolder {
                 String durationMs = "0";
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    retriever.setDataSource(SdkHolder.config.context, Uri.fromFile(audioFile));
+                    retriever.setDataSource(SdkHolder.instance.context, Uri.fromFile(audioFile));
                     String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     if (duration != null) {
                         durationMs = duration;
                     }
                 } catch (Exception e) {
-                    boolean debug = AppConfig.isDebug;
+                    boolean debug = AppConfig.debug;
                 }
 
                 seekBar.setMax(Integer.parseInt(durationMs));
-                int savedProgress = ProgressStore.getProgress(key);
+                int savedProgress = AudioProgressStore.getProgress(key);
 
                 // A stored position of 0 counts as none: the bar keeps its current progress and
                 // the text shows the full length. Otherwise the text shows the saved position, not
@@ -253,7 +251,7 @@ public final class AudioMessageHolder extends BaseComponentHolder {
                 // Registered under the message key so progress stored for that key reaches this
                 // holder. Both listeners keep the duration string for formatting times.
                 ProgressUpdater2 progressUpdater = new ProgressUpdater2(this, durationMs);
-                ProgressStore.listeners.put(key, progressUpdater);
+                AudioProgressStore.updaters.put(key, progressUpdater);
 
                 seekBar.setOnSeekBarChangeListener(new AudioSeekListener(this, key, durationMs, audioFile));
                 // Only the visible container gets a click handler. The hidden one is cleared so it
@@ -268,34 +266,34 @@ public final class AudioMessageHolder extends BaseComponentHolder {
 
                 // A download is in progress when the key is in the pending list. The row then
                 // shows the progress view, and only the play container reacts to clicks.
-                if (((ArrayList) TaskRegistry.getInstance().pendingUrls).contains(key)) {
+                if (((ArrayList) FileDownloader.getInstance().pendingDownloads).contains(key)) {
                     playContainer.setVisibility(View.VISIBLE);
                     downloadContainer.setVisibility(View.GONE);
 
                     if (isSender) {
                         actionIcon.setImageDrawable(
-                                AppUtils.tintedDrawable(
+                                AppUtils.getTintedDrawable(
                                         actionIcon.getContext(),
                                         R.drawable.visitor_chat_audio_icon,
-                                        ColorUtils.color(actionIcon.getContext(), R.attr.theme_primary_color)
+                                        ColorUtils.getAttrColor(actionIcon.getContext(), R.attr.theme_primary_color)
                                 )
                         );
                     } else {
                         actionIcon.setImageDrawable(
-                                AppUtils.tintedDrawable(
+                                AppUtils.getTintedDrawable(
                                         actionIcon.getContext(),
                                         R.drawable.visitor_chat_audio_icon,
-                                        ColorUtils.color(actionIcon.getContext(), R.attr.theme_secondary_color)
+                                        ColorUtils.getAttrColor(actionIcon.getContext(), R.attr.theme_secondary_color)
                                 )
                         );
                     }
 
                     progressView.setVisibility(View.VISIBLE);
-                    if (!progressView.h) {
+                    if (!progressView.indeterminate) {
                         progressView.setIndeterminate(true);
                     }
 
-                    ((Map) TaskRegistry.getInstance().callbacks).put(
+                    ((Map) FileDownloader.getInstance().listeners).put(
                             key,
                             new ProgressCallback(this, actionConfig, action, z, 1)
                     );
@@ -310,18 +308,18 @@ public final class AudioMessageHolder extends BaseComponentHolder {
 
                     if (isSender) {
                         iconView.setImageDrawable(
-                                AppUtils.tintedDrawable(
+                                AppUtils.getTintedDrawable(
                                         actionIcon.getContext(),
                                         R.drawable.visitor_chat_chat_audio_icon,
-                                        ColorUtils.color(actionIcon.getContext(), R.attr.theme_primary_color)
+                                        ColorUtils.getAttrColor(actionIcon.getContext(), R.attr.theme_primary_color)
                                 )
                         );
                     } else {
                         iconView.setImageDrawable(
-                                AppUtils.tintedDrawable(
+                                AppUtils.getTintedDrawable(
                                         actionIcon.getContext(),
                                         R.drawable.visitor_chat_chat_audio_icon,
-                                        ColorUtils.color(actionIcon.getContext(), R.attr.theme_secondary_color)
+                                        ColorUtils.getAttrColor(actionIcon.getContext(), R.attr.theme_secondary_color)
                                 )
                         );
                     }
@@ -332,19 +330,19 @@ public final class AudioMessageHolder extends BaseComponentHolder {
                     );
                 }
             }
-        } else if (action.type == 5 || action.type == 25) {
+        } else if (action.status == 5 || action.status == 25) {
             // For these types details.url is read as a local file path, not as a remote address.
             File audioFile = new File(details.url);
             String durationMs = "0";
             try {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(SdkHolder.config.context, Uri.fromFile(audioFile));
+                retriever.setDataSource(SdkHolder.instance.context, Uri.fromFile(audioFile));
                 String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 if (duration != null) {
                     durationMs = duration;
                 }
             } catch (Exception e) {
-                boolean debug = AppConfig.isDebug;
+                boolean debug = AppConfig.debug;
             }
 
             durationText.setText(formatDuration(durationMs));
@@ -352,30 +350,30 @@ public final class AudioMessageHolder extends BaseComponentHolder {
             setSeekTouchEnabled(false);
 
             // Type 25 never shows the pending state, even when its path is listed as pending.
-            if (action.type != 25 && ((ArrayList) ChatManager.getInstance().pendingFiles).contains(details.url)) {
+            if (action.status != 25 && ((ArrayList) ChatManager.getInstance().pendingUploads).contains(details.url)) {
                 playContainer.setVisibility(View.VISIBLE);
                 downloadContainer.setVisibility(View.GONE);
                 progressView.setVisibility(View.VISIBLE);
 
                 if (isSender) {
                     actionIcon.setImageDrawable(
-                            AppUtils.tintedDrawable(
+                            AppUtils.getTintedDrawable(
                                     actionIcon.getContext(),
                                     R.drawable.visitor_chat_audio_icon,
-                                    ColorUtils.color(actionIcon.getContext(), R.attr.theme_primary_color)
+                                    ColorUtils.getAttrColor(actionIcon.getContext(), R.attr.theme_primary_color)
                             )
                     );
                 } else {
                     actionIcon.setImageDrawable(
-                            AppUtils.tintedDrawable(
+                            AppUtils.getTintedDrawable(
                                     actionIcon.getContext(),
                                     R.drawable.visitor_chat_audio_icon,
-                                    ColorUtils.color(actionIcon.getContext(), R.attr.theme_secondary_color)
+                                    ColorUtils.getAttrColor(actionIcon.getContext(), R.attr.theme_secondary_color)
                             )
                     );
                 }
 
-                if (!progressView.h) {
+                if (!progressView.indeterminate) {
                     progressView.setIndeterminate(true);
                 }
 
@@ -383,8 +381,8 @@ public final class AudioMessageHolder extends BaseComponentHolder {
                 String path = details.url;
                 ProgressUpdater progressUpdater = new ProgressUpdater(this, 1);
                 // Checked again so a callback is stored only while the path is still pending.
-                if (((ArrayList) chatManager.pendingFiles).contains(path)) {
-                    ((Map) chatManager.callbacks).put(path, progressUpdater);
+                if (((ArrayList) chatManager.pendingUploads).contains(path)) {
+                    ((Map) chatManager.progressListeners).put(path, progressUpdater);
                 }
                 playContainer.setOnClickListener(new ChatRemoveListener(this, details, actionConfig, action, z));
             } else {

@@ -15,7 +15,7 @@ import imaging.ImageLoader;
 import model.ActionConfig;
 import model.ActionMessage;
 import model.ChatAction;
-import network.FileDownloader;
+import downloads.FileDownloader;
 import resources.DrawableLoader;
 import util.AppConfig;
 import util.AppUtils;
@@ -73,7 +73,7 @@ public final class AuthorHeaderHolder extends BaseComponentHolder implements Vie
         // The default avatar is set first, so it shows while a download runs or when there is no
         // id.
         avatar.getBackground().setColorFilter(ColorUtils.getAttrColor(avatar.getContext(), 2130969786), PorterDuff.Mode.SRC_ATOP);
-        if ("DARK".equalsIgnoreCase(ColorUtils.getTheme(avatar.getContext()))) {
+        if ("DARK".equalsIgnoreCase(ColorUtils.getThemeName(avatar.getContext()))) {
             avatar.setImageDrawable(DrawableLoader.getDrawable(avatar.getContext(), R.drawable.salesiq_ic_default_admin_avatar_svg_dark));
         } else {
             avatar.setImageDrawable(DrawableLoader.getDrawable(avatar.getContext(), R.drawable.salesiq_ic_default_admin_avatar_svg));
@@ -84,7 +84,7 @@ public final class AuthorHeaderHolder extends BaseComponentHolder implements Vie
         if (url != null) {
             final File avatarFile = FileUtils.getFile(url);
             if (AppConfig.isFileCached(url) && avatarFile.exists())
-                ImageLoader.displayFile(avatar, avatarFile);
+                ImageLoader.load(avatar, avatarFile);
             else FileDownloader.getInstance().download(com.bumptech.glide.d.z(url),
                     url, 0L,
                     new ImageLoadTask(this, avatarFile, url, 2));

@@ -4,13 +4,13 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import entities.ActionConfig;
-import entities.ActionDetails;
-import entities.ChatAction;
-import managers.ChatManager;
+import model.ActionConfig;
+import model.ActionDetails;
+import model.ChatAction;
+import app.chat.ChatManager;
 
 /**
- * On click, removes the config's id from the manager's pending ids, then binds the owner again
+ * On click, removes the config's url from the manager's pending uploads, then binds the owner again
  * with the same details, request and flag.
  */
 public final class CancelClickListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ public final class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ((ArrayList) ChatManager.getInstance().pendingIds).remove(this.config.id);
+        ((ArrayList) ChatManager.getInstance().pendingUploads).remove(this.config.url);
         this.owner.bind(this.details, this.request, this.dismissed);
     }
 }

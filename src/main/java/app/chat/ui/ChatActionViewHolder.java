@@ -12,15 +12,15 @@ import com.bumptech.glide.d;
 import com.zoho.livechat.android.R;
 
 import app.ui.list.ChatMessageAdapter;
-import compat.ViewHelper;
-import images.ImageLoader;
-import models.ActionConfig;
-import models.ActionMessage;
-import models.ActionPayload;
-import models.ChatAction;
-import runnables.DelayedRunnable;
+import app.util.ChatStore;
+import imaging.ImageLoader;
+import model.ActionConfig;
+import model.ActionMessage;
+import model.ActionPayload;
+import model.ChatAction;
+import tasks.DelayedRunnable;
 import app.calendar.ChatActionListener;
-import utils.ThemeUtils;
+import util.ColorUtils;
 
 /**
  * Bubble with one action button whose label comes from the form. The button shows only on the
@@ -38,10 +38,10 @@ public final class ChatActionViewHolder extends BaseComponentHolder implements V
         container.setLayoutParams(params);
         avatar = (ImageView) itemView.findViewById(R.id.avatar);
         messageText = (TextView) itemView.findViewById(R.id.text_bubble);
-        actionContainer3 = (LinearLayout) ViewHelper.styleAndFind(messageText, d.e, messageText, itemView, R.id.action_container3);
+        actionContainer3 = (LinearLayout) ChatStore.applyTypefaceAndFind(messageText, d.e, messageText, itemView, R.id.action_container3);
         // SRC_ATOP keeps the background's shape and replaces its colour with the theme text
         // colour.
-        actionContainer3.getBackground().setColorFilter(ThemeUtils.resolveColor(actionContainer3.getContext(), R.attr.salesiq_text),
+        actionContainer3.getBackground().setColorFilter(ColorUtils.getAttrColor(actionContainer3.getContext(), R.attr.salesiq_text),
                 PorterDuff.Mode.SRC_ATOP);
         actionText = (TextView) itemView.findViewById(R.id.action_text);
         actionText.setTypeface(d.f);
@@ -81,7 +81,7 @@ public final class ChatActionViewHolder extends BaseComponentHolder implements V
 
         boolean isAvatarGone = false;
         boolean wrapContent = false;
-        ActionMessage formObj = message.form;
+        ActionMessage formObj = message.message;
         ActionPayload imageObj = null;
         String avatarUrl = null;
         if (formObj != null && formObj.image != null && formObj.image.url != null) {

@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.broadcast.LocalBroadcast;
 import app.chat.ChatManager;
-import app.chat.action.ActionConfig;
-import app.chat.action.ActionDetails;
-import app.chat.action.ChatAction;
-import app.chat.store.ChatStore;
-import app.sdk.SdkHolder;
+import model.ActionConfig;
+import model.ActionDetails;
+import model.ChatAction;
+import app.util.ChatStore;
+import sdk.SdkHolder;
 
 /**
  * Sets the session to state 5, saves it, broadcasts a refresh for its chat id, then opens the
@@ -33,11 +33,11 @@ public final class ChatEndClickListener implements View.OnClickListener {
         // Does nothing when there is no chat or its status is 4.
         if (currentChat != null && currentChat.status != 4) {
             ChatAction session = this.session;
-            session.state = 5;
+            session.status = 5;
 
             // The save comes before the broadcast, so anything reloading on the refresh reads
             // state 5.
-            ChatStore.save(view.getContext().getContentResolver(), session);
+            ChatStore.saveMessage(view.getContext().getContentResolver(), session);
 
             Intent intent = new Intent("receivelivechat");
             intent.putExtra("message", "refreshchat");

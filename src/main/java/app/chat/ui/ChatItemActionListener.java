@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import models.Article;
+import model.Article;
 
 /**
  * Opens the article captured at creation through the holder's article handler.

@@ -15,22 +15,23 @@ import android.widget.TextView;
 import java.util.Hashtable;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import adapter.AttachmentHandler;
+import com.zoho.livechat.android.R;
+
+import timer.Countdown;
 import app.sync.FileDownloadTask;
-import config.AppConfig;
-import core.SdkHolder;
-import format.DateFormatter;
+import util.AppConfig;
+import sdk.SdkHolder;
+import host.HostReference;
 import json.JsonParser;
 import listener.BytesListener;
 import listener.DownloadListener;
 import model.ActionConfig;
 import q0.f0_2;
-import res.DrawableLoader;
-import store.ChatStore;
-import text.TextFormatter;
+import resources.DrawableLoader;
+import app.util.ChatStore;
+import formatting.TextFormatter;
 import util.AppUtils;
 import util.ColorUtils;
-import util.LogConfig;
 
 /**
  * Holder for a chat message row that also receives byte-transfer and download callbacks.
@@ -43,8 +44,8 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
     public TextView statusView;
     public TextView dateView;
     public ImageView thumbnailView;
-    public AttachmentHandler attachmentHandler;
-    public DateFormatter timeFormatter;
+    public Countdown attachmentHandler;
+    public HostReference timeFormatter;
     public ProgressBar uploadProgressBar;
     public TextView senderView;
     public ActionConfig message;
@@ -66,23 +67,23 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
             // appended. An mtype other than 12 or 20 therefore leaves the view empty.
             boolean handlePreview = false;
 
-            if (chatMessage.data != null) {
+            if (chatMessage.lastMessage != null) {
                 if (chatMessage.type != 1 && chatMessage.type != 5) {
                     handlePreview = true;
-                    Object parsed = JsonParser.parse(chatMessage.data);
+                    Object parsed = JsonParser.parse(chatMessage.lastMessage);
 
                     // When data parses to a bare string, the raw data is formatted, not the parsed
                     // value.
                     if (parsed instanceof String) {
-                        Object tagged = TextFormatter.getInstance().format(chatMessage.data);
-                        CharSequence spanned = AppUtils.getString(tagged);
+                        Object tagged = TextFormatter.getInstance().format(chatMessage.lastMessage);
+                        CharSequence spanned = AppUtils.asString(tagged);
                         previewBuilder.append(spanned);
                     } else {
                         // Any parsed value that is not a string is treated as a map. Another shape
                         // throws ClassCastException, and the catch leaves targetView unchanged.
-                        Hashtable<String, Object> payload = (Hashtable<String, Object>) JsonParser.parse(chatMessage.data);
-                        int mtype = AppUtils.getInt(payload.get("mtype"));
-                        String sender = AppUtils.getString(payload.get("sender"));
+                        Hashtable<String, Object> payload = (Hashtable<String, Object>) JsonParser.parse(chatMessage.lastMessage);
+                        int mtype = AppUtils.asInt(payload.get("mtype"));
+                        String sender = AppUtils.asString(payload.get("sender"));
 
                         // mtype 12 shows a text body and mtype 20 shows a media icon with a label.
                         if (mtype != 12) {
@@ -91,28 +92,28 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
                                 // the catch handles it.
                                 Hashtable<String, Object> msgPayload = (Hashtable<String, Object>) payload.get("msg");
                                 if (msgPayload.containsKey("mode")) {
-                                    String mode = AppUtils.getString(msgPayload.get("mode"));
+                                    String mode = AppUtils.asString(msgPayload.get("mode"));
                                 }
                                 if (msgPayload.containsKey("fileId")) {
-                                    String fileId = AppUtils.getString(msgPayload.get("fileId"));
+                                    String fileId = AppUtils.asString(msgPayload.get("fileId"));
                                 }
                                 // Stays null when "content" is absent. The checks below then fall
                                 // through to dim or the generic file icon.
                                 String contentType = null;
                                 if (msgPayload.containsKey("content")) {
-                                    contentType = AppUtils.getString(msgPayload.get("content"));
+                                    contentType = AppUtils.asString(msgPayload.get("content"));
                                 }
                                 if (msgPayload.containsKey("blurimg")) {
-                                    String thumbUrl = AppUtils.getString(msgPayload.get("blurimg"));
+                                    String thumbUrl = AppUtils.asString(msgPayload.get("blurimg"));
                                 }
                                 if (msgPayload.containsKey("size")) {
-                                    long byteSize = AppUtils.getLong(msgPayload.get("size"));
+                                    long byteSize = AppUtils.asLong(msgPayload.get("size"));
                                 }
                                 if (msgPayload.containsKey("fName")) {
-                                    String displayName = AppUtils.getString(msgPayload.get("fName"));
+                                    String displayName = AppUtils.asString(msgPayload.get("fName"));
                                 }
                                 if (msgPayload.containsKey("url")) {
-                                    String fileUrl = AppUtils.getString(msgPayload.get("url"));
+                                    String fileUrl = AppUtils.asString(msgPayload.get("url"));
                                 }
                                 Hashtable<String, Object> dim = null;
                                 if (msgPayload.containsKey("dim")) {
@@ -129,25 +130,25 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
                                     Hashtable<String, Object> transferInfo = (Hashtable<String, Object>) msgPayload.get("transferdetails");
                                 }
                                 if (msgPayload.containsKey("hideemailview")) {
-                                    boolean hideEmail = AppUtils.getBoolean(msgPayload.get("hideemailview"));
+                                    boolean hideEmail = AppUtils.asBoolean(msgPayload.get("hideemailview"));
                                 }
                                 if (msgPayload.containsKey("ratingmessage")) {
-                                    String ratingText = AppUtils.getString(msgPayload.get("ratingmessage"));
+                                    String ratingText = AppUtils.asString(msgPayload.get("ratingmessage"));
                                 }
                                 if (msgPayload.containsKey("rating")) {
-                                    int ratingValue = AppUtils.getInt(msgPayload.get("rating"));
+                                    int ratingValue = AppUtils.asInt(msgPayload.get("rating"));
                                 }
                                 if (msgPayload.containsKey("msg_time")) {
-                                    long timestamp = AppUtils.getLong(msgPayload.get("msg_time"));
+                                    long timestamp = AppUtils.asLong(msgPayload.get("msg_time"));
                                 }
                                 if (msgPayload.containsKey("userid")) {
-                                    long userId = AppUtils.getLong(msgPayload.get("userid"));
+                                    long userId = AppUtils.asLong(msgPayload.get("userid"));
                                 }
                                 if (msgPayload.containsKey("type")) {
-                                    String actionType = AppUtils.getString(msgPayload.get("type"));
+                                    String actionType = AppUtils.asString(msgPayload.get("type"));
                                 }
                                 if (msgPayload.containsKey("comment")) {
-                                    String comment = AppUtils.getString(msgPayload.get("comment"));
+                                    String comment = AppUtils.asString(msgPayload.get("comment"));
                                 }
 
                                 // A sender id starting with "$" gets the localized "you" label and
@@ -163,24 +164,24 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
                                 // dimensions still reads as GIF. Anything else with dim counts as
                                 // an image, and the last branch catches everything left.
                                 if (contentType != null && contentType.contains("gif")) {
-                                    mediaIcon = DrawableLoader.get(targetView.getContext(), R.drawable.livechat_ic_gif);
+                                    mediaIcon = DrawableLoader.getDrawable(targetView.getContext(), R.drawable.livechat_ic_gif);
                                     if (mediaIcon != null) {
                                         // Only the GIF icon is tinted with the icon colour
                                         // attribute. SRC_ATOP keeps its shape and recolours it.
-                                        mediaIcon.setColorFilter(new PorterDuffColorFilter(ColorUtils.getColor(targetView.getContext(), R.attr.siq_cliconcolor), PorterDuff.Mode.SRC_ATOP));
+                                        mediaIcon.setColorFilter(new PorterDuffColorFilter(ColorUtils.getAttrColor(targetView.getContext(), R.attr.siq_cliconcolor), PorterDuff.Mode.SRC_ATOP));
                                     }
                                     mediaLabel = targetView.getContext().getString(2132017665);
                                 } else if (dim != null) {
-                                    mediaIcon = DrawableLoader.get(targetView.getContext(), R.drawable.livechat_ic_image);
+                                    mediaIcon = DrawableLoader.getDrawable(targetView.getContext(), R.drawable.livechat_ic_image);
                                     mediaLabel = targetView.getContext().getString(R.string.livechat_channel_message_type_image);
                                 } else if (contentType != null && contentType.contains("audio")) {
-                                    mediaIcon = DrawableLoader.get(targetView.getContext(), R.drawable.livechat_ic_audio);
+                                    mediaIcon = DrawableLoader.getDrawable(targetView.getContext(), R.drawable.livechat_ic_audio);
                                     mediaLabel = targetView.getContext().getString(R.string.livechat_channel_message_type_audio);
                                 } else if (contentType != null && contentType.contains("video")) {
-                                    mediaIcon = DrawableLoader.get(targetView.getContext(), R.drawable.livechat_ic_video);
+                                    mediaIcon = DrawableLoader.getDrawable(targetView.getContext(), R.drawable.livechat_ic_video);
                                     mediaLabel = targetView.getContext().getString(R.string.livechat_channel_message_type_video);
                                 } else {
-                                    mediaIcon = DrawableLoader.get(targetView.getContext(), R.drawable.livechat_ic_file);
+                                    mediaIcon = DrawableLoader.getDrawable(targetView.getContext(), R.drawable.livechat_ic_file);
                                     mediaLabel = targetView.getContext().getString(R.string.livechat_channel_message_type_file);
                                 }
 
@@ -203,7 +204,7 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
                         } else {
                             // For mtype 12, msg is a plain string that is normalized and then
                             // formatted.
-                            String messageBody = AppUtils.getString(payload.get("msg"));
+                            String messageBody = AppUtils.asString(payload.get("msg"));
                             messageBody = AppUtils.normalizeText(messageBody);
 
                             Object tagged = TextFormatter.getInstance().format(messageBody);
@@ -217,15 +218,15 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
                                 // Other senders' text gets a highlight background and the default
                                 // text colour.
                                 Context ctx = this.itemView.getContext();
-                                int highlightBg = ColorUtils.getColor(ctx, R.attr.siq_merge_conversation);
-                                int dottedText = ColorUtils.getColor(ctx, R.attr.siq_cldefaultcolor);
+                                int highlightBg = ColorUtils.getAttrColor(ctx, R.attr.siq_merge_conversation);
+                                int dottedText = ColorUtils.getAttrColor(ctx, R.attr.siq_cldefaultcolor);
 
                                 SpannableStringBuilder highlighted = new SpannableStringBuilder(finalMessage);
-                                highlighted = ColorUtils.applyHighlight(highlighted, highlightBg, 0, dottedText, true);
+                                highlighted = ColorUtils.applySpanColors(highlighted, highlightBg, 0, dottedText, true);
                                 finalMessage = highlighted;
                                 // This runs on the builder already assigned to finalMessage, so
                                 // any in-place change is part of what gets appended.
-                                ColorUtils.applyTag(highlighted, "___");
+                                ColorUtils.applyDivider(highlighted, "___");
                             }
                             previewBuilder.append(finalMessage);
                         }
@@ -244,7 +245,7 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
             }
         } catch (Exception ex) {
             ThreadPoolExecutor executor = AppUtils.executor;
-            boolean debug = LogConfig.debug;
+            boolean debug = AppConfig.debug;
         }
     }
 
@@ -268,11 +269,11 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
     }
 
     /**
-     * updatedAt is stamped before the write, so the stored row carries the time of this save.
+     * lastModifiedTime is stamped before the write, so the stored row carries the time of this save.
      */
     @Override
     public final void saveState() {
-        this.message.updatedAt = AppConfig.now();
-        ChatStore.update(SdkHolder.instance.context.getContentResolver(), this.message, false);
+        this.message.lastModifiedTime = AppConfig.currentTime();
+        ChatStore.saveChat(SdkHolder.instance.context.getContentResolver(), this.message, false);
     }
 }

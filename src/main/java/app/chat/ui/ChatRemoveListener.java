@@ -5,12 +5,12 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.chat.ChatManager;
-import app.chat.action.ActionConfig;
-import app.chat.action.ActionDetails;
-import app.chat.action.ChatAction;
+import model.ActionConfig;
+import model.ActionDetails;
+import model.ChatAction;
 
 /**
- * Removes the item's id from the manager's chat ids, then rebinds the holder with the values
+ * Removes the item's url from the manager's pending uploads, then rebinds the holder with the values
  * captured when this listener was made.
  */
 public final class ChatRemoveListener implements View.OnClickListener {
@@ -32,11 +32,11 @@ public final class ChatRemoveListener implements View.OnClickListener {
     public void onClick(View view) {
         ChatManager manager = ChatManager.getInstance();
 
-        String id = this.item.id;
+        String id = this.item.url;
 
-        ((ArrayList) manager.chatIds).remove(id);
+        ((ArrayList) manager.pendingUploads).remove(id);
 
-        // Rebinding after the removal lets the holder redraw from the updated id list.
+        // Rebinding after the removal lets the holder redraw from the updated list.
         chatHandler.bind(chat, conversation, end);
     }
 }

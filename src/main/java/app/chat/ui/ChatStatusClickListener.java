@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 
 import app.broadcast.LocalBroadcast;
-import app.manager.ChatManager;
-import app.model.ActionConfig;
-import app.model.ActionDetails;
-import app.model.ChatAction;
-import app.sdk.SdkHolder;
-import app.store.ChatStore;
+import app.chat.ChatManager;
+import model.ActionConfig;
+import model.ActionDetails;
+import model.ChatAction;
+import sdk.SdkHolder;
+import app.util.ChatStore;
 
 /**
  * Marks a message with state 5 and triggers status processing. Does nothing without a config or
@@ -34,15 +34,15 @@ public final class ChatStatusClickListener implements View.OnClickListener {
 
         // The state is written to the store before the broadcast, so anything reloading on
         // "refreshchat" reads the new state.
-        conversation.state = 5;
-        ChatStore.updateStatus(v.getContext().getContentResolver(), conversation);
+        conversation.status = 5;
+        ChatStore.saveMessage(v.getContext().getContentResolver(), conversation);
 
         Intent updateIntent = new Intent("receivelivechat");
         updateIntent.putExtra("message", "refreshchat");
         updateIntent.putExtra("chid", conversation.chatId);
-        LocalBroadcast.getInstance(SdkHolder.instance.appContext).sendBroadcast(updateIntent);
+        LocalBroadcast.getInstance(SdkHolder.instance.context).sendBroadcast(updateIntent);
 
-        // The last argument is true only for item ids that start with "log_".
-        ChatManager.getInstance().processStatus(status, conversation, item.mode, item.id.startsWith("log_"));
+        // The last argument is true only for item names that start with "log_".
+        ChatManager.getInstance().openChat(status, conversation, item.id, item.name.startsWith("log_"));
     }
 }

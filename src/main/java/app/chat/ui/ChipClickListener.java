@@ -9,8 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import java.util.Hashtable;
 
-import app.util.AppUtils;
-import app.util.ColorUtils;
+import util.AppUtils;
+import util.ColorUtils;
 
 /**
  * Handles a tap on an option chip. Type 9 sends the choice at once. Other types toggle the chip
@@ -53,7 +53,7 @@ public final class ChipClickListener implements View.OnClickListener {
                 if (id != null) {
                     actionPayload.put("id", id);
                 }
-                holder.callback.onSelection(value, actionPayload);
+                holder.callback.sendMessage(value, actionPayload);
             }
         } else {
             CardView card = this.card;
@@ -75,8 +75,8 @@ public final class ChipClickListener implements View.OnClickListener {
                     holder.selectedOptions.remove(index);
                     // These are the unselected colors createOptionView gives a chip whose type
                     // isn't 9.
-                    layout.setBackgroundColor(ColorUtils.resolveColor(layout.getContext(), 2130969830));
-                    label.setTextColor(ColorUtils.resolveColor(label.getContext(), 2130969831));
+                    layout.setBackgroundColor(ColorUtils.getAttrColor(layout.getContext(), 2130969830));
+                    label.setTextColor(ColorUtils.getAttrColor(label.getContext(), 2130969831));
                     removed = true;
                     break;
                 }
@@ -92,8 +92,8 @@ public final class ChipClickListener implements View.OnClickListener {
                         optionPayload.put("text", value);
                         holder.selectedOptions.add(optionPayload);
 
-                        layout.setBackgroundColor(ColorUtils.resolveColor(layout.getContext(), 2130969828));
-                        label.setTextColor(ColorUtils.resolveColor(label.getContext(), 2130969829));
+                        layout.setBackgroundColor(ColorUtils.getAttrColor(layout.getContext(), 2130969828));
+                        label.setTextColor(ColorUtils.getAttrColor(label.getContext(), 2130969829));
                     }
                 }
 
@@ -109,14 +109,14 @@ public final class ChipClickListener implements View.OnClickListener {
                 // The list holds plain values, matched exactly and case-sensitively.
                 if (holder.selectedNames.contains(value)) {
                     holder.selectedNames.remove(value);
-                    layout.setBackgroundColor(ColorUtils.resolveColor(layout.getContext(), 2130969830));
-                    label.setTextColor(ColorUtils.resolveColor(label.getContext(), 2130969831));
+                    layout.setBackgroundColor(ColorUtils.getAttrColor(layout.getContext(), 2130969830));
+                    label.setTextColor(ColorUtils.getAttrColor(label.getContext(), 2130969831));
                 } else if (maxSelect != 0 && holder.selectedNames.size() == maxSelect) {
                     Toast.makeText(card.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
                 } else {
                     holder.selectedNames.add(value);
-                    layout.setBackgroundColor(ColorUtils.resolveColor(layout.getContext(), 2130969828));
-                    label.setTextColor(ColorUtils.resolveColor(label.getContext(), 2130969829));
+                    layout.setBackgroundColor(ColorUtils.getAttrColor(layout.getContext(), 2130969828));
+                    label.setTextColor(ColorUtils.getAttrColor(label.getContext(), 2130969829));
                 }
 
                 if (holder.selectedNames.isEmpty()) {

@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zoho.livechat.android.R;
+
 import java.util.ArrayList;
 import java.util.Hashtable;
 
@@ -19,12 +21,12 @@ import adapter.ActionItemAdapter;
 import app.calendar.ChatActionListener;
 import app.ui.list.ChatMessageAdapter;
 import core.ClientActionRegistry;
-import image.ImageLoader;
+import imaging.ImageLoader;
 import model.ActionConfig;
 import model.ActionMessage;
 import model.ActionPayload;
 import model.ChatAction;
-import store.ChatStore;
+import app.util.ChatStore;
 import util.AppUtils;
 import util.ColorUtils;
 
@@ -58,7 +60,7 @@ public final class ClientActionsViewHolder extends BaseComponentHolder {
         LinearLayout outerContainer = itemView.findViewById(R.id.container);
         Drawable outerBg = outerContainer.getContext().getResources().getDrawable(R.drawable.app_bg);
         outerContainer.setBackground(outerBg);
-        int outerColor = ColorUtils.getColor(outerContainer.getContext(), R.attr.siq_cl_chat_respond_bubble_bg_color);
+        int outerColor = ColorUtils.getAttrColor(outerContainer.getContext(), R.attr.siq_cl_chat_respond_bubble_bg_color);
         // SRC_ATOP recolours the opaque parts of the background with the bubble colour and keeps
         // its shape and transparency.
         outerContainer.getBackground().setColorFilter(outerColor, PorterDuff.Mode.SRC_ATOP);
@@ -66,10 +68,10 @@ public final class ClientActionsViewHolder extends BaseComponentHolder {
         this.iconView = itemView.findViewById(R.id.icon);
         this.titleView = itemView.findViewById(R.id.message);
 
-        primaryList = (RecyclerView) ChatStore.findRecycler(titleView, com.bumptech.glide.d.e, titleView, itemView, R.id.optionslist);
+        primaryList = (RecyclerView) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, itemView, R.id.optionslist);
         // This background comes from the layout and must be non-null, or setColorFilter throws.
         Drawable primaryBg = primaryList.getBackground();
-        int primaryColor = ColorUtils.getColor(primaryList.getContext(), R.attr.siq_cl_background_primary);
+        int primaryColor = ColorUtils.getAttrColor(primaryList.getContext(), R.attr.siq_cl_background_primary);
         primaryBg.setColorFilter(primaryColor, PorterDuff.Mode.SRC_ATOP);
 
         // Each list needs its own LayoutManager, since one manager can be attached to only one
@@ -79,17 +81,17 @@ public final class ClientActionsViewHolder extends BaseComponentHolder {
         this.actionPanel = itemView.findViewById(R.id.article_panel);
         Drawable panelBg = actionPanel.getContext().getResources().getDrawable(R.drawable.app_bg);
         actionPanel.setBackground(panelBg);
-        int panelColor = ColorUtils.getColor(actionPanel.getContext(), R.attr.siq_cl_chat_respond_bubble_bg_color);
+        int panelColor = ColorUtils.getAttrColor(actionPanel.getContext(), R.attr.siq_cl_chat_respond_bubble_bg_color);
         actionPanel.getBackground().setColorFilter(panelColor, PorterDuff.Mode.SRC_ATOP);
 
         LinearLayout secondaryContainer = itemView.findViewById(R.id.actions_container);
         Drawable secondaryBg = secondaryContainer.getBackground();
-        int secondaryColor = ColorUtils.getColor(secondaryContainer.getContext(), R.attr.siq_cl_chat_respond_bubble_bg_color);
+        int secondaryColor = ColorUtils.getAttrColor(secondaryContainer.getContext(), R.attr.siq_cl_chat_respond_bubble_bg_color);
         secondaryBg.setColorFilter(secondaryColor, PorterDuff.Mode.SRC_ATOP);
 
         this.actionList = itemView.findViewById(R.id.actionslist);
         Drawable actionListBg = actionList.getBackground();
-        int actionListColor = ColorUtils.getColor(actionList.getContext(), R.attr.siq_cl_background_primary);
+        int actionListColor = ColorUtils.getAttrColor(actionList.getContext(), R.attr.siq_cl_background_primary);
         actionListBg.setColorFilter(actionListColor, PorterDuff.Mode.SRC_ATOP);
 
         actionLayoutManager = new LinearLayoutManager(actionList.getContext());
@@ -97,7 +99,7 @@ public final class ClientActionsViewHolder extends BaseComponentHolder {
         LinearLayout footerContainer = itemView.findViewById(R.id.footer);
         Drawable footerBg = footerContainer.getContext().getResources().getDrawable(R.drawable.app_bg);
         footerContainer.setBackground(footerBg);
-        int footerColor = ColorUtils.getColor(footerContainer.getContext(), R.attr.siq_cl_chat_respond_bubble_bg_color);
+        int footerColor = ColorUtils.getAttrColor(footerContainer.getContext(), R.attr.siq_cl_chat_respond_bubble_bg_color);
         footerContainer.getBackground().setColorFilter(footerColor, PorterDuff.Mode.SRC_ATOP);
     }
 
@@ -132,9 +134,9 @@ public final class ClientActionsViewHolder extends BaseComponentHolder {
                     for (int i = 0; i < entries.size(); i++) {
                         Hashtable<String, Object> action = entries.get(i);
                         if (action == null) continue;
-                        String type = AppUtils.getString(action.get("type"));
+                        String type = AppUtils.asString(action.get("type"));
                         if ("client_action".equalsIgnoreCase(type)) {
-                            String actionName = AppUtils.getString(action.get("clientaction_name"));
+                            String actionName = AppUtils.asString(action.get("clientaction_name"));
                             ArrayList registry = ClientActionRegistry.names;
                             // Removal edits payload.clientActions itself, so the message keeps the
                             // filtered list on later binds.

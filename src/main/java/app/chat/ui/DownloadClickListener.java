@@ -3,8 +3,8 @@ package app.chat.ui;
 import android.view.View;
 
 import downloads.FileDownloader;
-import models.ActionConfig;
-import models.ChatAction;
+import model.ActionConfig;
+import model.ChatAction;
 
 /**
  * Cancels the download for url and then rebinds the holder. Rebinding after the cancel lets the

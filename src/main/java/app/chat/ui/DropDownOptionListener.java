@@ -24,6 +24,6 @@ public final class DropDownOptionListener implements View.OnClickListener {
         String value = this.value;
         params.put("value", value);
 
-        host.actionListener.sendDropDownValue(value, params);
+        host.actionListener.sendMessage(value, params);
     }
 }

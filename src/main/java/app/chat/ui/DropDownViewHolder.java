@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ui.list.ChatMessageAdapter;
-import images.ImageUtils;
+import imaging.ImageLoader;
 import app.calendar.ChatActionListener;
-import models.ActionConfig;
-import models.ActionMessage;
-import models.ActionPayload;
-import models.ChatAction;
-import styling.ViewStyler;
-import utils.ThemeColors;
+import model.ActionConfig;
+import model.ActionMessage;
+import model.ActionPayload;
+import model.ChatAction;
+import app.util.ChatStore;
+import util.ColorUtils;
 
 import com.zoho.livechat.android.ui.customviews.FlowLayout;
 
@@ -66,7 +66,7 @@ public final class DropDownViewHolder extends BaseComponentHolder implements Vie
         // is hidden so a recycled holder drops the old image.
         if (msg != null && (imagePayload = msg.payload) != null && imagePayload.imageUrl != null) {
             iv.setVisibility(View.VISIBLE);
-            ImageUtils.load(iv, imagePayload.imageUrl);
+            ImageLoader.load(iv, imagePayload.imageUrl);
             imageLoaded = true;
         } else {
             iv.setVisibility(View.GONE);
@@ -101,10 +101,10 @@ public final class DropDownViewHolder extends BaseComponentHolder implements Vie
 
                         LinearLayout bubbleRow = (LinearLayout) optionView.findViewById(2131365508);
                         bubbleRow.setLayoutParams(wrapParams);
-                        ViewStyler.applyBorder(
+                        ChatStore.applyBorder(
                             bubbleRow,
                             2130969851,
-                            ThemeColors.getColor(bubbleRow.getContext(), 2130969850),
+                            ColorUtils.getAttrColor(bubbleRow.getContext(), 2130969850),
                             com.bumptech.glide.d.j(20.0F),
                             com.bumptech.glide.d.j(1.5F));
 
@@ -128,7 +128,7 @@ public final class DropDownViewHolder extends BaseComponentHolder implements Vie
         } else {
             // With an image or options, the bubble is tinted and the container is widened to the
             // fixed width.
-            bg = ThemeColors.getColor(bubbleLayout.getContext(), 2130969905);
+            bg = ColorUtils.getAttrColor(bubbleLayout.getContext(), 2130969905);
             bubbleLayout.getBackground().setColorFilter(
                 bg, PorterDuff.Mode.SRC_ATOP);
             container.setLayoutParams(

@@ -5,23 +5,27 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import app.cache.ActionCache;
-import app.model.ChatAction;
-import app.sdk.ActionEntry;
-import app.sdk.ActionRegistry;
+import actions.ActionCache;
+import actions.ActionTimer;
+import core.ClientActionRegistry;
+import model.ChatAction;
+import models.ActionEntry;
+import util.AppConfig;
 
 /**
  * Handles an action tap, but returns early when the same action was already cached for this
  * message.
  */
 public final class DuplicateCheckClickListener implements View.OnClickListener {
+    public final ActionAdapter2 adapter;
     public final ChatAction conversation;
     public final String sessionId;
     public final String token;
     public final String label;
     public final String type;
 
-    public DuplicateCheckClickListener(ClientActionAdapter thisref, ChatAction conversation, String sessionId, String token, String label, String type) {
+    public DuplicateCheckClickListener(ActionAdapter2 thisref, ChatAction conversation, String sessionId, String token, String label, String type) {
+        this.adapter = thisref;
         this.conversation = conversation;
         this.sessionId = sessionId;
         this.token = token;
@@ -34,7 +38,7 @@ public final class DuplicateCheckClickListener implements View.OnClickListener {
         ActionEntry actionEntry;
         boolean hasDuplicate = false;
         // Stop if an identical entry is already cached for this message
-        ArrayList<Hashtable<String, ActionEntry>> clickedActions = ActionCache.actions;
+        ArrayList<Hashtable<String, ActionEntry>> clickedActions = ActionCache.entries;
         // A null or empty cache means nothing can match, so the tap proceeds.
         if (clickedActions != null && clickedActions.size() > 0) {
             outer:
@@ -47,7 +51,7 @@ public final class DuplicateCheckClickListener implements View.OnClickListener {
                     if (actionEntry != null) {
                         // A match needs all four of session id, token, label and type to be equal.
                         // A partial match does not block the tap.
-                        if (actionEntry.sessionId.equals(sessionId) && actionEntry.token.equals(token) && actionEntry.label.equals(label) && actionEntry.type.equals(type)) {
+                        if (actionEntry.sourceId.equals(sessionId) && actionEntry.actionName.equals(token) && actionEntry.label.equals(label) && actionEntry.name.equals(type)) {
                             hasDuplicate = true;
                             break outer;
                         }
@@ -60,6 +64,16 @@ public final class DuplicateCheckClickListener implements View.OnClickListener {
             return;
         }
 
-        ArrayList clientActions = ActionRegistry.clientActions;
+        if (ClientActionRegistry.names.contains(token)) {
+            ActionEntry entry = new ActionEntry(conversation.key, sessionId, type, label, token, null, null, null);
+            entry.startTime = AppConfig.currentTime();
+            entry.timer = new ActionTimer((int) com.bumptech.glide.d.A().getLong("timeout", 30000L), entry);
+            entry.timer.listeners.add(adapter);
+            Hashtable<String, ActionEntry> table = new Hashtable<>();
+            table.put(conversation.key, entry);
+            ActionCache.entries.add(table);
+            entry.timer.start();
+            adapter.notifyDataChanged();
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Hashtable;
 
-import models.ActionMessage;
+import model.ActionMessage;
 
 /**
  * Submit handler for the email prompt; it reads the text from the holder's shared form values, not
@@ -24,8 +24,8 @@ public final class EmailSubmitListener implements View.OnClickListener {
     public void onClick(View v) {
         TextInputViewHolder holder = inputHolder;
         String enteredValue = null;
-        if (holder.chatState.formValues != null) {
-            enteredValue = (String) holder.chatState.formValues.get("value");
+        if (holder.chatState.extras != null) {
+            enteredValue = (String) holder.chatState.extras.get("value");
         }
         
         // Only non-blank text that matches the email pattern once trimmed is sent; a missing value
@@ -34,9 +34,9 @@ public final class EmailSubmitListener implements View.OnClickListener {
             Hashtable<String, String> contactData = new Hashtable<String, String>();
             contactData.put("type", "email");
             contactData.put("value", enteredValue.trim());
-            holder.presenter.submitInput(enteredValue.trim(), contactData);
+            holder.presenter.sendMessage(enteredValue.trim(), contactData);
             // Cleared so that a later bind falls back to the form's default value.
-            holder.chatState.formValues = null;
+            holder.chatState.extras = null;
         } else {
             holder.showError(true, formItem);
         }

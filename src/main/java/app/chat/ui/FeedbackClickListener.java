@@ -20,6 +20,6 @@ public final class FeedbackClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (holder.feedbackListener != null)
-            holder.feedbackListener.onActionSelected(item);
+            holder.feedbackListener.onMessageClick(item);
     }
 }

@@ -2,14 +2,14 @@ package app.chat.ui;
 
 import android.view.View;
 
-import app.analytics.Analytics;
-import app.model.ActionConfig;
-import app.model.ActionDetails;
-import app.model.ChatAction;
-import app.util.ChatUtils;
+import downloads.FileDownloader;
+import model.ActionConfig;
+import model.ActionDetails;
+import model.ChatAction;
+import util.FileUtils;
 
 /**
- * Records the tap, swaps the row's icon, then rebinds the holder with the values captured at
+ * Starts the file's download, swaps the row's icon, then rebinds the holder with the values captured at
  * construction so the row redraws.
  */
 public final class FeedbackClickListener2 implements View.OnClickListener {
@@ -31,8 +31,8 @@ public final class FeedbackClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The session key combines the item id with the conversation's session id.
-        Analytics.getInstance().record(chatId, ChatUtils.buildSessionKey(item.id, conversation.sessionId), item.timestamp, null);
+        // chatId holds the download address; the file goes where the holder looks for it.
+        FileDownloader.getInstance().download(chatId, FileUtils.getFilePath(item.fileName, conversation.chatId), item.fileSize, null);
         holder.iconView.setImageResource(2131231769);
         holder.bind(status, conversation, showActions);
     }

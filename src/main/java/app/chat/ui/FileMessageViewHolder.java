@@ -10,17 +10,17 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ui.list.ChatMessageAdapter;
-import core.ChatManager;
+import app.chat.ChatManager;
 import downloads.FileDownloader;
 import app.calendar.ChatActionListener;
-import models.ActionConfig;
-import models.ActionDetails;
-import models.ChatAction;
-import text.StringBuilders;
-import utils.AppUtils;
-import utils.FileStorage;
-import utils.LiveChatLogger;
-import utils.ThemeColors;
+import model.ActionConfig;
+import model.ActionDetails;
+import model.ChatAction;
+import format.TimeUtils;
+import util.AppUtils;
+import util.FileUtils;
+import util.AppConfig;
+import util.ColorUtils;
 
 import com.zoho.livechat.android.ui.customviews.CircularProgressView;
 
@@ -54,6 +54,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
     public FileMessageViewHolder(View v, boolean isSender, final ChatActionListener listener) {
         super(v, isSender);
         this.listener = listener;
+        this.actionListener = listener;
 
         LinearLayout fileFrame = (LinearLayout) v.findViewById(2131365387);
         // The frame gets a fixed width and a wrapping height (-2 is WRAP_CONTENT).
@@ -81,38 +82,38 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
 
         this.descriptionView = (TextView) v.findViewById(2131365058);
         descriptionView.setTypeface(com.bumptech.glide.d.e);
-        descriptionView.setTextColor(ThemeColors.getColor(descriptionView.getContext(), 16842806));
+        descriptionView.setTextColor(ColorUtils.getAttrColor(descriptionView.getContext(), 16842806));
 
         // frameColor holds the per-side attribute so the file frame background is set once, after
         // the branch.
         int frameColor;
         if (isSender) {
-            titleView.setTextColor(ThemeColors.getColor(titleView.getContext(), 2130969875));
-            sizeView.setTextColor(ThemeColors.getColor(titleView.getContext(), 2130969877));
-            nameView.setTextColor(ThemeColors.getColor(titleView.getContext(), 2130969879));
-            extensionFrame.setBackground(ThemeColors.createBackground(ThemeColors.getColor(titleView.getContext(), 2130969873)));
-            actionContainer.setBackground(ThemeColors.createBackground(ThemeColors.getColor(actionContainer.getContext(), 2130969869)));
-            iconView.setColorFilter(ThemeColors.getColor(iconView.getContext(), 2130969871));
-            progressView.setColor(ThemeColors.getColor(progressView.getContext(), 2130969871));
-            fileTypeIcon.setImageDrawable(AppUtils.getTintedDrawable(fileTypeIcon.getContext(), 2131231699, ThemeColors.getColor(fileTypeIcon.getContext(), 2130969871)));
-            progressContainer.setBackground(ThemeColors.createBackground(ThemeColors.getColor(progressContainer.getContext(), 2130969869)));
-            bubbleLayout.setBackgroundColor(ThemeColors.getColor(bubbleLayout.getContext(), 2130969905));
+            titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969875));
+            sizeView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969877));
+            nameView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969879));
+            extensionFrame.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(titleView.getContext(), 2130969873)));
+            actionContainer.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(actionContainer.getContext(), 2130969869)));
+            iconView.setColorFilter(ColorUtils.getAttrColor(iconView.getContext(), 2130969871));
+            progressView.setColor(ColorUtils.getAttrColor(progressView.getContext(), 2130969871));
+            fileTypeIcon.setImageDrawable(AppUtils.getTintedDrawable(fileTypeIcon.getContext(), 2131231699, ColorUtils.getAttrColor(fileTypeIcon.getContext(), 2130969871)));
+            progressContainer.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(progressContainer.getContext(), 2130969869)));
+            bubbleLayout.setBackgroundColor(ColorUtils.getAttrColor(bubbleLayout.getContext(), 2130969905));
             frameColor = 2130969905;
         } else {
-            titleView.setTextColor(ThemeColors.getColor(titleView.getContext(), 2130969876));
-            sizeView.setTextColor(ThemeColors.getColor(titleView.getContext(), 2130969878));
-            nameView.setTextColor(ThemeColors.getColor(titleView.getContext(), 2130969880));
-            extensionFrame.setBackground(ThemeColors.createBackground(ThemeColors.getColor(titleView.getContext(), 2130969874)));
-            actionContainer.setBackground(ThemeColors.createBackground(ThemeColors.getColor(actionContainer.getContext(), 2130969870)));
-            iconView.setColorFilter(ThemeColors.getColor(iconView.getContext(), 2130969872));
-            progressView.setColor(ThemeColors.getColor(progressView.getContext(), 2130969872));
-            fileTypeIcon.setImageDrawable(AppUtils.getTintedDrawable(fileTypeIcon.getContext(), 2131231699, ThemeColors.getColor(fileTypeIcon.getContext(), 2130969872)));
-            progressContainer.setBackground(ThemeColors.createBackground(ThemeColors.getColor(progressContainer.getContext(), 2130969870)));
-            bubbleLayout.setBackgroundColor(ThemeColors.getDefaultColor(bubbleLayout.getContext()));
+            titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969876));
+            sizeView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969878));
+            nameView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969880));
+            extensionFrame.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(titleView.getContext(), 2130969874)));
+            actionContainer.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(actionContainer.getContext(), 2130969870)));
+            iconView.setColorFilter(ColorUtils.getAttrColor(iconView.getContext(), 2130969872));
+            progressView.setColor(ColorUtils.getAttrColor(progressView.getContext(), 2130969872));
+            fileTypeIcon.setImageDrawable(AppUtils.getTintedDrawable(fileTypeIcon.getContext(), 2131231699, ColorUtils.getAttrColor(fileTypeIcon.getContext(), 2130969872)));
+            progressContainer.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(progressContainer.getContext(), 2130969870)));
+            bubbleLayout.setBackgroundColor(ColorUtils.getDefaultColor(bubbleLayout.getContext()));
             frameColor = 2130969906;
         }
-        fileFrame.setBackground(ThemeColors.createBackground(ThemeColors.getColor(fileFrame.getContext(), frameColor)));
-        descriptionView.setBackgroundColor(ThemeColors.getColor(descriptionView.getContext(), 2130969786));
+        fileFrame.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(fileFrame.getContext(), frameColor)));
+        descriptionView.setBackgroundColor(ColorUtils.getAttrColor(descriptionView.getContext(), 2130969786));
 
         enableLinks(descriptionView);
     }
@@ -150,7 +151,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
             }
         } catch (Exception e) {
             ThreadPoolExecutor executor = AppUtils.executor;
-            boolean loggingEnabled = LiveChatLogger.enabled;
+            boolean loggingEnabled = AppConfig.debug;
         }
         if (TextUtils.isEmpty(ext)) {
             ext = ctx.getString(2132017569);
@@ -159,7 +160,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
 
         // Types 5 and 25 show the action icon rather than the open state. Type 25 never shows
         // upload progress.
-        int type = item.type;
+        int type = item.status;
         if (type == 5 || type == 25) {
             // Cleared so a recycled holder cannot keep an earlier open or download handler on the
             // bubble.
@@ -169,7 +170,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
 
             // Only a url still in the pending upload list gets the spinner and a progress
             // listener.
-            if (item.type != 25 &&
+            if (item.status != 25 &&
                 ((ArrayList) ChatManager.getInstance().pendingUploads).contains(details.url)) {
                 iconView.setImageResource(2131231769);
                 progressView.setVisibility(View.VISIBLE);
@@ -204,8 +205,8 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
             // The file counts as downloaded once its local length reaches the declared size, so a
             // partial file still offers download. A missing file has length 0, so a declared size
             // of 0 goes straight to the open state.
-            File file = FileStorage.getFile(
-                FileStorage.getFilePath(fileName, item.chatId));
+            File file = FileUtils.getFile(
+                FileUtils.getFilePath(fileName, item.chatId));
 
             if (file.length() >= fileSize) {
                 actionContainer.setVisibility(View.GONE);
@@ -224,8 +225,8 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
                 String endpoint = com.bumptech.glide.d.F();
                 String format = String.format(
                     "/visitor/v2/%1$s/conversations/%2$s/download",
-                    AppUtils.getAppId(), cfg.conversationId);
-                String downloadUrl = StringBuilders.of(endpoint + format, "?url=")
+                    AppUtils.getScreenName(), cfg.conversationId);
+                String downloadUrl = TimeUtils.builder(endpoint + format, "?url=")
                     .append(url)
                     .append("&file_size=")
                     .append(fileSize)
@@ -236,7 +237,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
                 try {
                     downloadUrl += "&file_name=" + URLEncoder.encode(fileName, "UTF-8");
                 } catch (Exception e) {
-                    boolean loggingEnabled = LiveChatLogger.enabled;
+                    boolean loggingEnabled = AppConfig.debug;
                 }
 
                 actionContainer.setVisibility(View.VISIBLE);

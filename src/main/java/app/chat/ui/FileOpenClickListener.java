@@ -26,7 +26,7 @@ public final class FileOpenClickListener implements View.OnClickListener {
         // it is null, the click does nothing.
         ChatActionListener listener = holder.actionListener;
         if (listener != null) {
-            listener.onOpenFile(file);
+            listener.openFile(file.getPath());
         }
     }
 }

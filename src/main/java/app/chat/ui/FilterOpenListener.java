@@ -16,14 +16,13 @@ import com.zoho.livechat.android.ui.customviews.FlowLayout;
 
 import java.util.ArrayList;
 
-import app.dialog.AlertDialogBuilder;
-import app.filter.FilterCallback;
-import app.host.DialogParams;
-import app.host.HostActivity;
-import app.host.HostDialog;
+import widgets.FilterCallback;
+import f.e_2;
+import f.k_2;
+import androidx.appcompat.app.AlertDialog;
 import app.search.SearchTextWatcher;
 import app.ui.list.ItemAdapter;
-import app.util.ColorUtils;
+import util.ColorUtils;
 
 /**
  * Opens the filter dialog for this sheet. The selection is reset on every open and then seeded
@@ -46,19 +45,19 @@ public final class FilterOpenListener implements View.OnClickListener {
         // down is put back.
         filterSheet.selected.clear();
 
-        // The view's context must be a HostActivity, or this cast throws.
-        HostActivity context = (HostActivity) view.getContext();
-        AlertDialogBuilder builder = new AlertDialogBuilder(context);
+        // The view's context must be an activity of the app, or this cast throws.
+        k_2 context = (k_2) view.getContext();
+        B8.d builder = new B8.d(context);
 
-        View dialogView = ((HostActivity) view.getContext()).getLayoutInflater().inflate(2131558939, null);
+        View dialogView = ((k_2) view.getContext()).getLayoutInflater().inflate(2131558939, null);
 
-        DialogParams dialogParams = (DialogParams) builder.params;
-        dialogParams.customView = dialogView;
+        e_2 dialogParams = (e_2) builder.f_3;
+        dialogParams.q = dialogView;
 
         RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131365272);
         Drawable relativeLayoutDrawable = relativeLayout.getBackground();
 
-        int color = ColorUtils.resolveColor(relativeLayout.getContext(), 2130969955);
+        int color = ColorUtils.getAttrColor(relativeLayout.getContext(), 2130969955);
         PorterDuff.Mode mode = PorterDuff.Mode.SRC_ATOP;
         // SRC_ATOP tints the background with the resolved color while keeping the drawable's own
         // shape and transparency.
@@ -81,18 +80,18 @@ public final class FilterOpenListener implements View.OnClickListener {
 
         textView.setTypeface(d.f);
         int textColorTertiary = android.R.attr.textColorTertiary;
-        textView.setTextColor(ColorUtils.resolveColor(textView.getContext(), textColorTertiary));
+        textView.setTextColor(ColorUtils.getAttrColor(textView.getContext(), textColorTertiary));
 
         TextView clearSelectionText = (TextView) dialogView.findViewById(2131365271);
         clearSelectionText.setTypeface(d.f);
-        clearSelectionText.setTextColor(ColorUtils.resolveColor(clearSelectionText.getContext(), textColorTertiary));
+        clearSelectionText.setTextColor(ColorUtils.getAttrColor(clearSelectionText.getContext(), textColorTertiary));
 
         EditText searchEdit = (EditText) dialogView.findViewById(2131365275);
         searchEdit.setTypeface(d.e);
 
         RelativeLayout relativeLayout1 = (RelativeLayout) dialogView.findViewById(2131365280);
         relativeLayout1.getBackground().setColorFilter(
-                ColorUtils.resolveColor(relativeLayout1.getContext(), 2130969955), mode);
+                ColorUtils.getAttrColor(relativeLayout1.getContext(), 2130969955), mode);
 
         TextView emptyLayoutTextView = (TextView) dialogView.findViewById(2131365294);
         // The empty-result text starts hidden and is handed to the search watcher below.
@@ -100,7 +99,7 @@ public final class FilterOpenListener implements View.OnClickListener {
 
         RecyclerView recyclerView = (RecyclerView) dialogView.findViewById(2131365273);
 
-        HostDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         if (dialog.getWindow() != null) {
             // A fully transparent window background leaves only the inflated layout's own
             // background visible.

@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import android.view.View;
 
-import models.ChatAction;
+import model.ChatAction;
 
 /**
- * Forwards the clicked message to the secondary presenter, which must be set before any click.
+ * Forwards the clicked message to the action listener, which must be set before any click.
  */
 public final class FooterActionClickListener implements View.OnClickListener {
     public final InputMessageHolder holder;
@@ -18,6 +18,6 @@ public final class FooterActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        holder.secondaryPresenter.onMessageClick(message);
+        holder.actionListener.onMessageClick(message);
     }
 }

@@ -3,7 +3,7 @@ package app.chat.ui;
 import android.view.View;
 
 import app.ui.list.ItemAdapter;
-import entities.ChatAction;
+import model.ChatAction;
 
 /**
  * Passes a card click to the source holder's listener. It sends the adapter's tag as the action
@@ -21,6 +21,6 @@ public final class ForwardClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         ItemAdapter itemAdapter = this.host;
-        ((ActionCardViewHolder) itemAdapter.source).listener8.onActionClicked((ChatAction) itemAdapter.tag, this.position.d());
+        ((ActionCardViewHolder) itemAdapter.source).actionListener.onActionClicked((ChatAction) itemAdapter.tag, this.position.d());
     }
 }

@@ -9,12 +9,12 @@ import com.zoho.livechat.android.ViewChatImagesActivity;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import formatting.TextFormatter;
-import models.ActionDetails;
-import models.ChatAction;
+import model.ActionDetails;
+import model.ChatAction;
 import app.calendar.ChatActionListener;
-import utils.ChatUtils;
-import utils.DebugFlags;
-import utils.FileUtils;
+import util.AppUtils;
+import util.AppConfig;
+import util.FileUtils;
 
 /**
  * Tap on an attachment. Nothing happens unless the holder has a listener.
@@ -38,28 +38,28 @@ public final class ImageClickListener implements View.OnClickListener {
             ChatActionListener presenter = adapter.listener;
             // Type 38 opens a file path built from the attachment name and the message time. Every
             // other type opens the image viewer.
-            if(message != null && message.type == 38) {
+            if(message != null && message.messageType == 38) {
                 String fileUrl = FileUtils.getFilePath(FileUtils.buildFileName(attachment.fileName, message.time));
                 presenter.openFile(fileUrl);
             } else {
                 try {
                     // Any failure from here through launch is swallowed, and nothing opens.
-                    ChatUtils.markViewed(presenter.session.key);
+                    AppUtils.markViewed(presenter.config.chatId);
                     Intent intent = new Intent(presenter.getHostContext(), ViewChatImagesActivity.class);
-                    intent.putExtra("chid", presenter.chat.chatId);
-                    intent.putExtra("IMAGEID", message.id);
+                    intent.putExtra("chid", presenter.config.chatId);
+                    intent.putExtra("IMAGEID", message.key);
                     // Senders whose id starts with "$" get a fixed resource string, provided a
                     // host context exists. Other senders get their cleaned display name.
                     intent.putExtra("IMAGEDNAME",
                             message.sender.startsWith("$") && presenter.getHostContext() != null
                             ? presenter.getHostContext().getResources().getString(2132017615)
-                            : TextFormatter.getInstance().format(ChatUtils.cleanText(message.senderName)).toString());
+                            : TextFormatter.getInstance().format(AppUtils.cleanText(message.displayName)).toString());
                     intent.putExtra("IMAGEFNAME", message.details.fileName);
                     intent.putExtra("IMAGETIME", message.time);
                     presenter.launch(intent);
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = ChatUtils.executor;
-                    boolean debugEnabled = DebugFlags.enabled;
+                    ThreadPoolExecutor executor = AppUtils.executor;
+                    boolean debugEnabled = AppConfig.debug;
                 }
             }
         }

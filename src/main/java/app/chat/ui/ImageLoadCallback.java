@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import download.DownloadListener;
 import listeners.SvgListener;
 import model.ChatAction;
-import request.ImageRequest;
+import targets.ImageRequest;
 import svg.SvgImage;
 import util.AppConfig;
 

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import app.chat.action.ChatAction;
+import model.ChatAction;
 
 /**
  * Forwards a thumbnail tap, with the bound message, to the holder's fallback callback.
@@ -18,6 +18,6 @@ public final class ItemClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.fallbackCallback.onAction(item);
+        holder.fallbackCallback.onMessageClick(item);
     }
 }

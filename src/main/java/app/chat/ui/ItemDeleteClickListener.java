@@ -5,7 +5,7 @@ import android.view.View;
 import model.ChatAction;
 
 /**
- * Forwards the click to the holder's bottom bar, passing the item captured at construction.
+ * Forwards the click to the holder's action listener, passing the item captured at construction.
  */
 public final class ItemDeleteClickListener implements View.OnClickListener {
 
@@ -19,6 +19,6 @@ public final class ItemDeleteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.bottomBar.onItemClick(item);
+        holder.actionListener.onMessageClick(item);
     }
 }

@@ -19,6 +19,6 @@ public final class ItemSelectClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.actionsLayout.onItemClick(item);
+        holder.actionsLayout.onMessageClick(item);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import app.util.AppUtils;
+import util.AppUtils;
 
 /**
  * Opens the URL captured at construction, using the clicked view's context.

@@ -57,9 +57,9 @@ public final class LinkInputHolder extends BaseComponentHolder implements TextWa
         ChatMessageAdapter.setMessageText(title, action.text, isSender);
         title.setMaxWidth(com.bumptech.glide.d.j(270.0f) - com.bumptech.glide.d.j(28.0f));
 
-        if (message != null && message.logo != null && message.logo.url != null) {
+        if (message != null && message.image != null && message.image.url != null) {
             icon.setVisibility(View.VISIBLE);
-            ImageLoader.loadImage(icon, message.logo.url);
+            ImageLoader.load(icon, message.image.url);
             noLogo = false;
         } else {
             icon.setVisibility(View.GONE);
@@ -144,7 +144,7 @@ public final class LinkInputHolder extends BaseComponentHolder implements TextWa
         ArrayList<?> hints;
         if (invalidUrl) {
             warning.setVisibility(View.VISIBLE);
-            hints = message.input.errorMessages;
+            hints = message.input.errors;
             if (hints != null && hints.size() > 0)
                 warning.setText(String.valueOf(hints.get(0)));
             else warning.setText(R.string.livechat_input_message_url_invalid);

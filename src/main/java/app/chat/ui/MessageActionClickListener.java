@@ -2,12 +2,12 @@ package app.chat.ui;
 
 import android.view.View;
 
-import dispatch.ActionDispatcher;
+import downloads.FileDownloader;
 import model.ActionConfig;
 import model.ChatAction;
 
 /**
- * Click listener that dispatches an action key, then rebinds its row.
+ * Click listener that cancels the download at its key, then rebinds its row.
  */
 public final class MessageActionClickListener implements View.OnClickListener {
 
@@ -29,7 +29,7 @@ public final class MessageActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Dispatch runs before the rebind, so bind sees any state the dispatch changed
         // synchronously.
-        ActionDispatcher.getInstance().dispatch(actionKey);
+        FileDownloader.getInstance().cancel(actionKey);
         ownerHolder.bind(message, item, animate);
     }
 }

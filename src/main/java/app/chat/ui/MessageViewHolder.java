@@ -8,15 +8,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import adapters.MessageTextUtils;
+import app.ui.list.ChatMessageAdapter;
 import app.calendar.ChatActionListener;
-import entities.ActionConfig;
-import entities.ActionMessage;
-import entities.ActionPayload;
-import entities.ChatAction;
-import images.ImageLoader;
+import model.ActionConfig;
+import model.ActionMessage;
+import model.ActionPayload;
+import model.ChatAction;
+import imaging.ImageLoader;
 import tasks.DelayedRunnable;
-import utils.ColorUtils;
+import util.ColorUtils;
 
 /**
  * Holds a chat action message with an optional image and an action button. The button's click runs
@@ -43,10 +43,10 @@ public final class MessageViewHolder extends BaseComponentHolder implements View
         this.titleView = (TextView) view.findViewById(2131365186);
         this.titleView.setTypeface(com.bumptech.glide.d.e);
         this.actionButton = (LinearLayout) view.findViewById(2131365112);
-        this.actionButton.getBackground().setColorFilter(ColorUtils.resolveAttrColor(this.actionButton.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
+        this.actionButton.getBackground().setColorFilter(ColorUtils.getAttrColor(this.actionButton.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
         this.labelView = (TextView) view.findViewById(2131365114);
         this.labelView.setTypeface(com.bumptech.glide.d.f);
-        ((ImageView) view.findViewById(2131365113)).setColorFilter(ColorUtils.resolveAttrColor(view.getContext(), 2130969808));
+        ((ImageView) view.findViewById(2131365113)).setColorFilter(ColorUtils.getAttrColor(view.getContext(), 2130969808));
         BaseComponentHolder.enableLinks(this.titleView);
     }
 
@@ -57,9 +57,9 @@ public final class MessageViewHolder extends BaseComponentHolder implements View
         TextView textView = this.titleView;
         // The title is capped at j(28) less than the j(270) width given to the bubble below.
         textView.setMaxWidth(com.bumptech.glide.d.j(270.0f) - com.bumptech.glide.d.j(28.0f));
-        MessageTextUtils.setMessageText(textView, chatAction.message, this.isSender);
+        ChatMessageAdapter.setMessageText(textView, chatAction.text, this.isSender);
         int i = 0;
-        ActionMessage actionMessage = chatAction.actionMessage;
+        ActionMessage actionMessage = chatAction.message;
         ImageView iconView = this.iconView;
         ActionPayload actionPayload;
         int noImage;

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import java.util.Hashtable;
 
-import app.filter.FilterCallback;
+import widgets.FilterCallback;
 import app.ui.list.ItemAdapter;
-import app.util.AppUtils;
+import util.AppUtils;
 
 /**
  * Toggles an option's label like SingleSelectToggleListener. The difference is that a refused add
@@ -81,6 +81,6 @@ public final class MultiSelectToggleListener implements View.OnClickListener {
         // adapter.tag must be a FilterCallback. It is notified after every tap, even one refused
         // at the limit.
         FilterCallback callback = (FilterCallback) adapter.tag;
-        callback.onSelectionChanged(((FilterSheetState) adapter.source).selected, callback);
+        callback.applySelection(((FilterSheetState) adapter.source).selected, callback);
     }
 }

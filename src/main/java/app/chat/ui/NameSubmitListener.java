@@ -7,7 +7,7 @@ import com.zoho.livechat.android.R;
 import java.util.ArrayList;
 import java.util.Hashtable;
 
-import models.ActionMessage;
+import model.ActionMessage;
 
 /**
  * Submit handler for the name prompt. Unlike the email handler, it accepts any non-blank text.
@@ -24,8 +24,8 @@ public final class NameSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String enteredValue = null;
-        if (holder.chatState.formValues != null) {
-            enteredValue = (String) holder.chatState.formValues.get("value");
+        if (holder.adapter.extras != null) {
+            enteredValue = (String) holder.adapter.extras.get("value");
         }
 
         // Sends the trimmed text and clears the stored value. Blank or missing text shows the
@@ -34,15 +34,15 @@ public final class NameSubmitListener implements View.OnClickListener {
             Hashtable<String, String> contactData = new Hashtable<String, String>();
             contactData.put("type", "name");
             contactData.put("value", enteredValue.trim());
-            holder.presenter.submitInput(enteredValue.trim(), contactData);
-            holder.chatState.formValues = null;
+            holder.fallbackListener.sendMessage(enteredValue.trim(), contactData);
+            holder.adapter.extras = null;
         } else {
-            holder.errorText.setVisibility(View.VISIBLE);
+            holder.sendText.setVisibility(View.VISIBLE);
             ArrayList errorList = formItem.input.errors;
             if (errorList != null && errorList.size() > 0) {
-                holder.errorText.setText(String.valueOf(errorList.get(0)));
+                holder.sendText.setText(String.valueOf(errorList.get(0)));
             } else {
-                holder.errorText.setText(R.string.livechat_validation_text_name);
+                holder.sendText.setText(R.string.livechat_validation_text_name);
             }
         }
     }

@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.activity.HostActivity;
+import f.k_2;
 import app.calendar.ArticleDetailFragment;
 import app.calendar.ChatActionListener;
-import app.callback.ActionCallback;
-import app.image.ImageLoader;
-import app.model.ActionConfig;
-import app.model.ActionMessage;
-import app.model.ActionPayload;
-import app.model.ChatAction;
+import callback.ClickCallback;
+import imaging.ImageLoader;
+import model.ActionConfig;
+import model.ActionMessage;
+import model.ActionPayload;
+import model.ChatAction;
 import app.ui.list.ChatMessageAdapter;
 
 /**
@@ -47,9 +47,9 @@ public final class OpenArticleHolder extends BaseComponentHolder implements View
     public void onClick(View v) {
         int id = v.getId();
         if (id == openButton.getId()) {
-            String str = chatAction.actionMessage.toString();
-            // The button's context must be a HostActivity, or this cast throws.
-            FragmentManager fragmentManager = ((HostActivity) openButton.getContext()).getSupportFragmentManager();
+            String str = chatAction.message.toString();
+            // The button's context must be an activity of the app, or this cast throws.
+            FragmentManager fragmentManager = ((k_2) openButton.getContext()).getSupportFragmentManager();
             ArticleDetailFragment articleDetailFragment = new ArticleDetailFragment();
             Bundle bundle = new Bundle();
             // The detail fragment receives the action message only as its toString() text.
@@ -65,7 +65,7 @@ public final class OpenArticleHolder extends BaseComponentHolder implements View
             transaction.commitAllowingStateLoss();
             // The commit only schedules the transaction and this code runs on the main thread, so
             // the callback is assigned before the fragment's lifecycle starts.
-            articleDetailFragment.callback = new ActionCallback(27, this);
+            articleDetailFragment.callback = new ClickCallback(27, this);
         }
     }
 
@@ -77,7 +77,7 @@ public final class OpenArticleHolder extends BaseComponentHolder implements View
         // The cap comes from the same 270 value that sets the container width below, minus the
         // converted 28.
         messageText.setMaxWidth(com.bumptech.glide.d.j(270.0F) - com.bumptech.glide.d.j(28.0F));
-        ActionMessage actionMessage = conversationEntry.actionMessage;
+        ActionMessage actionMessage = conversationEntry.message;
         // Stays true unless an image URL is actually loaded. The width choice at the end reads it.
         boolean hideImage = true;
 
@@ -90,7 +90,7 @@ public final class OpenArticleHolder extends BaseComponentHolder implements View
             hideImage = false;
         }
 
-        image.setOnClickListener(new ImageClickListener(this, conversationEntry));
+        image.setOnClickListener(new ItemSelectClickListener(this, conversationEntry));
         if (showActions) {
             openButton.setVisibility(View.VISIBLE);
             String title = actionMessage.details.title;

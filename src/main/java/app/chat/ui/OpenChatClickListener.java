@@ -2,8 +2,8 @@ package app.chat.ui;
 
 import android.view.View;
 
-import models.ActionConfig;
-import utils.ChatUtils;
+import model.ActionConfig;
+import util.AppUtils;
 
 /**
  * Opens the chat item captured at bind time, using the status container's context.
@@ -19,6 +19,6 @@ public final class OpenChatClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ChatUtils.openChat(holder.statusContainer.getContext(), chatItem);
+        AppUtils.openChat(holder.statusContainer.getContext(), chatItem);
     }
 }

@@ -3,13 +3,13 @@ package app.chat.ui;
 import android.view.View;
 
 import downloads.FileDownloader;
-import models.ActionConfig;
-import models.ActionDetails;
-import models.ChatAction;
-import utils.FileStorage;
+import model.ActionConfig;
+import model.ActionDetails;
+import model.ChatAction;
+import util.FileUtils;
 
 /**
- * Starts downloading the file to the path FileStorage gives for this name and chat, then rebinds
+ * Starts downloading the file to the path FileUtils gives for this name and chat, then rebinds
  * the holder.
  */
 public final class OpenFileListener implements View.OnClickListener {
@@ -34,7 +34,7 @@ public final class OpenFileListener implements View.OnClickListener {
         FileDownloader dm = FileDownloader.getInstance();
         ActionDetails details = this.details;
 
-        String filePath = FileStorage.getFilePath(details.fileName, action.chatId);
+        String filePath = FileUtils.getFilePath(details.fileName, action.chatId);
 
         String url = downloadUrl;
         long size = details.fileSize;

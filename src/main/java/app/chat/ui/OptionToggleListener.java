@@ -3,8 +3,8 @@ package app.chat.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import selection.FilterCallback;
-import utils.AppUtils;
+import util.AppUtils;
+import widgets.FilterCallback;
 
 import java.util.ArrayList;
 
@@ -25,13 +25,13 @@ public final class OptionToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((FilterOpenListener) holder.host).filterSheet.filterPanel.refresh();
+        ((FilterOpenListener) holder.listener).filterSheet.adapter.refresh();
 
         // Membership is tested by label text, so options with identical text share one entry.
-        boolean contains = selected.contains(AppUtils.toStringValue(textView.getText()));
+        boolean contains = selected.contains(AppUtils.asString(textView.getText()));
 
         TextView view = textView;
-        String label = AppUtils.toStringValue(view.getText());
+        String label = AppUtils.asString(view.getText());
 
         if (!contains) {
             selected.add(label);

@@ -19,18 +19,18 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 
 import app.calendar.ChatActionListener;
-import app.chat.JsonParser;
-import app.chat.action.ActionConfig;
-import app.chat.action.ActionMessage;
-import app.chat.action.ActionPayload;
-import app.chat.action.ChatAction;
-import app.chat.action.FilterConfig;
+import json.JsonParser;
+import model.ActionConfig;
+import model.ActionMessage;
+import model.ActionPayload;
+import model.ChatAction;
+import model.FilterConfig;
 import app.chat.media.VideoClickListener;
-import app.chat.store.ChatStore;
-import app.image.ImageLoader;
+import app.util.ChatStore;
+import imaging.ImageLoader;
 import app.ui.list.ChatMessageAdapter;
-import app.util.AppUtils;
-import app.util.ColorUtils;
+import util.AppUtils;
+import util.ColorUtils;
 
 /**
  * Holds a message with a question, an optional thumbnail or video, and option chips. Type 9 sends
@@ -69,7 +69,7 @@ public final class OptionsMessageViewHolder extends BaseComponentHolder implemen
 
         this.questionView = (TextView) itemView.findViewById(2131365186);
 
-        this.optionsLayout = (FlowLayout) ChatStore.findFlowLayout(
+        this.optionsLayout = (FlowLayout) ChatStore.applyTypefaceAndFind(
             this.questionView,
             d.e,
             this.questionView,
@@ -85,7 +85,7 @@ public final class OptionsMessageViewHolder extends BaseComponentHolder implemen
 
         this.submitButton = (LinearLayout) itemView.findViewById(2131365112);
 
-        int color = ColorUtils.resolveColor(this.submitButton.getContext(), 2130969807);
+        int color = ColorUtils.getAttrColor(this.submitButton.getContext(), 2130969807);
         // SRC_ATOP tints the button background while keeping its shape.
         this.submitButton.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
 
@@ -123,7 +123,7 @@ public final class OptionsMessageViewHolder extends BaseComponentHolder implemen
                         }
 
                         String displayValue = TextUtils.join(", ", selectedLabels);
-                        callback.onSelection(displayValue, actionPayload);
+                        callback.sendMessage(displayValue, actionPayload);
                     }
                 }
             } else {
@@ -140,7 +140,7 @@ public final class OptionsMessageViewHolder extends BaseComponentHolder implemen
                     actionPayload.put("value", JsonParser.toJson(selectedNamesValue));
 
                     String displayValue = TextUtils.join(", ", selectedNamesValue);
-                    callback.onSelection(displayValue, actionPayload);
+                    callback.sendMessage(displayValue, actionPayload);
                 }
             }
         }
@@ -155,16 +155,17 @@ public final class OptionsMessageViewHolder extends BaseComponentHolder implemen
         // an earlier message. Submit therefore always starts dimmed.
         selectedNames.clear();
         this.selectedOptions.clear();
+        this.multipleSelected = false;
 
         boolean isSender = this.isSender;
         TextView textView = this.questionView;
-        ChatMessageAdapter.setMessageText(textView, conversation.message, isSender);
+        ChatMessageAdapter.setMessageText(textView, conversation.text, isSender);
 
         // The question is kept narrower than the d.j(270.0F) width the container gets below.
         int availableWidth = d.j(270.0F) - d.j(28.0F);
         textView.setMaxWidth(availableWidth);
 
-        ActionMessage actionMessage = conversation.actionMessage;
+        ActionMessage actionMessage = conversation.message;
 
         View thumbnailContainer = this.thumbnailContainer;
         thumbnailContainer.setVisibility(View.GONE);
@@ -253,11 +254,11 @@ public final class OptionsMessageViewHolder extends BaseComponentHolder implemen
                             String optionTitle = (String) optionItem.get("text");
                             String optionId = (String) optionItem.get("id");
 
-                            optionLayout = createOptionView(filter.maxSelect, optionTitle, optionId);
+                            optionLayout = createOptionView(filter.maxSelection, optionTitle, optionId);
                         } else {
                             String optionTitle = (String) options.get(index);
 
-                            optionLayout = createOptionView(filter.maxSelect, optionTitle, null);
+                            optionLayout = createOptionView(filter.maxSelection, optionTitle, null);
                         }
                         optionsLayout.addView(optionLayout);
                     }
@@ -314,7 +315,7 @@ public final class OptionsMessageViewHolder extends BaseComponentHolder implemen
         // Type 9 chips use their own colors. Other types start in the unselected colors that
         // ChipClickListener restores on deselect.
         int backgroundAttr = type == singleSelectType ? 2130969841 : 2130969830;
-        chatLayout.setBackgroundColor(ColorUtils.resolveColor(chatLayout.getContext(), backgroundAttr));
+        chatLayout.setBackgroundColor(ColorUtils.getAttrColor(chatLayout.getContext(), backgroundAttr));
 
         chatLayout.setClickable(true);
 
@@ -334,7 +335,7 @@ public final class OptionsMessageViewHolder extends BaseComponentHolder implemen
         content.setTextSize(2, 14.0F);
 
         int contentTextColor = type == singleSelectType ? 2130969840 : 2130969831;
-        content.setTextColor(ColorUtils.resolveColor(content.getContext(), contentTextColor));
+        content.setTextColor(ColorUtils.getAttrColor(content.getContext(), contentTextColor));
         content.setText(value);
 
         content.setTypeface(d.e);

@@ -4,7 +4,7 @@ import com.zoho.livechat.android.ui.activities.ChatActivity;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import app.util.AppUtils;
+import util.AppUtils;
 
 /**
  * Pushes upload or download progress into a row's progress view. The type picks the holder class:
@@ -38,7 +38,7 @@ public final class ProgressUpdater {
                     // The first real value ends the spinner and switches the view to determinate.
                     // Later calls only set the value.
                     if (fileHolder.progressView.indeterminate) {
-                        fileHolder.progressView.stopSpinning();
+                        fileHolder.progressView.stopIndeterminate();
                         fileHolder.progressView.setIndeterminate(false);
                     }
                     fileHolder.progressView.setProgress(progress);
@@ -54,7 +54,7 @@ public final class ProgressUpdater {
                 ThreadPoolExecutor executor = AppUtils.executor;
                 if (!activity.isDestroyed() && audioHolder.getPosition() != -1) {
                     if (audioHolder.progressView.indeterminate) {
-                        audioHolder.progressView.stopSpinning();
+                        audioHolder.progressView.stopIndeterminate();
                         audioHolder.progressView.setIndeterminate(false);
                     }
                     audioHolder.progressView.setProgress(progress);
@@ -70,7 +70,7 @@ public final class ProgressUpdater {
                 ThreadPoolExecutor executor = AppUtils.executor;
                 if (!activity.isDestroyed() && messageHolder.getPosition() != -1) {
                     if (messageHolder.progressView.indeterminate) {
-                        messageHolder.progressView.stopSpinning();
+                        messageHolder.progressView.stopIndeterminate();
                         messageHolder.progressView.setIndeterminate(false);
                     }
                     messageHolder.progressView.setProgress(progress);

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import java.util.concurrent.ThreadPoolExecutor;
 

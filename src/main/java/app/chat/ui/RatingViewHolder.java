@@ -11,16 +11,16 @@ import com.bumptech.glide.d;
 import com.zoho.livechat.android.R;
 
 import app.ui.list.ChatMessageAdapter;
-import compat.ViewHelper;
-import images.ImageLoader;
-import models.ActionConfig;
-import models.ActionMessage;
-import models.ActionPayload;
-import models.ChatAction;
+import app.util.ChatStore;
+import imaging.ImageLoader;
+import model.ActionConfig;
+import model.ActionMessage;
+import model.ActionPayload;
+import model.ChatAction;
 import tasks.ScrollTask;
 import app.calendar.ChatActionListener;
-import utils.ChatUtils;
-import utils.ThemeUtils;
+import util.AppUtils;
+import util.ColorUtils;
 
 /**
  * Bubble with up to ten tappable stars. Only the latest message shows them.
@@ -42,7 +42,7 @@ public final class RatingViewHolder extends BaseComponentHolder implements View.
         avatar = (ImageView) itemView.findViewById(R.id.avatar);
         messageText = (TextView) itemView.findViewById(R.id.text_bubble);
 
-        actionContainer2 = (LinearLayout) ViewHelper.styleAndFind(messageText, d.e, messageText, itemView, R.id.action_container2);
+        actionContainer2 = (LinearLayout) ChatStore.applyTypefaceAndFind(messageText, d.e, messageText, itemView, R.id.action_container2);
 
         // Slot i holds the container for star i+1. The tag set in bind carries that 1-based value.
         starViews[0] = itemView.findViewById(R.id.star1_container);
@@ -91,7 +91,7 @@ public final class RatingViewHolder extends BaseComponentHolder implements View.
 
         boolean isAvatarGone = false;
         boolean wrapContent = false;
-        ActionMessage formObj = message.form;
+        ActionMessage formObj = message.message;
 
         ActionPayload imageObj = null;
         String avatarUrl = null;
@@ -145,8 +145,8 @@ public final class RatingViewHolder extends BaseComponentHolder implements View.
 
             // Stars start with the inactive tint; a tap recolours them.
             for (int i = 0; i < rating; i++) {
-                starImages[i].setImageDrawable(ChatUtils.tintDrawable(itemView.getContext(),
-                        R.drawable.salesiq_ic_star_rate, ThemeUtils.resolveColor(itemView.getContext(), R.attr.salesiq_star_inactive)));
+                starImages[i].setImageDrawable(AppUtils.getTintedDrawable(itemView.getContext(),
+                        R.drawable.salesiq_ic_star_rate, ColorUtils.getAttrColor(itemView.getContext(), R.attr.salesiq_star_inactive)));
             }
 
             // Icon size and margin shrink as the count grows, keeping the row near the container's
@@ -223,19 +223,19 @@ public final class RatingViewHolder extends BaseComponentHolder implements View.
         if (v.getTag() == null) {
             return;
         }
-        int selectedRating = ChatUtils.toInt(v.getTag());
+        int selectedRating = AppUtils.asInt(v.getTag());
         int i = 0;
         // Stars up to the chosen one turn active and the rest turn inactive. For example, picking
         // 3 lights slots 0–2 and dims slots 3–9.
         while (i < selectedRating) {
-            starImages[i].setImageDrawable(ChatUtils.tintDrawable(itemView.getContext(),
-                    R.drawable.salesiq_ic_star_rate, ThemeUtils.resolveColor(itemView.getContext(), R.attr.salesiq_star_active)));
+            starImages[i].setImageDrawable(AppUtils.getTintedDrawable(itemView.getContext(),
+                    R.drawable.salesiq_ic_star_rate, ColorUtils.getAttrColor(itemView.getContext(), R.attr.salesiq_star_active)));
             i++;
         }
         if (selectedRating != 10) {
             for (int j = selectedRating; j < 10; j++) {
-                starImages[j].setImageDrawable(ChatUtils.tintDrawable(itemView.getContext(),
-                        R.drawable.salesiq_ic_star_rate, ThemeUtils.resolveColor(itemView.getContext(), R.attr.salesiq_star_inactive)));
+                starImages[j].setImageDrawable(AppUtils.getTintedDrawable(itemView.getContext(),
+                        R.drawable.salesiq_ic_star_rate, ColorUtils.getAttrColor(itemView.getContext(), R.attr.salesiq_star_inactive)));
             }
         }
         if (presenter != null) {

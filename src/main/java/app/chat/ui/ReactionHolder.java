@@ -17,7 +17,7 @@ import imaging.ImageLoader;
 import model.ActionConfig;
 import model.ActionMessage;
 import model.ChatAction;
-import store.ChatStore;
+import app.util.ChatStore;
 import util.AppUtils;
 import util.ColorUtils;
 
@@ -46,7 +46,7 @@ public final class ReactionHolder extends BaseComponentHolder implements View.On
         container.setLayoutParams(new RelativeLayout.LayoutParams(com.bumptech.glide.d.j(270f), ViewGroup.LayoutParams.WRAP_CONTENT));
         icon = itemView.findViewById(R.id.livechat_reaction_logo);
         label = itemView.findViewById(R.id.livechat_reaction_text);
-        actions = (LinearLayout) ChatStore.setTypefaceAndFindView(label, com.bumptech.glide.d.e, label, itemView, R.id.livechat_reaction_feedback_container);
+        actions = (LinearLayout) ChatStore.applyTypefaceAndFind(label, com.bumptech.glide.d.e, label, itemView, R.id.livechat_reaction_feedback_container);
         likeButton = itemView.findViewById(R.id.livechat_reaction_like);
         dislikeButton = itemView.findViewById(R.id.livechat_reaction_dislike);
         ImageView likeIcon = itemView.findViewById(R.id.livechat_reaction_like_icon);
@@ -80,10 +80,10 @@ public final class ReactionHolder extends BaseComponentHolder implements View.On
             // null until the first bind.
             if (item != null) {
                 item.responseData = data;
-                ChatStore.updateMessage(itemView.getContext().getContentResolver(), item);
+                ChatStore.saveMessage(itemView.getContext().getContentResolver(), item);
             }
 
-            reactionListener.onReactionSelected(value, data);
+            reactionListener.sendMessage(value, data);
         }
     }
 
@@ -98,9 +98,9 @@ public final class ReactionHolder extends BaseComponentHolder implements View.On
         ActionMessage message = action.message;
         ChatMessageAdapter.setMessageText(label, action.text, isSender);
         label.setMaxWidth(com.bumptech.glide.d.j(270.0f) - com.bumptech.glide.d.j(28.0f));
-        if (message != null && message.logo != null && message.logo.url != null) {
+        if (message != null && message.image != null && message.image.url != null) {
             icon.setVisibility(View.VISIBLE);
-            ImageLoader.loadImage(icon, message.logo.url);
+            ImageLoader.load(icon, message.image.url);
             noLogo = false;
         } else {
             icon.setVisibility(View.GONE);

@@ -16,6 +16,6 @@ public final class ResponseClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // There is no null check, so actionListener must be set before any tap.
-        holder.actionListener.onActionSelected(item);
+        holder.actionListener.onMessageClick(item);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import app.model.ChatAction;
+import model.ChatAction;
 
 /**
  * Forwards a tap on a message to the holder's onDismiss handler as a selection of that message.
@@ -19,6 +19,6 @@ public final class SelectClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        holder.onDismiss.onSelect(conversation);
+        holder.onDismiss.onMessageClick(conversation);
     }
 }

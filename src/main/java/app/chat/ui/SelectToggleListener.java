@@ -3,8 +3,8 @@ package app.chat.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import selection.FilterCallback;
-import utils.AppUtils;
+import util.AppUtils;
+import widgets.FilterCallback;
 
 import java.util.ArrayList;
 
@@ -27,12 +27,12 @@ public final class SelectToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ((FilterOpenListener) holder.host).filterSheet.filterPanel.refresh();
+        ((FilterOpenListener) holder.listener).filterSheet.adapter.refresh();
 
-        boolean contains = selected.contains(AppUtils.toStringValue(textView.getText()));
+        boolean contains = selected.contains(AppUtils.asString(textView.getText()));
 
         TextView view = textView;
-        String label = AppUtils.toStringValue(view.getText());
+        String label = AppUtils.asString(view.getText());
 
         if (!contains) {
             selected.add(label);
@@ -43,6 +43,6 @@ public final class SelectToggleListener implements View.OnClickListener {
         // The parent receives the same list object after the change, not a snapshot.
         FilterCallback callback = parentHolder;
         ArrayList items = selected;
-        callback.onSelectionChanged(items, callback);
+        callback.applySelection(items, callback);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import actions.ClickCallback;
+import callback.ClickCallback;
 import q0.f0_2;
 
 /**

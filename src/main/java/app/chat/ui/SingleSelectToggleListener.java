@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import java.util.Hashtable;
 
-import app.filter.FilterCallback;
+import widgets.FilterCallback;
 import app.ui.list.ItemAdapter;
-import app.util.AppUtils;
+import util.AppUtils;
 
 /**
  * Toggles an option's label in the sheet's selection. In multi-select mode an add is refused at
@@ -81,6 +81,6 @@ public final class SingleSelectToggleListener implements View.OnClickListener {
         // adapter.tag must be a FilterCallback. It is told after every tap, including refused
         // ones.
         FilterCallback callback = (FilterCallback) adapter.tag;
-        callback.onSelectionChanged(((FilterSheetState) adapter.source).selected, callback);
+        callback.applySelection(((FilterSheetState) adapter.source).selected, callback);
     }
 }

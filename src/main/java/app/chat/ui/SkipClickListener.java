@@ -10,13 +10,13 @@ import java.util.Hashtable;
 
 import app.calendar.ChatActionListener;
 import app.sync.SyncTask;
-import store.ChatStore;
+import app.util.ChatStore;
 import model.ActionConfig;
 import model.ChatAction;
 import input.InputBar;
 import util.AppUtils;
 import format.TimeUtils;
-import clock.ServerClock;
+import util.AppConfig;
 
 /**
  * Sends a "skip" reply for the owner's chat. It clears the draft, stores a local "-" message,
@@ -36,7 +36,7 @@ public final class SkipClickListener implements View.OnClickListener {
         // a toast shows and nothing is stored or sent.
         if (listener != null) {
             if (com.bumptech.glide.d.I()) {
-                InputBar inputBar = listener.inputBar;
+                InputBar inputBar = listener.inputHolder;
                 if (inputBar != null && inputBar.editText != null) {
                     AppUtils.hideKeyboard(inputBar.editText);
                 }
@@ -45,36 +45,36 @@ public final class SkipClickListener implements View.OnClickListener {
                 // The draft is emptied and the timestamp updated before the config is saved, so
                 // the stored conversation no longer holds typed text.
                 config.draft = "";
-                config.updatedAt = ServerClock.now();
-                ChatStore.update(contentResolver, listener.config, false);
-                listener.inputBar.editText.setText("");
-                long time = ServerClock.now();
+                config.lastModifiedTime = AppConfig.currentTime();
+                ChatStore.saveChat(contentResolver, listener.config, false);
+                listener.inputHolder.editText.setText("");
+                long time = AppConfig.currentTime();
                 ActionConfig currentConfig = listener.config;
                 String chatId = currentConfig.chatId;
-                String threadId = currentConfig.threadId;
+                String threadId = currentConfig.conversationId;
                 String userName = AppUtils.getUserName();
-                String timeText = TimeUtils.format("", time);
+                String timeText = TimeUtils.concat("", time);
                 String senderId = AppUtils.getSenderId(true);
                 String text = "-";
                 ChatAction action = new ChatAction();
-                action.localId = -1;
+                action.rowId = -1;
                 action.chatId = chatId;
                 action.conversationId = threadId;
-                action.name = userName;
-                action.senderId = senderId;
-                action.time = timeText;
-                action.timestamp = time;
-                action.createdAt = time;
+                action.displayName = userName;
+                action.sender = senderId;
+                action.displayTime = timeText;
+                action.time = time;
+                action.serverTime = time;
                 action.status = 2;
                 action.text = text;
-                action.type = 0;
-                action.pending = false;
-                action.extra = null;
+                action.messageType = 0;
+                action.read = false;
+                action.extras = null;
                 action.details = null;
                 action.attachment = null;
                 // Stored and refreshed before the task starts, so the message is listed without
                 // waiting on the network.
-                ChatStore.add(contentResolver, action, false);
+                ChatStore.insertMessage(contentResolver, action, false);
                 listener.refresh();
                 SyncTask task = new SyncTask(listener.config, AppUtils.getSessionToken(), text);
                 Hashtable payload = new Hashtable();

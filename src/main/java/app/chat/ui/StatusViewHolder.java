@@ -14,12 +14,12 @@ import java.util.Hashtable;
 import java.util.WeakHashMap;
 
 import formatting.TemplateEngine;
-import models.ActionConfig;
-import models.ActionDetails;
-import models.ChatAction;
-import utils.ChatUtils;
-import utils.ThemeUtils;
-import viewsupport.ViewSupport;
+import model.ActionConfig;
+import model.ActionDetails;
+import model.ChatAction;
+import util.AppUtils;
+import util.ColorUtils;
+import P.S_2;
 
 /**
  * Status line for a chat. Types 1–3 pick the ended, declined and missed icons; any other non-zero
@@ -61,7 +61,7 @@ public final class StatusViewHolder extends BaseComponentHolder {
         }
 
         if (statusType != 0) {
-            statusText.setText(ChatUtils.getStatusText(statusContainer.getContext(), statusType));
+            statusText.setText(AppUtils.getStatusText(statusContainer.getContext(), statusType));
             retryLayout.setVisibility(View.VISIBLE);
             statusIcon.setImageDrawable(drawable);
             Context context = retryLayout.getContext();
@@ -71,14 +71,14 @@ public final class StatusViewHolder extends BaseComponentHolder {
             // All corners get a radius of 20 except bottom-right, which gets 3.
             gradientDrawable.setCornerRadii(
                     new float[] { rounded, rounded, rounded, rounded, squared, squared, rounded, rounded });
-            gradientDrawable.setColor(ThemeUtils.resolveColor(context, R.attr.salesiq_background));
-            gradientDrawable.setStroke(d.j(0.67f), ThemeUtils.resolveColor(context, R.attr.salesiq_layout_border));
-            WeakHashMap viewRegistry = ViewSupport.registry;
+            gradientDrawable.setColor(ColorUtils.getAttrColor(context, R.attr.salesiq_background));
+            gradientDrawable.setStroke(d.j(0.67f), ColorUtils.getAttrColor(context, R.attr.salesiq_layout_border));
+            WeakHashMap viewRegistry = S_2.a;
             retryLayout.setBackground(gradientDrawable);
         } else {
             // When a status message is present, the line is filled but hidden.
             if (messageText != null && messageText.length() > 0) {
-                statusText.setText(ChatUtils.getStatusMessage(statusText.getContext(), chatItem));
+                statusText.setText(AppUtils.getStatusMessage(statusText.getContext(), chatItem));
                 statusContainer.setVisibility(View.GONE);
                 return;
             }
@@ -89,11 +89,11 @@ public final class StatusViewHolder extends BaseComponentHolder {
             // The stock ending text is used when reading settings fails, including when the "chat"
             // map is missing, and also when the result is blank.
             try {
-                settings = ChatUtils.getSettings();
+                settings = AppUtils.getChatSettings();
                 if (settings != null) {
                     Hashtable settingsInfo = (Hashtable) settings.get("chat");
                     Object thankyou_message = settingsInfo.get("thanking_message");
-                    name = ChatUtils.cleanText(ChatUtils.asString(thankyou_message));
+                    name = AppUtils.cleanText(AppUtils.asString(thankyou_message));
                     // The template is applied only to non-blank text and only when a chat item
                     // exists.
                     if (name != null && name.trim().length() > 0 && chatItem != null) {

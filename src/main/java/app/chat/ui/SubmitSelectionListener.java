@@ -4,8 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import core.JsonHelper;
-import dialog.SelectionDialog;
+import json.JsonParser;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
@@ -15,9 +15,9 @@ import java.util.Hashtable;
  */
 public final class SubmitSelectionListener implements View.OnClickListener {
     public final FilterOpenListener window;
-    public final SelectionDialog dialog;
+    public final AlertDialog dialog;
 
-    public SubmitSelectionListener(FilterOpenListener filterOpenListener, SelectionDialog selectionDialog) {
+    public SubmitSelectionListener(FilterOpenListener filterOpenListener, AlertDialog selectionDialog) {
         window = filterOpenListener;
         dialog = selectionDialog;
     }
@@ -25,12 +25,12 @@ public final class SubmitSelectionListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         FilterOpenListener listener = window;
-        ArrayList selected = listener.filterSheet.selectedValues;
+        ArrayList selected = listener.filterSheet.selected;
         // An empty selection does nothing: no message, and the dialog stays open.
         if (selected.size() <= 0) return;
 
         FilterSheetState sheet = listener.filterSheet;
-        int selectedCount = sheet.selectedValues.size();
+        int selectedCount = sheet.selected.size();
         int minSelection = sheet.minSelection;
         // For example, minSelection 3 with 2 chosen shows a toast and keeps both the dialog and
         // the selection.
@@ -49,14 +49,14 @@ public final class SubmitSelectionListener implements View.OnClickListener {
         FilterOpenListener fol = window;
         // The value is the JSON list, while the display text joins the same entries, e.g. "A" and
         // "B" become "A, B".
-        String json = JsonHelper.toJson(fol.filterSheet.selectedValues);
+        String json = JsonParser.toJson(fol.filterSheet.selected);
         params.put("value", json);
 
         FilterSheetState filterSheet = listener.filterSheet;
-        String name = TextUtils.join(", ", filterSheet.selectedValues);
-        filterSheet.actionListener.sendDropDownValue(name, params);
+        String name = TextUtils.join(", ", filterSheet.selected);
+        filterSheet.actionListener.sendMessage(name, params);
 
         // Cleared only after sending. Clearing earlier would send empty values.
-        fol.filterSheet.selectedValues.clear();
+        fol.filterSheet.selected.clear();
     }
 }

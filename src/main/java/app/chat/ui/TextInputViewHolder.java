@@ -19,18 +19,18 @@ import java.util.Hashtable;
 import java.util.WeakHashMap;
 
 import app.ui.list.ChatMessageAdapter;
-import images.ImageLoader;
-import models.ActionConfig;
-import models.ActionMessage;
-import models.ActionPayload;
-import models.ChatAction;
-import runnables.DelayedRunnable;
+import imaging.ImageLoader;
+import model.ActionConfig;
+import model.ActionMessage;
+import model.ActionPayload;
+import model.ChatAction;
+import tasks.DelayedRunnable;
 import app.calendar.ChatActionListener;
-import utils.ThemeUtils;
-import viewsupport.ViewSupport;
+import util.ColorUtils;
+import P.S_2;
 
 /**
- * Bubble with an email field. The typed text is mirrored into chatState.formValues under "value",
+ * Bubble with an email field. The typed text is mirrored into chatState.extras under "value",
  * which EmailSubmitListener reads on submit.
  */
 public final class TextInputViewHolder extends BaseComponentHolder implements TextWatcher {
@@ -70,7 +70,7 @@ public final class TextInputViewHolder extends BaseComponentHolder implements Te
         // Each change replaces the whole map, so it holds only the latest text.
         Hashtable<String, String> value = new Hashtable<String, String>();
         value.put("value", s.toString());
-        chatState.formValues = value;
+        chatState.extras = value;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class TextInputViewHolder extends BaseComponentHolder implements Te
         ChatMessageAdapter.setMessageText(messageText, message.text, isSender);
         messageText.setMaxWidth(d.j(270) - d.j(28));
 
-        ActionMessage formObj = message.form;
+        ActionMessage formObj = message.message;
         boolean isAvatarGone = false;
         boolean wrapContent = false;
         ActionPayload imageObj = null;
@@ -127,20 +127,20 @@ public final class TextInputViewHolder extends BaseComponentHolder implements Te
             String value = null;
 
             // Text typed earlier takes precedence over the default, so a rebind keeps the entry.
-            // The default is copied into formValues so that submit sees it without any typing.
-            if(chatState.formValues != null) {
-                value = (String) chatState.formValues.get("value");
+            // The default is copied into extras so that submit sees it without any typing.
+            if(chatState.extras != null) {
+                value = (String) chatState.extras.get("value");
             }
             if(value != null && value.length() > 0) {
                 input.setText(value);
                 input.setSelection(input.getText().toString().length());
-            } else if(formObj.input.defaultValue == null) {
+            } else if(formObj.input.value == null) {
                 input.setText(null);
             } else {
                 Hashtable<String, String> value1 = new Hashtable<String, String>();
-                value1.put("value", formObj.input.defaultValue);
-                chatState.formValues = value1;
-                input.setText(formObj.input.defaultValue);
+                value1.put("value", formObj.input.value);
+                chatState.extras = value1;
+                input.setText(formObj.input.value);
                 input.setSelection(input.getText().toString().length());
             }
             input.post(new DelayedRunnable(24, this));
@@ -159,8 +159,8 @@ public final class TextInputViewHolder extends BaseComponentHolder implements Te
             // Radii go top-left, top-right, bottom-right, bottom-left as x,y pairs, so only the
             // right-hand corners are rounded.
             gradientDrawable.setCornerRadii(new float[] { 0, 0, rounded, rounded, rounded, rounded, 0, 0 });
-            gradientDrawable.setColor(ThemeUtils.resolveColor(submitButton.getContext(), R.attr.salesiq_color_theme));
-            WeakHashMap viewRegistry = ViewSupport.registry;
+            gradientDrawable.setColor(ColorUtils.getAttrColor(submitButton.getContext(), R.attr.salesiq_color_theme));
+            WeakHashMap viewRegistry = S_2.a;
             submitButton.setBackground(gradientDrawable);
 
             submitButton.setOnClickListener(new EmailSubmitListener(this, formObj));

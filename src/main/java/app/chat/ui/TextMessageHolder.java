@@ -38,7 +38,7 @@ public final class TextMessageHolder extends BaseComponentHolder {
             messageText.setVisibility(View.VISIBLE);
             separator.setVisibility(View.GONE);
             container.setVisibility(View.GONE);
-            String messageString = AppUtils.decodeMessage(action.text);
+            String messageString = AppUtils.decodeText(action.text);
             if (isSender) {
                 messageText.setTextAppearance(messageText.getContext(), R.style.LiveChat_Bubble_Incoming_Text);
             } else {

@@ -23,7 +23,7 @@ import util.AppUtils;
 import util.ChatActionHandler;
 
 import core.CloseState;
-import core.SdkHolder;
+import sdk.SdkHolder;
 
 /**
  * Handles a tap on one attach option. The option is picked by the iconRes of the entry at the
@@ -84,7 +84,7 @@ public final class AttachOptionListener implements View.OnClickListener {
                 }
                 catch (Exception exception) {
                     ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean flag = AppConfig.debugEnabled;
+                    boolean flag = AppConfig.debug;
                 }
 
                 if (shouldExplain) {

@@ -52,7 +52,7 @@ import app.chat.ui.LinkInputHolder;
 import app.chat.ui.MessageViewHolder;
 import app.chat.ui.OpenArticleHolder;
 import app.chat.ui.OptionsMessageViewHolder;
-import app.chat.ui.PollMessageHolder;
+import app.chat.ui.FilterSheetState;
 import app.chat.ui.RangeSliderHolder;
 import app.chat.ui.RatingViewHolder;
 import app.chat.ui.ReactionHolder;
@@ -60,32 +60,31 @@ import app.chat.ui.SimpleMessageHolder;
 import app.chat.ui.StatusFooterHolder;
 import app.chat.ui.StatusViewHolder;
 import app.chat.ui.TextInputViewHolder;
-import app.chat.ui.TextLinkMessageHolder;
 import app.chat.ui.TextMessageHolder;
 import app.chat.ui.ActionClickListener3;
 import app.chat.ui.FilterOpenListener;
 
-import app.model.ActionConfig;
-import app.model.ActionDetails;
-import app.model.ActionMessage;
-import app.model.ActionPayload;
-import app.model.ChatAction;
-import app.model.FilterConfig;
+import model.ActionConfig;
+import model.ActionDetails;
+import model.ActionMessage;
+import model.ActionPayload;
+import model.ChatAction;
+import model.FilterConfig;
 
-import app.text.TextFormatter;
+import formatting.TextFormatter;
 
 import recycler.BaseRecyclerAdapter;
 import q0.f0_2;
 import app.recycler.RecyclerSnapper;
 
-import app.util.AppConfig;
-import app.util.AppUtils;
-import app.util.ColorUtils;
-import app.util.TextMovementProvider;
+import util.AppConfig;
+import util.AppUtils;
+import util.ColorUtils;
+import util.TextMovementProvider;
 
-import app.json.JsonParser;
-import app.image.ImageLoader;
-import app.store.ChatStore;
+import json.JsonParser;
+import imaging.ImageLoader;
+import app.util.ChatStore;
 
 /**
  * RecyclerView adapter over a Cursor of chat rows read through the TYPE, SENDER and MSGMETA
@@ -108,14 +107,14 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
     public static void setMessageText(TextView textView, String text, boolean formatMoreLink) {
         int linkColor;
         if (formatMoreLink) {
-            linkColor = ColorUtils.getThemeColor(textView.getContext(), 2130969915);
+            linkColor = ColorUtils.getAttrColor(textView.getContext(), 2130969915);
         } else {
-            linkColor = ColorUtils.getThemeColor(textView.getContext(), 2130969922);
+            linkColor = ColorUtils.getAttrColor(textView.getContext(), 2130969922);
         }
         SpannableStringBuilder sb = new SpannableStringBuilder(TextFormatter.getInstance().format(AppUtils.decodeText(text)));
         if (formatMoreLink) {
-            ColorUtils.applyColorSpans(sb, ColorUtils.getThemeColor(textView.getContext(), 2130969915), ColorUtils.getThemeColor(textView.getContext(), 2130969916), ColorUtils.getThemeColor(textView.getContext(), 2130969907), false);
-            ColorUtils.styleSeparator(sb, "__________");
+            ColorUtils.applySpanColors(sb, ColorUtils.getAttrColor(textView.getContext(), 2130969915), ColorUtils.getAttrColor(textView.getContext(), 2130969916), ColorUtils.getAttrColor(textView.getContext(), 2130969907), false);
+            ColorUtils.applyDivider(sb, "__________");
         }
         textView.setText(sb);
         // 7 is Linkify.WEB_URLS | EMAIL_ADDRESSES | PHONE_NUMBERS (1 | 2 | 4). addLinks scans the
@@ -155,7 +154,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 }
             } catch (Exception e) {
                 ThreadPoolExecutor executor = AppUtils.executor;
-                boolean debugMode = AppConfig.debugMode;
+                boolean debugMode = AppConfig.debug;
             }
 
             // the hundreds digit selects the bubble side, the rest is the message type
@@ -283,16 +282,16 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
         } else {
             BaseComponentHolder baseComponentHolder = (BaseComponentHolder) baseViewHolder;
             // The avatar is hidden first, so a recycled holder keeps it hidden when
-            // "component_operator_image" is off or the holder is not isRightSide.
+            // "component_operator_image" is off or the holder is not isSender.
             baseComponentHolder.avatarView.setVisibility(View.GONE);
             ThreadPoolExecutor executor = AppUtils.executor;
-            if (com.bumptech.glide.d.A() != null && com.bumptech.glide.d.A().getBoolean("component_operator_image", true) && baseComponentHolder.isRightSide) {
+            if (com.bumptech.glide.d.A() != null && com.bumptech.glide.d.A().getBoolean("component_operator_image", true) && baseComponentHolder.isSender) {
                 // Within a run of consecutive messages from the same sender whose id does not
                 // start with "$", the avatar is shown once. Later bubbles use INVISIBLE rather
                 // than GONE, so they keep the avatar's space and stay aligned. A preceding message
                 // that has a reply breaks the run.
                 if ((chatAction2 != null) && AppUtils.asString(chatAction2.sender).equals(chatAction3.sender) && !chatAction2.sender.startsWith("$") && (chatAction2.messageType != 5)) {
-                    ActionMessage actionMessage = chatAction2.actionMessage;
+                    ActionMessage actionMessage = chatAction2.message;
                     if (actionMessage == null || actionMessage.reply == null) {
                         baseComponentHolder.avatarView.setVisibility(View.INVISIBLE);
                     } else {
@@ -338,7 +337,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
             // reply.
             if ((chatAction2 != null) && AppUtils.asString(chatAction2.sender).equals(chatAction3.sender) && chatAction2.messageType != 5) {
 
-                ActionMessage actionMessage = chatAction2.actionMessage;
+                ActionMessage actionMessage = chatAction2.message;
                 if (actionMessage == null || actionMessage.reply == null) {
                     baseComponentHolder.senderView.setVisibility(View.GONE);
                 } else {
@@ -350,7 +349,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
 
             // This has to run after the run check above: a message with its own reply always shows
             // the sender label, overriding a hide.
-            ActionMessage currentMessage = chatAction3.actionMessage;
+            ActionMessage currentMessage = chatAction3.message;
             if (currentMessage != null && currentMessage.reply != null) {
                 baseComponentHolder.senderView.setVisibility(View.VISIBLE);
             }
@@ -390,14 +389,14 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 case 1:
                 case 2:
                     TextMessageHolder textMessageHolder = (TextMessageHolder) baseViewHolder;
-                    String text = chatAction3.message;
+                    String text = chatAction3.text;
                     // matches() requires the whole text to match, and '.' does not cross a line
                     // break. So this holds only for a run of three or more '*' or three or more
                     // '-', optionally after one leading newline. "***" and "\n-----" match; "***
                     // x", "**" and "***\n" do not.
                     boolean matches = text != null ? Pattern.compile("(^|[\\n])(\\*{3,}|\\-{3,})(?=$|[\\n])(.*)").matcher(text).matches() : false;
                     // The separator flag is set only for senders that do not start with "$".
-                    textMessageHolder.hasSeparator = (matches && !chatAction3.sender.startsWith("$"));
+                    textMessageHolder.pinned = (matches && !chatAction3.sender.startsWith("$"));
                     textMessageHolder.bind(this.session, chatAction3, cursor.isFirst());
                     break;
                 case 4:
@@ -419,7 +418,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                     ((StatusFooterHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
                     break;
                 case 31:
-                    ((TextLinkMessageHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    ((StatusFooterHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
                     break;
                 case 9:
                 case 13:
@@ -478,16 +477,16 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                     ((ActionCardViewHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
                     break;
                 case 34:
-                    PollMessageHolder pollMessageHolder = (PollMessageHolder) baseViewHolder;
+                    FilterSheetState pollMessageHolder = (FilterSheetState) baseViewHolder;
                     boolean first = cursor.isFirst();
                     pollMessageHolder.bind(this.session, chatAction3, first);
-                    String str = chatAction3.message;
+                    String str = chatAction3.text;
                     TextView textView = pollMessageHolder.messageText;
                     setMessageText(textView, str, true);
                     // The max width is d.j(270.0f) minus d.j(28.0f), the same figure the status
                     // text uses in onCreateViewHolder.
                     textView.setMaxWidth(com.bumptech.glide.d.j(270.0f) - com.bumptech.glide.d.j(28.0f));
-                    ActionMessage actionMessage = chatAction3.actionMessage;
+                    ActionMessage actionMessage = chatAction3.message;
                     ImageView imageView = pollMessageHolder.image;
                     ActionPayload actionPayload;
                     String imageUrl;
@@ -535,7 +534,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                         pollMessageHolder.options = arrayList3;
                         pollMessageHolder.searchable = filterConfig.searchable;
                         pollMessageHolder.minSelection = filterConfig.minSelection;
-                        pollMessageHolder.maxSelection = filterConfig.maxSelection;
+                        pollMessageHolder.maxSelect = filterConfig.maxSelection;
                         pollMessageHolder.displayMode = filterConfig.displayMode;
                         String selectedLabel = pollMessageHolder.selectedLabel;
                         view2.setOnClickListener(new FilterOpenListener(pollMessageHolder, selectedLabel));
@@ -591,11 +590,11 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
             if (z3) {
                 inflate = layoutInflater.inflate(2131558977, parent, false);
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131365389);
-                relativeLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(inflate.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+                relativeLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(inflate.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
             } else {
                 inflate = layoutInflater.inflate(2131558978, parent, false);
                 RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131365389);
-                relativeLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(inflate.getContext(), 2130969906), com.bumptech.glide.d.j(12.0f), 0, 0));
+                relativeLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(inflate.getContext(), 2130969906), com.bumptech.glide.d.j(12.0f), 0, 0));
             }
 
             // Both outer layouts expose their content container under the same id, so this lookup
@@ -640,16 +639,16 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 OpenArticleHolder openArticleHolder = new OpenArticleHolder(inflate, z3);
                 componentHolder = openArticleHolder;
                 componentHolder.listener = this.fallbackHandler;
-                openArticleHolder.fallbackListener = this.fallbackHandler;
-                openArticleHolder.actionListener = this.actionHandler;
-                openArticleHolder.articleLayout = (LinearLayout) inflate.findViewById(2131365202);
-                openArticleHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                openArticleHolder.footerLayout = this.fallbackHandler;
+                openArticleHolder.actionsLayout = this.actionHandler;
+                openArticleHolder.container = (LinearLayout) inflate.findViewById(2131365202);
+                openArticleHolder.image = (ImageView) inflate.findViewById(2131365125);
                 TextView textView3 = (TextView) inflate.findViewById(2131365186);
-                openArticleHolder.articleTitle = textView3;
+                openArticleHolder.messageText = textView3;
                 LinearLayout linearLayout3 = (LinearLayout) ChatStore.applyTypefaceAndFind(textView3, com.bumptech.glide.d.e, textView3, inflate, 2131365112);
-                openArticleHolder.actionHolder = linearLayout3;
-                linearLayout3.getBackground().setColorFilter(ColorUtils.getThemeColor(linearLayout3.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
-                (openArticleHolder.actionText = (TextView) inflate.findViewById(2131365114)).setTypeface(com.bumptech.glide.d.f);
+                openArticleHolder.openButton = linearLayout3;
+                linearLayout3.getBackground().setColorFilter(ColorUtils.getAttrColor(linearLayout3.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
+                (openArticleHolder.buttonLabel = (TextView) inflate.findViewById(2131365114)).setTypeface(com.bumptech.glide.d.f);
                 ((ImageView) inflate.findViewById(2131365113)).setColorFilter(ColorUtils.getDefaultColor(inflate.getContext()));
             } else if ((i == 20) || (i == 21)) {
                 child.addView(layoutInflater.inflate(2131559003, parent, false));
@@ -662,27 +661,27 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 View messageLayout = (LinearLayout) inflate.findViewById(2131365189);
                 int width = com.bumptech.glide.d.j(270.0f);
                 messageLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
-                articleMessageHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                articleMessageHolder.thumbnail = (ImageView) inflate.findViewById(2131365125);
                 TextView titleView = (TextView) inflate.findViewById(2131365186);
-                articleMessageHolder.articleTitle = titleView;
+                articleMessageHolder.titleText = titleView;
                 TextView textView5 = (TextView) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.f, titleView, inflate, 2131365115);
-                articleMessageHolder.articleDescription = textView5;
+                articleMessageHolder.subtitleText = textView5;
                 textView5.setTypeface(com.bumptech.glide.d.e);
-                articleMessageHolder.actionHolder = (LinearLayout) inflate.findViewById(2131365108);
-                (articleMessageHolder.viewArticleButton = (TextView) inflate.findViewById(2131365110)).setTypeface(com.bumptech.glide.d.f);
+                articleMessageHolder.articlesContainer = (LinearLayout) inflate.findViewById(2131365108);
+                (articleMessageHolder.moreLabel = (TextView) inflate.findViewById(2131365110)).setTypeface(com.bumptech.glide.d.f);
                 RecyclerView articleList = (RecyclerView) inflate.findViewById(2131365107);
-                articleMessageHolder.articleList = articleList;
-                articleMessageHolder.articleLayoutManager = new LinearLayoutManager(articleList.getContext());
+                articleMessageHolder.articlesList = articleList;
+                articleMessageHolder.articlesLayoutManager = new LinearLayoutManager(articleList.getContext());
                 LinearLayout messageHolder = (LinearLayout) inflate.findViewById(2131365178);
-                articleMessageHolder.messageHolder = messageHolder;
+                articleMessageHolder.actionsContainer = messageHolder;
                 Drawable background2 = messageHolder.getBackground();
-                int i3 = ColorUtils.getThemeColor(messageHolder.getContext(), 2130969807);
+                int i3 = ColorUtils.getAttrColor(messageHolder.getContext(), 2130969807);
                 PorterDuff.Mode mode2 = PorterDuff.Mode.SRC_ATOP;
                 background2.setColorFilter(i3, mode2);
                 RecyclerView actionList = (RecyclerView) inflate.findViewById(2131365176);
-                articleMessageHolder.actionList = actionList;
-                actionList.getBackground().setColorFilter(ColorUtils.getThemeColor(actionList.getContext(), 2130969807), mode2);
-                articleMessageHolder.actionLayoutManager = new LinearLayoutManager(actionList.getContext());
+                articleMessageHolder.actionsList = actionList;
+                actionList.getBackground().setColorFilter(ColorUtils.getAttrColor(actionList.getContext(), 2130969807), mode2);
+                articleMessageHolder.actionsLayoutManager = new LinearLayoutManager(actionList.getContext());
                 textView5.setMovementMethod(TextMovementProvider.getInstance());
             } else if (i == 23) {
                 Context themeContext = child.getContext();
@@ -694,12 +693,12 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 BounceHolder bounceHolder = new BounceHolder(inflate, z3);
                 componentHolder = bounceHolder;
                 View dotOne = inflate.findViewById(2131365539);
-                bounceHolder.dotOne = dotOne;
-                View dotTwo = bounceHolder.dotTwo = inflate.findViewById(2131365540);
-                View dotThree = bounceHolder.dotThree = inflate.findViewById(2131365541);
+                bounceHolder.firstDot = dotOne;
+                View dotTwo = bounceHolder.secondDot = inflate.findViewById(2131365540);
+                View dotThree = bounceHolder.thirdDot = inflate.findViewById(2131365541);
                 // All three dots share one drawable instance, so any change to its state shows on
                 // all of them.
-                GradientDrawable g = ColorUtils.createCircleDrawable(ColorUtils.getThemeColor(dotOne.getContext(), android.R.attr.textColorTertiary));
+                GradientDrawable g = ColorUtils.createCircleDrawable(ColorUtils.getAttrColor(dotOne.getContext(), android.R.attr.textColorTertiary));
                 dotOne.setBackground(g);
                 dotTwo.setBackground(g);
                 dotThree.setBackground(g);
@@ -731,8 +730,8 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 ((LinearLayout) inflate.findViewById(2131365391)).setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
 
                 LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(2131365314);
-                statusViewHolder.statusBar = linearLayout4;
-                linearLayout4.getBackground().setColorFilter(ColorUtils.getThemeColor(linearLayout4.getContext(), 2130969860), PorterDuff.Mode.SRC_ATOP);
+                statusViewHolder.statusContainer = linearLayout4;
+                linearLayout4.getBackground().setColorFilter(ColorUtils.getAttrColor(linearLayout4.getContext(), 2130969860), PorterDuff.Mode.SRC_ATOP);
                 TextView textView8 = (TextView) inflate.findViewById(2131365390);
                 statusViewHolder.statusText = textView8;
                 textView8.setTypeface(com.bumptech.glide.d.e);
@@ -747,9 +746,9 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 int width = com.bumptech.glide.d.j(270.0f);
                 linearLayout5.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                (statusFooterHolder.linkText = (TextView) inflate.findViewById(2131365376)).setTypeface(com.bumptech.glide.d.e);
-                LinearLayout linearLayout6 = statusFooterHolder.iconHolder = (LinearLayout) inflate.findViewById(2131365373);
-                ((LinearLayout) inflate.findViewById(2131365374)).getBackground().setColorFilter(ColorUtils.getThemeColor(linearLayout6.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
+                (statusFooterHolder.statusText = (TextView) inflate.findViewById(2131365376)).setTypeface(com.bumptech.glide.d.e);
+                LinearLayout linearLayout6 = statusFooterHolder.footer = (LinearLayout) inflate.findViewById(2131365373);
+                ((LinearLayout) inflate.findViewById(2131365374)).getBackground().setColorFilter(ColorUtils.getAttrColor(linearLayout6.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
                 ((TextView) inflate.findViewById(2131365375)).setTypeface(com.bumptech.glide.d.f);
             } else if (i == 27) {
                 child.addView(layoutInflater.inflate(2131558992, parent, false));
@@ -767,34 +766,34 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 inputMessageHolder.titleText = textView10;
                 EditText editText = (EditText) ChatStore.applyTypefaceAndFind(textView10, com.bumptech.glide.d.e, textView10, inflate, 2131365139);
                 inputMessageHolder.inputField = editText;
-                editText.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(editText.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                editText.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(editText.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 editText.setTypeface(com.bumptech.glide.d.e);
                 inputMessageHolder.inputHolder = (LinearLayout) inflate.findViewById(2131365140);
                 inputMessageHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365149);
                 ImageView imageView2 = (ImageView) inflate.findViewById(2131365150);
-                imageView2.setColorFilter(ColorUtils.getThemeColor(imageView2.getContext(), 2130969909));
+                imageView2.setColorFilter(ColorUtils.getAttrColor(imageView2.getContext(), 2130969909));
                 (inputMessageHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
             } else if (i == 28) {
                 child.addView(layoutInflater.inflate(2131558991, parent, false));
                 TextInputViewHolder textInputViewHolder = new TextInputViewHolder(inflate, z3);
                 componentHolder = textInputViewHolder;
-                textInputViewHolder.fallbackListener = this.fallbackHandler;
-                textInputViewHolder.adapter = this;
-                textInputViewHolder.actionListener = this.actionHandler;
-                LinearLayout inputLayout = textInputViewHolder.inputLayout = (LinearLayout) inflate.findViewById(2131365195);
+                textInputViewHolder.presenter = this.fallbackHandler;
+                textInputViewHolder.chatState = this;
+                textInputViewHolder.secondaryPresenter = this.actionHandler;
+                LinearLayout inputLayout = textInputViewHolder.container = (LinearLayout) inflate.findViewById(2131365195);
                 int width = com.bumptech.glide.d.j(270.0f);
                 inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                textInputViewHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                textInputViewHolder.avatar = (ImageView) inflate.findViewById(2131365125);
                 TextView textView12 = (TextView) inflate.findViewById(2131365186);
-                textInputViewHolder.titleText = textView12;
+                textInputViewHolder.messageText = textView12;
                 EditText editText2 = (EditText) ChatStore.applyTypefaceAndFind(textView12, com.bumptech.glide.d.e, textView12, inflate, 2131365136);
-                textInputViewHolder.inputField = editText2;
-                editText2.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(editText2.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                textInputViewHolder.input = editText2;
+                editText2.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(editText2.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 editText2.setTypeface(com.bumptech.glide.d.e);
-                textInputViewHolder.inputHolder = (LinearLayout) inflate.findViewById(2131365137);
-                textInputViewHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365149);
-                (textInputViewHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+                textInputViewHolder.inputContainer = (LinearLayout) inflate.findViewById(2131365137);
+                textInputViewHolder.submitButton = (RelativeLayout) inflate.findViewById(2131365149);
+                (textInputViewHolder.errorText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
             } else if (i == 29) {
                 child.addView(layoutInflater.inflate(2131558994, parent, false));
                 DateInputHolder dateInputHolder = new DateInputHolder(inflate, z3);
@@ -814,7 +813,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 dateInputHolder.clearIcon = (ImageView) inflate.findViewById(2131365134);
                 EditText editText4 = (EditText) inflate.findViewById(2131365147);
                 dateInputHolder.inputField = editText4;
-                editText4.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(editText4.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                editText4.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(editText4.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 editText4.setTypeface(com.bumptech.glide.d.e);
                 dateInputHolder.inputHolder = (LinearLayout) inflate.findViewById(2131365148);
                 dateInputHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365149);
@@ -823,36 +822,36 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 child.addView(layoutInflater.inflate(2131558995, parent, false));
                 LinkInputHolder linkInputHolder = new LinkInputHolder(inflate, z3);
                 componentHolder = linkInputHolder;
-                linkInputHolder.fallbackListener = this.fallbackHandler;
-                linkInputHolder.adapter = this;
-                linkInputHolder.actionListener = this.actionHandler;
-                LinearLayout inputLayout = linkInputHolder.inputLayout = (LinearLayout) inflate.findViewById(2131365199);
+                linkInputHolder.callback = this.fallbackHandler;
+                linkInputHolder.state = this;
+                linkInputHolder.inputListener = this.actionHandler;
+                LinearLayout inputLayout = linkInputHolder.container = (LinearLayout) inflate.findViewById(2131365199);
                 int width = com.bumptech.glide.d.j(270.0f);
                 inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                linkInputHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                linkInputHolder.icon = (ImageView) inflate.findViewById(2131365125);
                 TextView textView14 = (TextView) inflate.findViewById(2131365186);
-                linkInputHolder.titleText = textView14;
+                linkInputHolder.title = textView14;
                 EditText editText3 = (EditText) ChatStore.applyTypefaceAndFind(textView14, com.bumptech.glide.d.e, textView14, inflate, 2131365151);
-                linkInputHolder.inputField = editText3;
-                editText3.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(editText3.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                linkInputHolder.input = editText3;
+                editText3.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(editText3.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 editText3.setTypeface(com.bumptech.glide.d.e);
-                linkInputHolder.inputHolder = (LinearLayout) inflate.findViewById(2131365152);
-                linkInputHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365149);
-                (linkInputHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+                linkInputHolder.inputContainer = (LinearLayout) inflate.findViewById(2131365152);
+                linkInputHolder.submitArea = (RelativeLayout) inflate.findViewById(2131365149);
+                (linkInputHolder.warning = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
             } else if (i == 31) {
                 child.addView(layoutInflater.inflate(2131558983, parent, false));
-                TextLinkMessageHolder textLinkMessageHolder = new TextLinkMessageHolder(inflate, z3);
+                StatusFooterHolder textLinkMessageHolder = new StatusFooterHolder(inflate, z3);
                 componentHolder = textLinkMessageHolder;
                 textLinkMessageHolder.actionListener = this.actionHandler;
                 View linearLayout = (LinearLayout) inflate.findViewById(2131365397);
                 int width = com.bumptech.glide.d.j(270.0f);
                 linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                (textLinkMessageHolder.linkText = (TextView) inflate.findViewById(2131365376)).setTypeface(com.bumptech.glide.d.e);
-                LinearLayout linearLayout2 = textLinkMessageHolder.iconHolder = (LinearLayout) inflate.findViewById(2131365373);
-                ((LinearLayout) inflate.findViewById(2131365374)).getBackground().setColorFilter(ColorUtils.getThemeColor(linearLayout2.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
-                (textLinkMessageHolder.iconText = (TextView) inflate.findViewById(2131365375)).setTypeface(com.bumptech.glide.d.f);
+                (textLinkMessageHolder.statusText = (TextView) inflate.findViewById(2131365376)).setTypeface(com.bumptech.glide.d.e);
+                LinearLayout linearLayout2 = textLinkMessageHolder.footer = (LinearLayout) inflate.findViewById(2131365373);
+                ((LinearLayout) inflate.findViewById(2131365374)).getBackground().setColorFilter(ColorUtils.getAttrColor(linearLayout2.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
+                ((TextView) inflate.findViewById(2131365375)).setTypeface(com.bumptech.glide.d.f);
             } else if (i == 32) {
                 child.addView(layoutInflater.inflate(2131559002, parent, false));
                 ActionFormFragment actionFormFragment = new ActionFormFragment(inflate, z3);
@@ -865,9 +864,9 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 linearLayout7.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
                 View mtlframe = (LinearLayout) inflate.findViewById(2131365187);
-                mtlframe.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(mtlframe.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+                mtlframe.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(mtlframe.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
                 View mtlMain = (LinearLayout) inflate.findViewById(2131365130);
-                mtlMain.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(mtlMain.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+                mtlMain.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(mtlMain.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
                 // This second setLayoutParams replaces the first one. The container ends up
                 // d.j(270.0f) + d.j(20.0f) wide.
                 int baseWidth = com.bumptech.glide.d.j(270.0f);
@@ -876,7 +875,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
 
                 FrameLayout frameLayout = (FrameLayout) inflate.findViewById(2131365129);
                 View actionLayout = (LinearLayout) inflate.findViewById(2131364952);
-                actionLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(actionLayout.getContext(), 2130970004), com.bumptech.glide.d.j(12.0f), 0, 0));
+                actionLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(actionLayout.getContext(), 2130970004), com.bumptech.glide.d.j(12.0f), 0, 0));
                 RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131365128);
                 actionFormFragment.pager = recyclerView;
                 // Orientation 0 is horizontal and reverseLayout is false, so pages run left to
@@ -893,7 +892,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 textView9.setTypeface(com.bumptech.glide.d.e);
                 RecyclerView optionList = (RecyclerView) inflate.findViewById(2131365102);
                 actionFormFragment.optionList = optionList;
-                optionList.getBackground().setColorFilter(ColorUtils.getThemeColor(optionList.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
+                optionList.getBackground().setColorFilter(ColorUtils.getAttrColor(optionList.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
                 actionFormFragment.optionLayoutManager = new LinearLayoutManager(optionList.getContext());
                 BaseComponentHolder.setupTextView(textView);
                 BaseComponentHolder.setupTextView(textView9);
@@ -901,18 +900,17 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 child.addView(layoutInflater.inflate(2131558999, parent, false));
                 ActionCardViewHolder actionCardViewHolder = new ActionCardViewHolder(inflate, z3);
                 componentHolder = actionCardViewHolder;
-                actionCardViewHolder.currentIndex = 0;
                 actionCardViewHolder.actionListener = this.actionHandler;
                 View linearLayout8 = (LinearLayout) inflate.findViewById(2131365204);
                 linearLayout8.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
-                linearLayout8.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(linearLayout8.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+                linearLayout8.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(linearLayout8.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
                 ((LinearLayout) inflate.findViewById(2131365203)).setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
                 View childBubble = (LinearLayout) inflate.findViewById(2131365187);
                 int width = com.bumptech.glide.d.j(270.0f);
                 childBubble.setLayoutParams(new LinearLayout.LayoutParams(width, -2));
-                childBubble.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(childBubble.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+                childBubble.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(childBubble.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
                 TextView titleView = (TextView) inflate.findViewById(2131365186);
-                actionCardViewHolder.titleText = titleView;
+                actionCardViewHolder.titleView = titleView;
                 View linearLayout11 = (LinearLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, 2131365132);
                 ViewGroup.MarginLayoutParams mtlActionLayout = new LinearLayout.LayoutParams(-1, -2);
                 // Margins are d.j(4.0f) on top and d.j(16.0f) below, with none at the sides.
@@ -924,16 +922,16 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 recyclerView3.setLayoutManager(new LinearLayoutManager(recyclerView3.getContext(), 0, false));
             } else if (i == 34) {
                 child.addView(layoutInflater.inflate(2131558988, parent, false));
-                PollMessageHolder pollMessageHolder = new PollMessageHolder(inflate, z3);
+                FilterSheetState pollMessageHolder = new FilterSheetState(inflate, z3);
                 componentHolder = pollMessageHolder;
                 // These are defaults for a new holder. Bind overwrites options and the selection
                 // limits only when it builds the dropdown.
                 pollMessageHolder.options = new ArrayList<>();
-                pollMessageHolder.selectedOptions = new ArrayList<>();
+                pollMessageHolder.selected = new ArrayList<>();
                 pollMessageHolder.pendingSelection = null;
                 pollMessageHolder.searchable = true;
                 pollMessageHolder.minSelection = 0;
-                pollMessageHolder.maxSelection = 0;
+                pollMessageHolder.maxSelect = 0;
                 pollMessageHolder.selectedLabel = null;
                 pollMessageHolder.actionListener = this.actionHandler;
                 pollMessageHolder.fallbackListener = this.fallbackHandler;
@@ -945,27 +943,27 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 pollMessageHolder.messageText = messageView;
                 TextView dropdownView = (TextView) ChatStore.applyTypefaceAndFind(messageView, com.bumptech.glide.d.e, messageView, inflate, 2131365122);
                 pollMessageHolder.dropdownText = dropdownView;
-                dropdownView.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(dropdownView.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                dropdownView.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(dropdownView.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 dropdownView.setTypeface(com.bumptech.glide.d.e);
                 pollMessageHolder.dropdownLayout = (LinearLayout) inflate.findViewById(2131365123);
                 ImageView arrowView = (ImageView) inflate.findViewById(2131365120);
-                arrowView.setColorFilter(ColorUtils.getThemeColor(arrowView.getContext(), 2130969964), PorterDuff.Mode.SRC_ATOP);
+                arrowView.setColorFilter(ColorUtils.getAttrColor(arrowView.getContext(), 2130969964), PorterDuff.Mode.SRC_ATOP);
             } else if (i == 35) {
                 child.addView(layoutInflater.inflate(2131559000, parent, false));
                 DropDownViewHolder dropDownViewHolder = new DropDownViewHolder(inflate, z3);
                 componentHolder = dropDownViewHolder;
                 dropDownViewHolder.listener = this.fallbackHandler;
-                dropDownViewHolder.fallbackListener = this.fallbackHandler;
+                dropDownViewHolder.secondaryListener = this.fallbackHandler;
                 dropDownViewHolder.actionListener = this.actionHandler;
-                dropDownViewHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
+                dropDownViewHolder.icon = (ImageView) inflate.findViewById(2131365125);
                 LinearLayout mainLayout = (LinearLayout) inflate.findViewById(2131365205);
-                dropDownViewHolder.mainLayout = mainLayout;
-                mainLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(mainLayout.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
+                dropDownViewHolder.container = mainLayout;
+                mainLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(mainLayout.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
 
-                dropDownViewHolder.actionLayout = (LinearLayout) inflate.findViewById(2131365187);
+                dropDownViewHolder.bubbleLayout = (LinearLayout) inflate.findViewById(2131365187);
                 TextView titleView = (TextView) inflate.findViewById(2131365186);
-                dropDownViewHolder.titleText = titleView;
-                dropDownViewHolder.optionsLayout = (FlowLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, 2131365423);
+                dropDownViewHolder.titleView = titleView;
+                dropDownViewHolder.flowLayout = (FlowLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, 2131365423);
             } else if (i == 36) {
                 child.addView(layoutInflater.inflate(2131558993, parent, false));
                 FileInputHolder fileInputHolder = new FileInputHolder(inflate, z3);
@@ -983,58 +981,58 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 fileInputHolder.inputHolder = (LinearLayout) ChatStore.applyTypefaceAndFind(textView10, com.bumptech.glide.d.e, textView10, inflate, 2131365142);
                 EditText editText5 = (EditText) inflate.findViewById(2131365141);
                 fileInputHolder.inputField = editText5;
-                editText5.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(editText5.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
+                editText5.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(editText5.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 editText5.setTypeface(com.bumptech.glide.d.e);
                 LinearLayout linearLayout12 = (LinearLayout) inflate.findViewById(2131365112);
                 fileInputHolder.attachButton = linearLayout12;
                 Drawable background4 = linearLayout12.getBackground();
-                int i5 = ColorUtils.getThemeColor(linearLayout12.getContext(), 2130969807);
+                int i5 = ColorUtils.getAttrColor(linearLayout12.getContext(), 2130969807);
                 PorterDuff.Mode mode4 = PorterDuff.Mode.SRC_ATOP;
                 background4.setColorFilter(i5, mode4);
                 TextView textView19 = (TextView) inflate.findViewById(2131365114);
-                textView19.setTextColor(ColorUtils.getThemeColor(linearLayout12.getContext(), 2130968897));
+                textView19.setTextColor(ColorUtils.getAttrColor(linearLayout12.getContext(), 2130968897));
                 textView19.setTypeface(com.bumptech.glide.d.f);
                 fileInputHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365144);
                 ImageView attachIcon = (ImageView) inflate.findViewById(2131365143);
                 fileInputHolder.attachIcon = attachIcon;
-                attachIcon.setColorFilter(ColorUtils.getThemeColor(attachIcon.getContext(), 2130969925), mode4);
+                attachIcon.setColorFilter(ColorUtils.getAttrColor(attachIcon.getContext(), 2130969925), mode4);
                 (fileInputHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
             } else if (i == 37) {
                 child.addView(layoutInflater.inflate(2131558984, parent, false));
                 AuthorHeaderHolder authorHeaderHolder = new AuthorHeaderHolder(inflate, z3);
                 componentHolder = authorHeaderHolder;
                 componentHolder.listener = this.fallbackHandler;
-                LinearLayout linearLayout13 = authorHeaderHolder.authorLayout = (LinearLayout) inflate.findViewById(2131364304);
+                LinearLayout linearLayout13 = authorHeaderHolder.container = (LinearLayout) inflate.findViewById(2131364304);
                 int width = com.bumptech.glide.d.j(270.0f);
                 // The width is fixed at d.j(270.0f). A height of -1 (MATCH_PARENT) makes the
                 // author block fill its parent's height.
                 linearLayout13.setLayoutParams(new RelativeLayout.LayoutParams(width, -1));
 
                 View linearLayout14 = (LinearLayout) inflate.findViewById(2131364303);
-                linearLayout14.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getThemeColor(linearLayout14.getContext(), 2130969786), com.bumptech.glide.d.j(12.0f), 0, -1));
+                linearLayout14.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(linearLayout14.getContext(), 2130969786), com.bumptech.glide.d.j(12.0f), 0, -1));
                 TextView textView22 = (TextView) inflate.findViewById(2131364302);
-                authorHeaderHolder.authorOfText = textView22;
-                textView22.setTextColor(ColorUtils.getThemeColor(textView22.getContext(), 2130968897));
+                authorHeaderHolder.roleText = textView22;
+                textView22.setTextColor(ColorUtils.getAttrColor(textView22.getContext(), 2130968897));
                 textView22.setTypeface(com.bumptech.glide.d.f);
                 TextView textView24 = (TextView) inflate.findViewById(2131364301);
-                authorHeaderHolder.authorName = textView24;
-                textView24.setTextColor(ColorUtils.getThemeColor(textView24.getContext(), android.R.attr.textColorPrimary));
+                authorHeaderHolder.titleText = textView24;
+                textView24.setTextColor(ColorUtils.getAttrColor(textView24.getContext(), android.R.attr.textColorPrimary));
                 textView24.setTypeface(com.bumptech.glide.d.f);
-                authorHeaderHolder.authorImage = (ImageView) inflate.findViewById(2131362762);
+                authorHeaderHolder.avatar = (ImageView) inflate.findViewById(2131362762);
                 TextView textView26 = (TextView) inflate.findViewById(2131362761);
-                authorHeaderHolder.authorTitle = textView26;
-                textView26.setTextColor(ColorUtils.getThemeColor(textView26.getContext(), android.R.attr.textColorSecondary));
+                authorHeaderHolder.nameText = textView26;
+                textView26.setTextColor(ColorUtils.getAttrColor(textView26.getContext(), android.R.attr.textColorSecondary));
                 textView26.setTypeface(com.bumptech.glide.d.e);
             } else {
                 child.addView(layoutInflater.inflate(2131558985, parent, false));
                 TextMessageHolder textMessageHolder = new TextMessageHolder(inflate, z3);
                 componentHolder = textMessageHolder;
-                textMessageHolder.actionListener = this.actionHandler;
+                textMessageHolder.longClickListener = this.actionHandler;
                 TextView textView7 = (TextView) inflate.findViewById(2131365403);
                 textMessageHolder.messageText = textView7;
-                textMessageHolder.contentView = ChatStore.applyTypefaceAndFind(textView7, com.bumptech.glide.d.e, textView7, inflate, 2131365353);
-                textMessageHolder.actionableContainer = (LinearLayout) inflate.findViewById(2131365513);
-                textMessageHolder.infoIcon = (ImageView) inflate.findViewById(2131365512);
+                textMessageHolder.separator = ChatStore.applyTypefaceAndFind(textView7, com.bumptech.glide.d.e, textView7, inflate, 2131365353);
+                textMessageHolder.container = (LinearLayout) inflate.findViewById(2131365513);
+                textMessageHolder.icon = (ImageView) inflate.findViewById(2131365512);
             }
             baseViewHolder = componentHolder;
             // Every component holder ends up with listener = fallbackHandler, which overrides any
@@ -1055,10 +1053,10 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 inputMessageHolder.inputField.addTextChangedListener(inputMessageHolder);
             } else if (baseViewHolder instanceof TextInputViewHolder) {
                 TextInputViewHolder textInputViewHolder = (TextInputViewHolder) baseViewHolder;
-                textInputViewHolder.inputField.addTextChangedListener(textInputViewHolder);
+                textInputViewHolder.input.addTextChangedListener(textInputViewHolder);
             } else if (baseViewHolder instanceof LinkInputHolder) {
                 LinkInputHolder linkInputHolder = (LinkInputHolder) baseViewHolder;
-                linkInputHolder.inputField.addTextChangedListener(linkInputHolder);
+                linkInputHolder.input.addTextChangedListener(linkInputHolder);
             } else if (baseViewHolder instanceof DateInputHolder) {
                 DateInputHolder dateInputHolder = (DateInputHolder) baseViewHolder;
                 dateInputHolder.inputField.addTextChangedListener(dateInputHolder);
@@ -1079,10 +1077,10 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 inputMessageHolder.inputField.removeTextChangedListener(inputMessageHolder);
             } else if (baseViewHolder instanceof TextInputViewHolder) {
                 TextInputViewHolder textInputViewHolder = (TextInputViewHolder) baseViewHolder;
-                textInputViewHolder.inputField.removeTextChangedListener(textInputViewHolder);
+                textInputViewHolder.input.removeTextChangedListener(textInputViewHolder);
             } else if (baseViewHolder instanceof LinkInputHolder) {
                 LinkInputHolder linkInputHolder = (LinkInputHolder) baseViewHolder;
-                linkInputHolder.inputField.removeTextChangedListener(linkInputHolder);
+                linkInputHolder.input.removeTextChangedListener(linkInputHolder);
             } else if (baseViewHolder instanceof DateInputHolder) {
                 DateInputHolder dateInputHolder = (DateInputHolder) baseViewHolder;
                 dateInputHolder.inputField.removeTextChangedListener(dateInputHolder);

@@ -95,7 +95,7 @@ public final class ColorDotAdapter extends BaseAdapter {
         image.setImageBitmap(bmp);
 
         // Falls back to the raw name when no translation is returned.
-        String translatedName = AppUtils.translate(department.name);
+        String translatedName = AppUtils.htmlToText(department.name);
         if (translatedName != null) {
             label.setText(translatedName);
         }

@@ -32,24 +32,24 @@ import java.util.concurrent.ThreadPoolExecutor;
 import app.chat.ui.ActionAdapter2;
 import app.chat.ui.ActionCardViewHolder;
 import app.chat.ui.ActionFormFragment;
-import components.BaseComponent;
-import components.CardImageClickListener;
+import app.chat.ui.BaseComponentHolder;
+import app.chat.ui.ForwardClickListener;
 import app.chat.ui.CardViewHolder;
 import components.ImagePreviewClickListener;
 import components.ImagePreviewHolder;
 import components.ImageRefreshCallback;
-import components.OptionCheckBoxClickListener;
-import components.OptionItemHolder;
-import components.OptionRowClickListener;
-import components.SelectionComponent;
+import app.chat.ui.MultiSelectToggleListener;
+import app.chat.ui.SelectableItemHolder;
+import app.chat.ui.SingleSelectToggleListener;
+import app.chat.ui.FilterSheetState;
 
 import casino.CardItemHolder;
 
-import core.ClientActions;
+import core.ClientActionRegistry;
 
 import imaging.ImageLoader;
 
-import support.ChatStore;
+import app.util.ChatStore;
 
 import model.ActionPayload;
 import model.ChatAction;
@@ -191,27 +191,27 @@ public final class ItemAdapter extends H_2 {
             }
 
             case 1: {
-                OptionItemHolder optionHolder = (OptionItemHolder) holder;
+                SelectableItemHolder optionHolder = (SelectableItemHolder) holder;
                 Hashtable hashtable = (Hashtable) ((ArrayList<?>) this.items).get(position);
                 optionHolder.titleText.setText(AppUtils.asString(hashtable.get("label")));
-                SelectionComponent component = (SelectionComponent) this.source;
-                // Checked state comes only from whether the component's selectedLabels holds this
+                FilterSheetState component = (FilterSheetState) this.source;
+                // Checked state comes only from whether the component's selected list holds this
                 // row's "label" value.
-                boolean contains = component.selectedLabels.contains(AppUtils.asString(hashtable.get("label")));
+                boolean contains = component.selected.contains(AppUtils.asString(hashtable.get("label")));
                 AppCompatCheckBox box = optionHolder.checkBox;
                 if (!contains) {
                     box.setChecked(false);
                 }
                 else {
                     box.setChecked(true);
-                    ArrayList selectedLabels = component.selectedLabels;
+                    ArrayList selectedLabels = component.selected;
                     // This runs on every bind of a checked row, so scrolling repeats the call.
                     FilterCallback callback = (FilterCallback) this.tag;
                     callback.applySelection(selectedLabels, callback);
                 }
-                OptionRowClickListener rowListener = new OptionRowClickListener(this, hashtable, optionHolder);
+                SingleSelectToggleListener rowListener = new SingleSelectToggleListener(this, hashtable, optionHolder);
                 optionHolder.itemLayout.setOnClickListener(rowListener);
-                box.setOnClickListener(new OptionCheckBoxClickListener(this, hashtable, optionHolder));
+                box.setOnClickListener(new MultiSelectToggleListener(this, hashtable, optionHolder));
                 return;
             }
 
@@ -237,7 +237,7 @@ public final class ItemAdapter extends H_2 {
                 String title = AppUtils.asString(hashtable.get("title"));
                 cardHolder.titleView.setText(title);
                 String subtitle = AppUtils.asString(hashtable.get("subtitle"));
-                TextViewHelper.setText(cardHolder.subtitleView, subtitle, true);
+                ChatMessageAdapter.setMessageText(cardHolder.subtitleView, subtitle, true);
                 ArrayList actions = (ArrayList) hashtable.get("actions");
                 if (actions != null) {
                     // drop client actions that are not supported
@@ -247,7 +247,7 @@ public final class ItemAdapter extends H_2 {
                         // case.
                         if (action != null && "client_action".equalsIgnoreCase(AppUtils.asString(action.get("type")))) {
                             String actionName = AppUtils.asString(action.get("clientaction_name"));
-                            if (!ClientActions.supported.contains(actionName)) {
+                            if (!ClientActionRegistry.names.contains(actionName)) {
                                 // This removes from the list stored in the item itself, so the
                                 // data stays filtered for later binds. i-- keeps the index on the
                                 // element that shifted in: with [A, B, C] and B removed at 1, the
@@ -268,7 +268,7 @@ public final class ItemAdapter extends H_2 {
                         actionList.setAdapter(new ActionAdapter2(component, id, actions, chatAction));
                     }
                 }
-                icon.setOnClickListener(new CardImageClickListener(this, cardHolder));
+                icon.setOnClickListener(new ForwardClickListener(this, cardHolder));
                 return;
             }
 
@@ -290,7 +290,7 @@ public final class ItemAdapter extends H_2 {
                     ((ActionFormFragment) this.source).imageCallbacks.register(new ImageRefreshCallback(0, this));
                 } catch (Exception exception) {
                     ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean flag = AppConfig.debugEnabled;
+                    boolean flag = AppConfig.debug;
                 }
                 previewHolder.image.setOnClickListener(new ImagePreviewClickListener(this, previewHolder));
                 return;
@@ -352,7 +352,7 @@ public final class ItemAdapter extends H_2 {
             case 1: {
                 View view = ChatStore.inflate(parent, 2131558965, parent, false);
 
-                OptionItemHolder attachItemHolder = new OptionItemHolder(view);
+                SelectableItemHolder attachItemHolder = new SelectableItemHolder(view);
                 attachItemHolder.itemLayout = (RelativeLayout) view.findViewById(2131365296);
                 attachItemHolder.checkBox = (AppCompatCheckBox) view.findViewById(2131365288);
                 attachItemHolder.titleText = (TextView) view.findViewById(2131365297);
@@ -434,7 +434,7 @@ public final class ItemAdapter extends H_2 {
      * FilterCallback. Type 2 needs an ActionCardViewHolder and a ChatAction. These match the casts
      * in h().
      */
-    public ItemAdapter(BaseComponent hostView, ArrayList legacyItems, Object legacyListener, int type2) {
+    public ItemAdapter(BaseComponentHolder hostView, ArrayList legacyItems, Object legacyListener, int type2) {
         super();
 
         this.type = type2;

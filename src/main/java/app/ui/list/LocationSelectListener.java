@@ -36,13 +36,13 @@ public final class LocationSelectListener implements View.OnClickListener {
         if (pickerHolder != null) {
             ((ShowChannelPickerClickListener) pickerHolder.listener).fragment.selectedDepartment = item;
             // The label shows the translated name, or the raw name when translation returns null.
-            String translated = AppUtils.translate(item.name);
-            FilterCallback filterCallback = ((ShowChannelPickerClickListener) pickerHolder.listener).filterCallback;
+            String translated = AppUtils.htmlToText(item.name);
+            FilterCallback filterCallback = ((ShowChannelPickerClickListener) pickerHolder.listener).callback;
 
             if (translated != null)
-                ((TextView) filterCallback.labelView).setText(translated);
+                ((TextView) filterCallback.inputView).setText(translated);
             else
-                ((TextView) filterCallback.labelView).setText(item.name);
+                ((TextView) filterCallback.inputView).setText(item.name);
 
             // The filter is closed and the dialog dismissed only after the label is set.
             filterCallback.setOpen(false);

@@ -2,6 +2,7 @@ package com.apps.project5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -31,7 +32,7 @@ public class AppStartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         View root = splash.findViewById(R.id.root_layout);
         assertNotNull(root);
-        assertEquals("layout/activity_splash_0", root.getTag());
+        assertSame(root, splash.binding.rootLayout);
         assertNotNull(splash.findViewById(R.id.animation_view));
     }
 }

@@ -39,6 +39,9 @@ public class Start {
         try (StandInServers servers = StandInServers.start()) {
             System.setProperty("app.server.url", servers.apiUrl);
             System.setProperty("app.iplookup.url", servers.ipLookupUrl);
+            System.setProperty("chat.server.url", servers.chatUrl);
+            System.setProperty("chat.socket.url", servers.chatSocketUrl);
+            System.setProperty("chat.static.url", servers.chatStaticUrl);
             run();
         }
     }
@@ -52,7 +55,10 @@ public class Start {
         for (int screen = 1; intent != null && screen <= 10; screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+            // In step with the clock: the servers answer on their own threads.
+            for (long end = System.currentTimeMillis() + seconds * 1000L; System.currentTimeMillis() < end; Thread.sleep(50)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
             View decor = activity.getWindow().getDecorView();
             System.out.println("== screen " + screen + ": " + type.getName());
             printTexts(decor);

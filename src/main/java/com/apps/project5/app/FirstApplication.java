@@ -13,6 +13,7 @@ public class FirstApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppPreferences.init(this);
+        sdk.SdkHolder.init(this, System.getProperty("chat.app.key", "project5-chat"), System.getProperty("chat.access.key", "project5-access"));
     }
 
     /** The base URL of the image bucket (event banners); the setting app.bucket.url overrides it. */

@@ -8,6 +8,8 @@ public class LoginUser extends BaseResponse {
 
     public static class Data {
         public T1 t1;
+        /** The login token, sent as Bearer from then on; when auth is not 0 it works only after the code check. */
+        public String token;
 
         public static class T1 {
             /** False when the login needs the user's action first (a dialog). */

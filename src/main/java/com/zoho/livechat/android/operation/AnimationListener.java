@@ -12,6 +12,7 @@ import app.chat.ui.BounceHolder;
 public final class AnimationListener implements Animator.AnimatorListener {
     public final int mode;
     public final Object target;
+    public boolean cancelled;
 
     public AnimationListener(int i, Object obj) {
         this.mode = i;
@@ -25,17 +26,17 @@ public final class AnimationListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
-        int i = this.mode;
+        this.cancelled = false;
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationCancel(Animator animator) {
-        int i = this.mode;
+        this.cancelled = true;
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        // Only the end of an animation triggers work; start, repeat and cancel do nothing.
+        // Only the end of an animation triggers work; start and cancel only record whether the run was cancelled.
         switch (this.mode) {
             case 0:
                 {
@@ -50,7 +51,8 @@ public final class AnimationListener implements Animator.AnimatorListener {
                     return;
                 }
             default:
-                ((BounceHolder) this.target).bounceAnimator.start();
+                // A cancelled bounce (holder reset or recycled) ends without looping again.
+                if (!this.cancelled) ((BounceHolder) this.target).bounceAnimator.start();
                 return;
         }
     }

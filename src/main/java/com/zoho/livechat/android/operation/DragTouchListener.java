@@ -12,8 +12,8 @@ import android.widget.TextView;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import tasks.DelayedRunnable;
-import utils.AppConfig;
-import utils.AppUtils;
+import util.AppConfig;
+import util.AppUtils;
 
 /**
  * Drags the floating launcher window, treats a detected tap as opening the chat, and snaps to an
@@ -46,7 +46,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 AppUtils.openChat(manager.currentActivity);
             } catch (Exception unused) {
                 ThreadPoolExecutor executor = AppUtils.executor;
-                boolean loggingEnabled = AppConfig.loggingEnabled;
+                boolean loggingEnabled = AppConfig.debug;
             }
             return true;
         }
@@ -72,10 +72,10 @@ public final class DragTouchListener implements View.OnTouchListener {
             case 1:
                 // Snap to whichever screen edge the launcher was released nearer to
                 if (((int) motionEvent.getRawX()) + (this.bubble.getWidth() / 2) > manager.screenWidth / 2) {
-                    FloatingLauncherManager.animateToPosition(manager, this.bubble, (int) motionEvent.getRawX(), this.widget.screenWidth, (int) motionEvent.getRawY(), (int) motionEvent.getRawY());
+                    FloatingLauncherManager.animateLauncherPosition(manager, this.bubble, (int) motionEvent.getRawX(), this.widget.screenWidth, (int) motionEvent.getRawY(), (int) motionEvent.getRawY());
                     manager.alignLauncher(frameLayout, this.label, false);
                 } else {
-                    FloatingLauncherManager.animateToPosition(manager, this.bubble, (int) motionEvent.getRawX(), 0, (int) motionEvent.getRawY(), (int) motionEvent.getRawY());
+                    FloatingLauncherManager.animateLauncherPosition(manager, this.bubble, (int) motionEvent.getRawX(), 0, (int) motionEvent.getRawY(), (int) motionEvent.getRawY());
                     manager.alignLauncher(frameLayout, this.label, true);
                 }
                 return true;
@@ -86,7 +86,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                     // to 850 gives y 350.
                     manager.layoutParams.y = this.startWindowY + ((int) (motionEvent.getRawY() - this.startTouchY));
                     manager.layoutParams.x = this.startWindowX + ((int) (motionEvent.getRawX() - this.startTouchX));
-                    manager.windowManager.updateViewLayout(this.bubble, manager.layoutParams);
+                    manager.wm.updateViewLayout(this.bubble, manager.layoutParams);
                 }
                 return true;
             case 3:

@@ -6,7 +6,7 @@ import sdk.ThemeConfig;
 
 import data.DataProvider;
 import config.LauncherConfig;
-import graphics.DrawableUtils;
+import resources.DrawableLoader;
 import messages.UnreadCounter;
 import registry.LauncherRegistry;
 
@@ -46,9 +46,7 @@ import com.bumptech.glide.d;
 
 import badge.BadgePulseTask;
 
-import ui.SalesIQActivity;
-
-import theme.ThemedContext;
+import com.zoho.livechat.android.ui.activities.SalesIQActivity;
 
 import java.util.HashMap;
 import java.util.Hashtable;
@@ -56,9 +54,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import utils.AppConfig;
-import utils.AppUtils;
-import utils.ColorUtils;
+import util.AppConfig;
+import util.AppUtils;
+import util.ColorUtils;
 
 /**
  * Registered for activity lifecycle callbacks and as a global layout listener. It attaches a
@@ -103,7 +101,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
                 PropertyValuesHolder.ofInt("y", fromY, toY));
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(new LauncherPositionUpdateListener(manager, view));
-        animator.addListener(new LauncherAnimatorListener(0, manager));
+        animator.addListener(new AnimationListener(0, manager));
         animator.setDuration(160L);
         animator.start();
     }
@@ -124,7 +122,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
                 if (!(activity instanceof SalesIQActivity) && !isKeyboardVisible) {
                     Hashtable launcherSettings = AppUtils.getLauncherSettings();
                     if (launcherSettings != null && launcherSettings.containsKey("show_launcher")) {
-                        show = AppUtils.parseBoolean(launcherSettings.get("show_launcher"));
+                        show = AppUtils.asBoolean(launcherSettings.get("show_launcher"));
                     }
                 }
             }
@@ -134,7 +132,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
             Hashtable launcherSettings2 = AppUtils.getLauncherSettings();
             // Continues only when the settings lack the business-hours key or set it to false.
             // Otherwise show stays false.
-            if ((launcherSettings2 != null && launcherSettings2.containsKey("is_business_hours_enabled")) ? !AppUtils.parseBoolean(launcherSettings2.get("is_business_hours_enabled")) : true) {
+            if ((launcherSettings2 != null && launcherSettings2.containsKey("is_business_hours_enabled")) ? !AppUtils.asBoolean(launcherSettings2.get("is_business_hours_enabled")) : true) {
                 if (!AppUtils.isOutsideBusinessHoursAllowed()) {
                     return false;
                 }
@@ -199,15 +197,15 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
                 }
                 if (imageView != null && unreadCountBadge != null) {
                     if (shouldShowLauncher(this.currentActivity)) {
-                        ThemedContext themedContext = new ThemedContext(viewGroup.getContext(), ThemeConfig.themeRes);
+                        k.d themedContext = new k.d(viewGroup.getContext(), ThemeConfig.themeRes);
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(1);
-                        gradientDrawable.setColor(ColorUtils.resolveColor(themedContext, R.attr.colorLauncherBackground));
+                        gradientDrawable.setColor(ColorUtils.getAttrColor(themedContext, R.attr.colorLauncherBackground));
                         gradientDrawable.setSize(d.j(2.0f), d.j(2.0f));
                         imageView.setBackground(gradientDrawable);
                         GradientDrawable gradientDrawable2 = new GradientDrawable();
                         gradientDrawable2.setShape(1);
-                        gradientDrawable2.setColor(ColorUtils.resolveColor(themedContext, R.attr.colorLauncherBadge));
+                        gradientDrawable2.setColor(ColorUtils.getAttrColor(themedContext, R.attr.colorLauncherBadge));
                         unreadCountBadge.setBackground(gradientDrawable2);
                         new BadgePulseTask(this, imageView, unreadCountBadge).start();
                         imageView.invalidate();
@@ -222,8 +220,13 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
         }
     }
 
+    /** Restyles, shows or removes the launcher of the current activity on the main thread. */
+    public final void refreshLauncher() {
+        this.handler.post(this::updateLauncherView);
+    }
+
     public final void registerAppLifecycle() {
-        F_2.m.j.a(new SalesIQApplicationManager$2(this));
+        F_2.m.j.a(new AppLifecycleObserver(this));
     }
 
     public final void removeAllLaunchers(boolean resetRequest) {
@@ -293,7 +296,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
                 // Only mode 2 sets the edge margin. In other modes it keeps its previous value.
                 this.edgeMargin = d.j(5.0f);
             }
-            ThemedContext themedContext = new ThemedContext(activity, ThemeConfig.themeRes);
+            k.d themedContext = new k.d(activity, ThemeConfig.themeRes);
             View inflate = View.inflate(themedContext, R.layout.salesiq_floating_launcher_layout, null);
             FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.siq_launcher_maincontent_layout);
             FrameLayout frameLayout2 = (FrameLayout) inflate.findViewById(R.id.siq_launcher_app_imageview);
@@ -302,12 +305,12 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
             textView.setTypeface(d.e);
             GradientDrawable gradientDrawable = new GradientDrawable();
             gradientDrawable.setShape(1);
-            gradientDrawable.setColor(ColorUtils.resolveColor(themedContext, R.attr.colorLauncherBackground));
+            gradientDrawable.setColor(ColorUtils.getAttrColor(themedContext, R.attr.colorLauncherBackground));
             gradientDrawable.setSize(d.j(2.0f), d.j(2.0f));
             imageView.setBackground(gradientDrawable);
             GradientDrawable gradientDrawable2 = new GradientDrawable();
             gradientDrawable2.setShape(1);
-            gradientDrawable2.setColor(ColorUtils.resolveColor(themedContext, R.attr.colorLauncherBadge));
+            gradientDrawable2.setColor(ColorUtils.getAttrColor(themedContext, R.attr.colorLauncherBadge));
             textView.setBackground(gradientDrawable2);
             if (this.firbaseConfig.mode == 1) {
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) frameLayout2.getLayoutParams();
@@ -316,7 +319,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
                 frameLayout2.setLayoutParams(layoutParams);
             }
             AppUtils.prepareLauncher();
-            imageView.setImageDrawable(DrawableUtils.getDrawable(this.context.getApplicationContext(), R.drawable.ic_launcher));
+            imageView.setImageDrawable(DrawableLoader.getDrawable(this.context.getApplicationContext(), R.drawable.ic_launcher));
             if (UnreadCounter.getUnreadCount() > 0) {
                 textView.setText(String.valueOf(UnreadCounter.getUnreadCount()));
                 textView.setVisibility(0);
@@ -405,11 +408,11 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
 
     public final void showActionMenu(Activity activity) {
         try {
-            ThemedContext themedContext = new ThemedContext(activity, R.style.ThemeUnSet);
+            k.d themedContext = new k.d(activity, R.style.ThemeUnSet);
             View inflate = View.inflate(themedContext, R.layout.salesiq_floating_launcher_action_menu, null);
             View header = (LinearLayout) inflate.findViewById(R.id.header_layout);
-            header.setBackground(ColorUtils.roundedBackground(ColorUtils.resolveColor(header.getContext(), R.attr.colorPrimary), d.j(25.0f), 0, 0));
-            ((ImageView) inflate.findViewById(R.id.salesiq_chat_imageview)).setImageDrawable(AppUtils.tintDrawable(themedContext, R.drawable.ic_live_chat_widget, -1));
+            header.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(header.getContext(), R.attr.colorPrimary), d.j(25.0f), 0, 0));
+            ((ImageView) inflate.findViewById(R.id.salesiq_chat_imageview)).setImageDrawable(AppUtils.getTintedDrawable(themedContext, R.drawable.ic_live_chat_widget, -1));
             ImageView imageView = (ImageView) inflate.findViewById(R.id.chat);
             imageView.setImageDrawable(imageView.getContext().getResources().getDrawable(R.drawable.ic_chat_action_menu));
             ((RelativeLayout) inflate.findViewById(R.id.chat_layout)).setOnClickListener(new LauncherMenuClickListener(this));
@@ -439,11 +442,13 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        SharedPreferences.Editor edit = d.A().edit();
-        // These two flags are cleared whenever any activity is destroyed.
-        edit.remove("ARTICLES_API_CALLED");
-        edit.remove("CATEGORIES_API_CALLED");
-        edit.apply();
+        if (d.A() != null) {
+            SharedPreferences.Editor edit = d.A().edit();
+            // These two flags are cleared whenever any activity is destroyed.
+            edit.remove("ARTICLES_API_CALLED");
+            edit.remove("CATEGORIES_API_CALLED");
+            edit.apply();
+        }
         if (activity != null) {
             try {
                 removeLauncherView(activity);
@@ -497,7 +502,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
         }
         try {
             if (shouldShowLauncher(activity)) {
-                FloatingLauncherManager floatingLauncherManager = SdkHolder.SdkConfig;
+                FloatingLauncherManager floatingLauncherManager = SdkHolder.instance;
                 if (floatingLauncherManager != null) {
                     // Posting queues the launcher work on the shared instance's handler instead of
                     // running it inside this callback.
@@ -586,7 +591,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
                     if (!shouldShowLauncher(this.currentActivity) || this.isLauncherAttached) {
                         return;
                     }
-                    FloatingLauncherManager floatingLauncherManager = SdkHolder.SdkConfig;
+                    FloatingLauncherManager floatingLauncherManager = SdkHolder.instance;
                     if (floatingLauncherManager != null) {
                         floatingLauncherManager.handler.post(new LauncherTask(this, 1));
                         return;

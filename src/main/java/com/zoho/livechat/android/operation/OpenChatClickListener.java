@@ -7,8 +7,8 @@ import android.view.WindowManager;
 
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import models.ActionConfig;
-import utils.AppUtils;
+import model.ActionConfig;
+import util.AppUtils;
 
 /**
  * Opens the chat from the screenshot preview and tears down every launcher view first.
@@ -29,7 +29,7 @@ public final class OpenChatClickListener implements View.OnClickListener {
         windowManager.removeViewImmediate(this.bubble);
         this.parent.widget.launcherViews.clear();
         Activity activity = this.parent.widget.currentActivity;
-        ActionConfig chat = AppUtils.getCurrentChat();
+        ActionConfig chat = AppUtils.getOpenChat();
         // With no current chat, the fixed "temp_chid" id is sent instead, so the extra is never
         // null.
         String chatId = chat == null ? "temp_chid" : chat.chatId;

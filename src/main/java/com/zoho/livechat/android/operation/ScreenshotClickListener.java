@@ -15,9 +15,9 @@ import com.zoho.livechat.android.R;
 import java.io.File;
 
 import imaging.ImageLoader;
-import themes.ThemeConfig;
-import utils.AppUtils;
-import utils.ColorUtils;
+import sdk.ThemeConfig;
+import util.AppUtils;
+import util.ColorUtils;
 import utils.CustomTypefaceSpan;
 import utils.ScreenshotUtils;
 
@@ -62,11 +62,11 @@ public final class ScreenshotClickListener implements View.OnClickListener {
                 SpannableString spannableString = new SpannableString(string);
                 spannableString.setSpan(span, 0, string.length(), 33);
                 textView.setText(spannableString);
-                // Colours are resolved through a context themed with ThemeConfig.themeResId so the
+                // Colours are resolved through a context themed with ThemeConfig.themeRes so the
                 // theme's livechatActionColor is used.
-                final k.d themedContext = new k.d(this.activity, ThemeConfig.themeResId);
+                final k.d themedContext = new k.d(this.activity, ThemeConfig.themeRes);
                 final FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.launcher_chatqueuesuggestion_view);
-                frameLayout.setBackground(ColorUtils.getBackgroundDrawable(ColorUtils.getAttributeColor(themedContext, R.attr.livechatActionColor)));
+                frameLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(themedContext, R.attr.livechatActionColor)));
                 ImageView imageView3 = (ImageView) inflate.findViewById(R.id.launcher_chatqueuesuggestion_icon_view);
                 imageView3.setImageDrawable(AppUtils.getTintedDrawable(manager.currentActivity, R.drawable.mobilisten_ic_screen_shot, -1));
                 ImageLoader.load(imageView, screenshot);

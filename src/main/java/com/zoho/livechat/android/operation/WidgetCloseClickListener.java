@@ -4,8 +4,8 @@ import android.view.View;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import utils.AppConfig;
-import utils.AppUtils;
+import util.AppConfig;
+import util.AppUtils;
 
 /**
  * Opens the chat for the current activity when the launcher is clicked.
@@ -23,7 +23,7 @@ public final class WidgetCloseClickListener implements View.OnClickListener {
             AppUtils.openChat(this.widget.currentActivity);
         } catch (Exception unused) {
             ThreadPoolExecutor executor = AppUtils.executor;
-            boolean loggingEnabled = AppConfig.loggingEnabled;
+            boolean loggingEnabled = AppConfig.debug;
         }
     }
 }

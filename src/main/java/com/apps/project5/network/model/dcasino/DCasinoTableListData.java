@@ -4,7 +4,7 @@ import java.util.List;
 import com.apps.project5.network.model.BaseResponse;
 
 /**
- * The casino tables ({status, data:{t1:[{srno, ...}]}}).
+ * The casino tables ({status, data:{t1:[{srno, gmid, gname, imgpath}]}}).
  */
 public class DCasinoTableListData extends BaseResponse {
     public Data data;
@@ -15,6 +15,8 @@ public class DCasinoTableListData extends BaseResponse {
         /** One table. */
         public static class T1 {
             public Integer srno;
+            /** The table's id, the game_id of its screen. */
+            public String gmid;
             public String gname;
             /** The table's image, relative to the image bucket. */
             public String imgpath;

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * A source of the launcher's data, set by the host app.
+ */
+public interface DataProvider {
+}

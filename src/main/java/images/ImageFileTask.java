@@ -1,0 +1,56 @@
+package images;
+
+import android.app.Activity;
+import android.media.MediaScannerConnection;
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import util.AppUtils;
+
+/**
+ * Copies an image (an address or a local path) into the device's pictures as fileName and lets
+ * the media scanner know of it.
+ */
+public final class ImageFileTask implements Runnable {
+    private final String source;
+    private final Activity activity;
+    private final String fileName;
+
+    /** The first argument is not used (the callers pass null). */
+    public ImageFileTask(Object unused, String source, Activity activity, String fileName) {
+        this.source = source;
+        this.activity = activity;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public void run() {
+        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        dir.mkdirs();
+        File target = new File(dir, fileName);
+        try (InputStream in = open(); OutputStream out = new FileOutputStream(target)) {
+            in.transferTo(out);
+        } catch (IOException e) {
+            target.delete();
+            return;
+        }
+        MediaScannerConnection.scanFile(activity, new String[]{target.getPath()}, null, null);
+    }
+
+    private InputStream open() throws IOException {
+        if (!source.startsWith("http")) {
+            return new FileInputStream(source);
+        }
+        HttpURLConnection conn = (HttpURLConnection) new URL(source).openConnection();
+        AppUtils.applyHeaders(conn);
+        return conn.getInputStream();
+    }
+}

@@ -1,0 +1,24 @@
+package ui;
+
+import sdk.SdkHolder;
+
+/**
+ * A launcher step posted on the SDK's main-thread handler: 10 after an operator picked up a chat
+ * and 16 after a proactive chat ended refresh the launcher; 11 (visitor blocked) removes it.
+ */
+public final class UiTask implements Runnable {
+    private final int kind;
+
+    public UiTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 11) {
+            SdkHolder.instance.removeAllLaunchers(false);
+        } else {
+            SdkHolder.instance.refreshLauncher();
+        }
+    }
+}
