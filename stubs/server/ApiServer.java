@@ -6,6 +6,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Comparator;
@@ -16,7 +20,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
 
 final class ApiServer extends LoopbackServer {
 
@@ -57,12 +65,15 @@ final class ApiServer extends LoopbackServer {
         routes.put("user/balance", this::balance);
         routes.put("user/rules", this::rules);
         routes.put("user/fraud-count", this::fraudCount);
+        routes.put("user/alerts", r -> Reply.ok(LoopbackServer.GSON.toJsonTree(user(r).alerts)));
+        routes.put("user/alerts/read", this::readAlert);
         routes.put("search", this::search);
         // sports
         routes.put("sports/tabs", r -> Reply.ok(sports.get("sports")));
         routes.put("sports/popular-events", this::popularEvents);
         routes.put("sports/book-list", r -> Reply.ok(sports.get("sportsBook")));
         routes.put("sports/highlights", this::highlights);
+        routes.put("sports/event", this::matchDetail);
         routes.put("sports/horse-highlights", this::horseHighlights);
         routes.put("sports/market-analysis", this::marketAnalysis);
         routes.put("sports/scorecard", this::scorecard);
@@ -500,8 +511,17 @@ final class ApiServer extends LoopbackServer {
 
     private JsonElement fraudCount(Request request) {
         JsonObject data = new JsonObject();
-        data.addProperty("rcnt", user(request).fraudCount);
+        data.addProperty("rcnt", user(request).alerts.size());
         return Reply.ok(data);
+    }
+
+    private JsonElement readAlert(Request request) {
+        int id = (int) number(request, "id");
+        State.User user = user(request);
+        synchronized (state) {
+            return user.alerts.removeIf(alert -> alert.get("id").getAsInt() == id)
+                    ? Reply.of(200, "Alert marked as read.") : Reply.of(404, "This alert was already read.");
+        }
     }
 
     private JsonElement search(Request request) {
@@ -528,6 +548,17 @@ final class ApiServer extends LoopbackServer {
                 found.add(item);
             }
         }
+        for (JsonElement element : sports.getAsJsonArray("fantasy")) {
+            JsonObject game = element.getAsJsonObject();
+            if (game.get("gname").getAsString().toLowerCase(Locale.ROOT).contains(text)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("etype", "Other Games");
+                item.addProperty("etid", 100);
+                item.add("gmid", game.get("gmid"));
+                item.add("ename", game.get("gname"));
+                found.add(item);
+            }
+        }
         return Reply.ok(found);
     }
 
@@ -543,9 +574,48 @@ final class ApiServer extends LoopbackServer {
         int sportid = (int) number(request, "sportid");
         JsonArray t1 = new JsonArray();
         events().stream().filter(e -> e.get("sportid").getAsInt() == sportid).forEach(e -> t1.add(eventSummary(e)));
+        if (t1.isEmpty()) {
+            return Reply.of(404, "No matches for " + sportName(sportid) + " right now.");
+        }
         JsonObject data = new JsonObject();
         data.add("t1", t1);
         return Reply.ok(data);
+    }
+
+    /** One match, as the lists send it (t1 holds just that match). */
+    private JsonElement matchDetail(Request request) {
+        JsonArray t1 = new JsonArray();
+        t1.add(eventSummary(event(required(request, "eventid"))));
+        JsonObject data = new JsonObject();
+        data.add("t1", t1);
+        return Reply.ok(data);
+    }
+
+    /** The image bucket (site.json's bucketUrl): an event's banner, drawn when asked for in its sport's colour. */
+    @Override
+    byte[] file(String path) {
+        Matcher banner = Pattern.compile(site.get("bucketUrl").getAsString().substring(1) + "events-banner/(\\d+)\\.png").matcher(path);
+        JsonElement colour = banner.matches() ? sports.getAsJsonObject("bannerColours").get(sportOf(banner.group(1))) : null;
+        if (colour == null) {
+            return null;
+        }
+        BufferedImage image = new BufferedImage(320, 100, BufferedImage.TYPE_INT_RGB);
+        Graphics2D graphics = image.createGraphics();
+        graphics.setColor(Color.decode(colour.getAsString()));
+        graphics.fillRect(0, 0, 320, 100);
+        graphics.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return png.toByteArray();
+    }
+
+    /** The sport id of an event, or "" when there is no such event. */
+    private String sportOf(String gmid) {
+        return events().stream().filter(e -> e.get("gmid").getAsString().equals(gmid)).map(e -> e.get("sportid").getAsString()).findFirst().orElse("");
     }
 
     private JsonElement horseHighlights(Request request) {
@@ -567,10 +637,29 @@ final class ApiServer extends LoopbackServer {
         return Reply.ok(data);
     }
 
-    /** The user's profit or loss on each runner of an event's market, if that runner wins. */
+    /**
+     * The user's profit or loss on each runner of an event's market, if that runner wins: of the
+     * event named, or of every event the user has bets on (no lists when there is none).
+     */
     private JsonElement marketAnalysis(Request request) {
         State.User user = user(request);
-        String gmid = required(request, "eventid");
+        JsonObject data = new JsonObject();
+        if (request.text("eventid") == null) {
+            List<String> events = user.bets.stream().filter(bet -> !bet.casino).map(bet -> bet.gmid).distinct().collect(Collectors.toList());
+            if (!events.isEmpty()) {
+                JsonArray t1 = new JsonArray();
+                events.forEach(gmid -> t1.addAll(analysis(user, gmid)));
+                data.add("t1", t1);
+            }
+            return Reply.ok(data);
+        }
+        data.add("t1", analysis(user, required(request, "eventid")));
+        data.add("t2", new JsonArray());
+        data.add("t3", new JsonArray());
+        return Reply.ok(data);
+    }
+
+    private JsonArray analysis(State.User user, String gmid) {
         JsonObject event = event(gmid);
         JsonArray t1 = new JsonArray();
         for (JsonElement element : event.getAsJsonArray("section")) {
@@ -589,11 +678,7 @@ final class ApiServer extends LoopbackServer {
             item.addProperty("pl", Math.round(pl * 100) / 100.0);
             t1.add(item);
         }
-        JsonObject data = new JsonObject();
-        data.add("t1", t1);
-        data.add("t2", new JsonArray());
-        data.add("t3", new JsonArray());
-        return Reply.ok(data);
+        return t1;
     }
 
     private JsonElement scorecard(Request request) {
@@ -675,6 +760,11 @@ final class ApiServer extends LoopbackServer {
         data.addProperty("uamt", bet.stake);
         data.addProperty("tamt", Math.round(bet.profit() * 100) / 100.0);
         data.addProperty("urate", String.valueOf(bet.rate));
+        if (data.get("bdelay").isJsonNull()) {
+            // no delay to confirm: the bet is taken now
+            state.place(user, bet);
+            return Reply.ok("Bet placed successfully.", data);
+        }
         return Reply.ok(data);
     }
 
@@ -735,22 +825,27 @@ final class ApiServer extends LoopbackServer {
                 .collect(Collectors.toList());
     }
 
-    /** The user's open bets on a table, and the profit or loss each market would bring. */
+    /** The user's open bets on a table, and the profit or loss each market would bring; with "history", every bet on it, settled ones with their result. */
     private JsonElement casinoBook(Request request) {
         State.User user = user(request);
         JsonObject table = table(request);
         List<State.Bet> open = openBets(user, table);
-        if (open.isEmpty()) {
+        List<State.Bet> listed = request.text("history") == null ? open : user.bets.stream()
+                .filter(b -> b.casino && b.gmid.equalsIgnoreCase(table.get("gmid").getAsString())).collect(Collectors.toList());
+        if (listed.isEmpty()) {
             return Reply.ok("No bets on this table.", JsonNull.INSTANCE);
         }
         JsonArray bets = new JsonArray();
-        for (State.Bet bet : open) {
+        for (State.Bet bet : listed) {
             JsonObject item = new JsonObject();
             item.addProperty("mid", bet.mid);
             item.addProperty("sid", bet.sid);
             item.addProperty("nat", bet.nat);
             item.addProperty("rate", bet.rate);
             item.addProperty("amt", bet.stake);
+            if (bet.settled) {
+                item.addProperty("result", bet.result);
+            }
             bets.add(item);
         }
         JsonObject data = new JsonObject();
@@ -868,6 +963,10 @@ final class ApiServer extends LoopbackServer {
             if (element.getAsJsonObject().get("gmid").getAsString().equalsIgnoreCase(gmid)) {
                 return element.getAsJsonObject();
             }
+        }
+        // the Runner: not in the lobby's list (the app adds it for one site), but it can be launched
+        if (sports.getAsJsonObject("runner").get("gmid").getAsString().equalsIgnoreCase(gmid)) {
+            return sports.getAsJsonObject("runner");
         }
         throw new Reply.Refused(404, "No such game: " + gmid);
     }

@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -13,9 +14,18 @@ import java.util.Random;
 final class Casino {
 
     private static final String[] RANKS = {"2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K", "A"};
-    private static final String[] SUITS = {"S", "H", "C", "D"};
+    /** Card codes are the rank and the suit letter twice, as the casino feeds write them ("KSS", "10HH"). */
+    private static final String[] SUITS = {"SS", "HH", "CC", "DD"};
 
     final JsonObject data = LoopbackServer.data("casino");
+
+    Casino() {
+        for (JsonElement table : data.getAsJsonArray("tables")) {
+            if (table.getAsJsonObject().has("subOf")) {
+                table.getAsJsonObject().add("sub", table(table.getAsJsonObject().get("subOf").getAsString()).get("sub"));
+            }
+        }
+    }
 
     JsonObject table(String gmid) {
         for (JsonElement table : data.getAsJsonArray("tables")) {
@@ -101,6 +111,11 @@ final class Casino {
                     return hand.stream().mapToInt(Casino::rank).sum() > arg;
                 case "under":
                     return hand.stream().mapToInt(Casino::rank).sum() < arg;
+                case "range":
+                    int sum = hand.stream().mapToInt(Casino::rank).sum();
+                    return sum >= arg && sum <= Integer.parseInt(rule[2]);
+                case "suit":
+                    return Arrays.stream(SUITS).allMatch(suit -> suit.equals(rule[1]) || count(hand, suit) < count(hand, rule[1]));
                 default:
                     throw new IllegalStateException("unknown market rule " + rule[0]);
             }
@@ -164,6 +179,18 @@ final class Casino {
             subs.add(sub);
         }
         game.add("sub", subs);
+        if (table.has("lines")) {
+            JsonArray lines = new JsonArray();
+            for (JsonElement sub : subs) {
+                JsonObject line = new JsonObject();
+                line.add("sr", sub.getAsJsonObject().get("sr"));
+                line.add("subtype", sub.getAsJsonObject().get("subtype"));
+                line.add("l", sub.getAsJsonObject().get("b"));
+                line.addProperty("b", open ? 1.0 : 0.0);
+                lines.add(line);
+            }
+            game.add("child", lines);
+        }
         return game;
     }
 
@@ -192,13 +219,17 @@ final class Casino {
     }
 
     private static int rank(String card) {
-        String rank = card.substring(0, card.length() - 1);
+        String rank = card.substring(0, card.length() - 2);
         for (int r = 0; r < RANKS.length; r++) {
             if (RANKS[r].equals(rank)) {
                 return r + 2;
             }
         }
         throw new IllegalArgumentException(card);
+    }
+
+    private static long count(List<String> hand, String suit) {
+        return hand.stream().filter(card -> card.endsWith(suit)).count();
     }
 
     private static boolean red(String card) {

@@ -21,6 +21,7 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -45,7 +46,7 @@ final class ChatServer {
         final String rchid;
         final String visitorId;
         final JsonObject department;
-        final JsonObject operator;
+        JsonObject operator;
         final List<JsonObject> messages = new CopyOnWriteArrayList<>();
         String language;
         String typing;
@@ -63,7 +64,11 @@ final class ChatServer {
     }
 
     /** One answer: status, content type (null: no body) and body. */
-    private record Answer(int code, String type, byte[] body) {
+    private record Answer(int code, String type, byte[] body, long chunkDelayMs) {
+        Answer(int code, String type, byte[] body) {
+            this(code, type, body, 0);
+        }
+
         static Answer json(int code, JsonElement json) {
             return new Answer(code, "application/json; charset=utf-8", LoopbackServer.GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
         }
@@ -101,6 +106,7 @@ final class ChatServer {
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
     private final Map<String, Boolean> botSessions = new ConcurrentHashMap<>();
+    private final Set<String> blocked = ConcurrentHashMap.newKeySet();
 
     ChatServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -135,6 +141,11 @@ final class ChatServer {
         return "ws://127.0.0.1:" + sockets.getPort();
     }
 
+    /** Drops every socket, as a network failure would. */
+    void dropSockets() {
+        sockets.getConnections().forEach(socket -> socket.close(1001, "Going away"));
+    }
+
     void stop() {
         http.stop(0);
         threads.shutdownNow();
@@ -160,7 +171,20 @@ final class ChatServer {
         }
         exchange.sendResponseHeaders(answer.code, answer.type == null ? -1 : answer.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(answer.body);
+            // A file with a pace in the data goes out 8 KB at a time, as over a slow network.
+            for (int at = 0; at < answer.body.length; at += 8192) {
+                out.write(answer.body, at, Math.min(8192, answer.body.length - at));
+                out.flush();
+                sleep(answer.chunkDelayMs);
+            }
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -263,6 +287,12 @@ final class ChatServer {
                 return Answer.none();
             case "detected_language":
                 conversation.language = method.equals("DELETE") ? null : text(body, "language_code");
+                // The chat's translation follows: to that language, or none ("").
+                JsonObject translation = new JsonObject();
+                translation.addProperty("module", "vtranslanguage");
+                translation.addProperty("chid", conversation.chid);
+                translation.addProperty("lang", conversation.language == null ? "" : conversation.language);
+                push(conversation.visitorId, 2, translation);
                 return Answer.none();
             case "attachments":
                 return upload(conversation, query.get("file_name"), raw);
@@ -284,6 +314,11 @@ final class ChatServer {
         JsonObject reply = new JsonObject();
         reply.add("departments", departments);
         return Answer.data(reply);
+    }
+
+    /** The operator's pre-chat form switch: the settings ask for the form's fields (data prechat_form) or for none. */
+    synchronized void setPreChatForm(boolean on) {
+        data.getAsJsonObject("settings").add("forms", on ? data.get("prechat_form").deepCopy() : new JsonArray());
     }
 
     private JsonObject settings() {
@@ -379,7 +414,12 @@ final class ChatServer {
         if (file == null) {
             return Answer.error(404, "No such file: " + name);
         }
-        return new Answer(200, text(file, "content_type"), Base64.getDecoder().decode(text(file, "base64")));
+        byte[] bytes = Base64.getDecoder().decode(text(file, "base64"));
+        if (file.has("size")) {
+            // A big file: its content (a header) padded with zero bytes to its size.
+            bytes = Arrays.copyOf(bytes, file.get("size").getAsInt());
+        }
+        return new Answer(200, text(file, "content_type"), bytes, file.has("chunk_delay_ms") ? file.get("chunk_delay_ms").getAsLong() : 0);
     }
 
     private Answer upload(Conversation conversation, String name, byte[] bytes) {
@@ -400,6 +440,9 @@ final class ChatServer {
         if (visitorId == null) {
             return Answer.error(400, "Missing visitor_id.");
         }
+        if (blocked.contains(visitorId)) {
+            return Answer.error(403, "The visitor is blocked.");
+        }
         boolean created = conversation == null;
         if (created) {
             JsonObject department = data.getAsJsonArray("departments").get(0).getAsJsonObject();
@@ -419,7 +462,7 @@ final class ChatServer {
         if (created) {
             later(50, () -> queue(chat, text));
         } else if (chat.open) {
-            later(0, () -> reply(chat, text));
+            later(0, () -> reply(chat, text, body.get("meta")));
         }
         JsonObject reply = new JsonObject();
         reply.addProperty("chid", conversation.chid);
@@ -461,15 +504,29 @@ final class ChatServer {
         msg.addProperty("ack_key", chat.id);
         msg.addProperty("intime", System.currentTimeMillis());
         msg.addProperty("question", question);
-        msg.addProperty("current_position", 1);
-        msg.addProperty("average_response_time", delay("pickup_delay_ms"));
+        // Behind queue_ahead other visitors, moving up one place each queue_step_ms; then out of the queue, and picked up.
+        int ahead = bot.get("queue_ahead").getAsInt();
+        msg.addProperty("current_position", ahead + 1);
+        msg.addProperty("average_response_time", (ahead + 1) * delay("average_response_ms"));
         msg.addProperty("chid", chat.chid);
         push(chat.visitorId, 2, msg);
-        later(delay("pickup_delay_ms"), () -> {
+        for (int place = ahead; place >= 1; place--) {
+            JsonObject moved = new JsonObject();
+            moved.addProperty("module", "current_queue_position");
+            moved.addProperty("chid", chat.chid);
+            moved.addProperty("current_position", place);
+            moved.addProperty("average_response_time", place * delay("average_response_ms"));
+            later((ahead + 1 - place) * delay("queue_step_ms"), () -> push(chat.visitorId, 2, moved));
+        }
+        JsonObject dequeued = new JsonObject();
+        dequeued.addProperty("module", "dequeue_chat");
+        dequeued.addProperty("chid", chat.chid);
+        later((ahead + 1) * delay("queue_step_ms"), () -> push(chat.visitorId, 2, dequeued));
+        later((ahead + 1) * delay("queue_step_ms") + delay("pickup_delay_ms"), () -> {
             pickup(chat, question);
             later(delay("reply_delay_ms"), () -> {
                 say(chat, bot.getAsJsonObject("greeting"));
-                reply(chat, question);
+                reply(chat, question, null);
             });
         });
     }
@@ -491,10 +548,14 @@ final class ChatServer {
     }
 
     /** The first rule whose pattern the text matches (else the fallback): typing, the reply, and the end for an ending rule. */
-    private void reply(Conversation chat, String text) {
+    private void reply(Conversation chat, String text, JsonElement meta) {
         JsonObject rule = bot.getAsJsonObject("fallback");
+        String answered = meta != null && meta.isJsonObject() ? text(meta.getAsJsonObject(), "type") : null;
         for (JsonElement element : bot.getAsJsonArray("rules")) {
-            if (Pattern.compile(text(element.getAsJsonObject(), "match"), Pattern.CASE_INSENSITIVE).matcher(text).find()) {
+            // A rule answers the reply to a card of its "answer" type, else a text its pattern finds.
+            String answer = text(element.getAsJsonObject(), "answer");
+            if (answer != null ? answer.equals(answered)
+                    : Pattern.compile(text(element.getAsJsonObject(), "match"), Pattern.CASE_INSENSITIVE).matcher(text).find()) {
                 rule = element.getAsJsonObject();
                 break;
             }
@@ -505,6 +566,7 @@ final class ChatServer {
         JsonObject chosen = rule;
         later(delay("reply_delay_ms"), () -> {
             say(chat, chosen.getAsJsonObject("reply"));
+            act(chat, chosen);
             if (chosen.has("end") && chosen.get("end").getAsBoolean()) {
                 chat.open = false;
                 JsonObject end = new JsonObject();
@@ -518,6 +580,70 @@ final class ChatServer {
                 push(chat.visitorId, 113, msg);
             }
         });
+    }
+
+    /** A rule's step after its reply: "end_timer" (actendsession), "transfer" to an operator (transchat, then the operator joins), or "block" the visitor (blockip). */
+    private void act(Conversation chat, JsonObject rule) {
+        if (rule.has("end_timer")) {
+            // The operator's idle timer: the chat ends in end_timer seconds unless the visitor writes.
+            JsonObject timer = new JsonObject();
+            timer.addProperty("module", "actendsession");
+            timer.addProperty("chid", chat.chid);
+            timer.addProperty("timer", text(rule, "end_timer"));
+            push(chat.visitorId, 2, timer);
+        }
+        if (rule.has("transfer")) {
+            JsonObject to = operator(text(rule, "transfer"));
+            push(chat.visitorId, 114, event("transchat", chat, chat.operator, to, text(chat.operator, "name") + " transferred the chat to " + text(to, "name")));
+            later(delay("reply_delay_ms"), () -> {
+                chat.operator = to;
+                push(chat.visitorId, 114, event("joinsupport", chat, to, to, text(to, "name") + " joined the chat"));
+            });
+        }
+        if (rule.has("share")) {
+            // A file shared by the operator: an info message.
+            JsonObject file = data.getAsJsonObject("files").getAsJsonObject(text(rule, "share"));
+            JsonObject info = new JsonObject();
+            info.add("fName", file.get("name"));
+            info.add("content", file.get("content_type"));
+            info.addProperty("size", Base64.getDecoder().decode(text(file, "base64")).length);
+            info.add("url", rule.get("share"));
+            JsonObject msg = new JsonObject();
+            msg.add("sender", chat.operator.get("id"));
+            msg.addProperty("msgid", "m" + ids.incrementAndGet());
+            msg.addProperty("chid", chat.chid);
+            msg.add("dname", chat.operator.get("name"));
+            msg.add("msg", info);
+            msg.addProperty("time", System.currentTimeMillis());
+            chat.messages.add(msg);
+            push(chat.visitorId, 20, msg);
+        }
+        if (rule.has("block")) {
+            chat.open = false;
+            JsonObject msg = new JsonObject();
+            msg.addProperty("module", "blockip");
+            push(chat.visitorId, 114, msg);
+            blocked.add(chat.visitorId);
+        }
+    }
+
+    /** An operator event of a chat from an operator, naming the operator now attending (dname, opruser). */
+    private static JsonObject event(String module, Conversation chat, JsonObject from, JsonObject to, String text) {
+        JsonObject operator = new JsonObject();
+        operator.add("dname", to.get("name"));
+        operator.add("lsuid", to.get("id"));
+        operator.add("image_fkey", to.get("image_fkey"));
+        JsonObject body = new JsonObject();
+        body.addProperty("msg", text);
+        body.addProperty("time", System.currentTimeMillis());
+        body.add("opruser", operator);
+        JsonObject msg = new JsonObject();
+        msg.addProperty("module", module);
+        msg.addProperty("chid", chat.chid);
+        msg.add("sender", from.get("id"));
+        msg.add("dname", to.get("name"));
+        msg.add("msg", body);
+        return msg;
     }
 
     /** The operator's message {text, meta} in the chat, sent on the chat socket. */
@@ -534,7 +660,8 @@ final class ChatServer {
         msg.add("dname", chat.operator.get("name"));
         msg.add("msg", reply.get("text"));
         if (reply.has("meta")) {
-            msg.add("meta", reply.get("meta"));
+            // {images} in a card stands for this server's image address.
+            msg.add("meta", JsonParser.parseString(reply.get("meta").toString().replace("{images}", url() + "/visitor/v2/" + text(app, "screen_name") + "/images")));
         }
         msg.addProperty("mtype", 12);
         msg.addProperty("time", System.currentTimeMillis());
@@ -545,6 +672,10 @@ final class ChatServer {
     // ---- sockets
 
     private void push(String visitorId, int mtype, JsonObject msg) {
+        if (blocked.contains(visitorId)) {
+            // nothing more for a blocked visitor
+            return;
+        }
         JsonObject frame = new JsonObject();
         frame.addProperty("mtype", mtype);
         frame.add("msg", msg);
@@ -577,7 +708,7 @@ final class ChatServer {
     /** Runs a trigger for a visitor with no open conversation: a proactive chat (op 100). */
     private void runTrigger(String visitorId, JsonObject trigger) {
         boolean busy = conversations.values().stream().anyMatch(chat -> chat.visitorId.equals(visitorId) && chat.open);
-        if (busy || !triggersRun.add(visitorId + "/" + text(trigger, "id"))) {
+        if (busy || blocked.contains(visitorId) || !triggersRun.add(visitorId + "/" + text(trigger, "id"))) {
             return;
         }
         JsonObject department = data.getAsJsonArray("departments").get(0).getAsJsonObject();
@@ -606,6 +737,8 @@ final class ChatServer {
     private static final class Peer {
         final String kind;
         String visitorId;
+        /** Pages visited: a trigger runs only while its page is the last one. */
+        volatile int visits;
 
         Peer(String kind, String visitorId) {
             this.kind = kind;
@@ -653,6 +786,10 @@ final class ChatServer {
         public void onMessage(WebSocket socket, String text) {
             Peer peer = socket.getAttachment();
             JsonObject frame = JsonParser.parseString(text).getAsJsonObject();
+            if (peer != null && peer.visitorId != null && "page".equals(text(frame, "op"))) {
+                visit(peer, text(frame, "name"));
+                return;
+            }
             if (peer == null || !"hello".equals(text(frame, "op"))) {
                 return;
             }
@@ -679,10 +816,20 @@ final class ChatServer {
             reply.addProperty("o", 0);
             reply.add("d", triggerConfig(visitorId));
             socket.send(reply.toString());
+            visit(peer, text(frame, "page"));
+        }
+
+        /** The visitor is on a page (an activity): each active trigger of that page runs if the visitor stays its delay_ms. */
+        private void visit(Peer peer, String page) {
+            int visit = ++peer.visits;
             for (JsonElement element : data.getAsJsonArray("triggers")) {
                 JsonObject trigger = element.getAsJsonObject();
-                if (trigger.get("active").getAsBoolean()) {
-                    later(trigger.get("delay_ms").getAsLong(), () -> runTrigger(visitorId, trigger));
+                if (trigger.get("active").getAsBoolean() && page != null && page.equals(text(trigger, "page"))) {
+                    later(trigger.get("delay_ms").getAsLong(), () -> {
+                        if (peer.visits == visit) {
+                            runTrigger(peer.visitorId, trigger);
+                        }
+                    });
                 }
             }
         }

@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
@@ -53,7 +54,22 @@ abstract class LoopbackServer {
     /** Answers one request: the JSON to send, or null when no route has the path (404). */
     abstract JsonElement answer(Request request);
 
+    /** A file the server serves at the path (e.g. an image), or null when the path is not one. */
+    byte[] file(String path) {
+        return null;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+        byte[] file = file(path);
+        if (file != null) {
+            exchange.getResponseHeaders().set("Content-Type", URLConnection.guessContentTypeFromName(path));
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+            return;
+        }
         int code = 200;
         JsonElement body;
         try {

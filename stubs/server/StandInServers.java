@@ -9,6 +9,8 @@ public final class StandInServers implements AutoCloseable {
     public final String apiUrl;
     /** The IP-lookup service's base URL (getIpDetails' path, the address, is relative to it): http://127.0.0.1:port/json/. */
     public final String ipLookupUrl;
+    /** The image bucket's base URL (setting app.bucket.url), ending in a slash: the app server serves it. */
+    public final String bucketUrl;
     /** The chat server's base URL (setting chat.server.url), without a trailing slash. */
     public final String chatUrl;
     /** The chat server's socket base URL (setting chat.socket.url): ws://127.0.0.1:port. */
@@ -26,6 +28,7 @@ public final class StandInServers implements AutoCloseable {
         this.chat = chat;
         this.apiUrl = api.url();
         this.ipLookupUrl = ipLookup.url() + "json/";
+        this.bucketUrl = api.url() + api.site.get("bucketUrl").getAsString().substring(1);
         this.chatUrl = chat.url();
         this.chatSocketUrl = chat.socketUrl();
         this.chatStaticUrl = chat.url() + "/static";
@@ -54,6 +57,16 @@ public final class StandInServers implements AutoCloseable {
     /** The operator's maintenance switch: the theme the app server sends reports it from now on. */
     public void setMaintenance(boolean on) {
         api.site.getAsJsonObject("theme").addProperty("maintenance", on ? 1 : 0);
+    }
+
+    /** A network failure: the chat server drops its chat and trigger sockets (the app reconnects). */
+    public void dropChatSockets() {
+        chat.dropSockets();
+    }
+
+    /** The operator's pre-chat form switch: the chat settings ask visitors for the form from now on. */
+    public void setPreChatForm(boolean on) {
+        chat.setPreChatForm(on);
     }
 
     public void stop() {

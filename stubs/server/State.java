@@ -27,7 +27,8 @@ final class State {
         int loginType;
         boolean rdisplay;
         boolean ipop;
-        int fraudCount;
+        /** The unread security alerts ({id, text}); their count is the fraud count. */
+        List<JsonObject> alerts = new ArrayList<>();
         boolean autoConfirm;
         final List<Bet> bets = new ArrayList<>();
 

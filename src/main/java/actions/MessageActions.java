@@ -27,9 +27,10 @@ import util.AppUtils;
 public final class MessageActions {
     /** Row types of the input cards and display cards by their type. */
     private static final Map<String, Integer> CARD_TYPES = Map.ofEntries(Map.entry("select", 9),
-            Map.entry("multiple-select", 9), Map.entry("drop-down", 35), Map.entry("like", 12), Map.entry("email", 28),
-            Map.entry("name", 28), Map.entry("url", 30), Map.entry("date", 29), Map.entry("rating", 15),
-            Map.entry("links", 10), Map.entry("articles", 22), Map.entry("cards", 33));
+            Map.entry("multiple-select", 13), Map.entry("drop-down", 34), Map.entry("suggestions", 35), Map.entry("like", 12),
+            Map.entry("email", 28), Map.entry("name", 27), Map.entry("url", 30), Map.entry("date", 29),
+            Map.entry("calendar", 29), Map.entry("range-calendar", 29), Map.entry("location", 29), Map.entry("rating", 15),
+            Map.entry("links", 10), Map.entry("articles", 22), Map.entry("cards", 33), Map.entry("form", 32));
 
     private MessageActions() {
     }
@@ -145,14 +146,17 @@ public final class MessageActions {
     }
 
     /**
-     * A shared file by its content type (audio 7, image or video 38, else 4); an info message
-     * without one is a header (5); an input or display card by its type; else text (1 the
-     * visitor's, 2 an operator's).
+     * A shared file by its content type (audio 7, image 3, video 38, else 4); an info message
+     * without one is a header (5); an article's author card (37); an input or display card by its
+     * type; else text (1 the visitor's, 2 an operator's).
      */
     private static int type(Hashtable meta, boolean info, boolean visitor) {
         if (meta != null && meta.containsKey("fName")) {
             String content = String.valueOf(meta.get("content"));
-            return content.startsWith("audio") ? 7 : content.startsWith("image") || content.startsWith("video") ? 38 : 4;
+            return content.startsWith("audio") ? 7 : content.startsWith("image") ? 3 : content.startsWith("video") ? 38 : 4;
+        }
+        if ("article".equals(meta == null ? null : meta.get("type"))) {
+            return 37;
         }
         if (info) {
             return 5;

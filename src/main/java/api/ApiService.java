@@ -1,6 +1,7 @@
 package api;
 
 import com.apps.project5.network.model.AccountStatementDetailData;
+import com.apps.project5.network.model.AlertListData;
 import com.apps.project5.network.model.AutoConfirmData;
 import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.BetTdrData;
@@ -184,6 +185,14 @@ public interface ApiService {
     @POST("user/fraud-count")
     h_2<FraudCountData> getFraudCount(@Body Map<String, Object> body);
 
+    /** {}: the user's unread security alerts. */
+    @POST("user/alerts")
+    h_2<AlertListData> getAlerts(@Body Map<String, Object> body);
+
+    /** {id}: marks an alert as read; the answer's msg says what was done. */
+    @POST("user/alerts/read")
+    h_2<BaseResponse> readAlert(@Body Map<String, Object> body);
+
     /** {name}: events and games whose name holds the text. */
     @POST("search")
     h_2<SearchGameData> searchGames(@Body Map<String, Object> body);
@@ -206,11 +215,15 @@ public interface ApiService {
     @POST("sports/highlights")
     h_2<HighlightDataNew> getHighlights(@Body Map<String, Object> body);
 
+    /** {eventid}: one match with its market (t1 holds just that match). */
+    @POST("sports/event")
+    h_2<HighlightDataNew> getMatchDetail(@Body Map<String, Object> body);
+
     /** {sportid}: the horse (or greyhound) races. */
     @POST("sports/horse-highlights")
     h_2<HorseHighlightData> getHorseHighlights(@Body Map<String, Object> body);
 
-    /** {eventid}: one match's market analysis. */
+    /** {eventid} (optional): the user's profit or loss per runner on one match, or on every match with open bets. */
     @POST("sports/market-analysis")
     h_2<MarketAnalysisData> getMarketAnalysis(@Body Map<String, Object> body);
 

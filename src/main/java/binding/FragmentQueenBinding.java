@@ -1,48 +1,35 @@
 package binding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.databinding.d;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.adapters.SubItemAdapter;
+import app.ui.ViewBindingAdapters;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import screens.ItemComparator;
 
 /**
- * Binding of layout fragment_queen: the root alone, with no views or variables to bind.
+ * Binding of layout fragment_queen: the Queen table's four totals, each row with the dealt cards (SubItemAdapter).
  */
-public class FragmentQueenBinding extends d {
-    /** Bit 1 is the full rebind. */
-    public long mDirtyFlags = -1L;
+public class FragmentQueenBinding extends TeenPattiBindingImpl {
+    private final RecyclerView marketList;
 
     public FragmentQueenBinding(View root) {
-        this(root, d.Y(root, 1, null, null));
-    }
-
-    private FragmentQueenBinding(View root, Object[] bindings) {
-        super(0, root, null);
-        ((FrameLayout) bindings[0]).setTag(null);
-        f0(root);
-        W();
-    }
-
-    /** Nothing is bound, so a pass only clears the flags. */
-    @Override
-    public void P() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+        super(root);
+        marketList = root.findViewById(R.id.game_markets);
     }
 
     @Override
-    public boolean V() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void W() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        Z();
+    protected void bindMarkets(ArrayList<TeenPatti20Data.Data.Sub> markets, ArrayList<String> cards,
+            ViewBindingAdapters clickListener) {
+        Collections.sort(markets, new ItemComparator(15));
+        marketList.setAdapter(new SubItemAdapter(markets, cards, clickListener));
     }
 }

@@ -1,48 +1,35 @@
 package binding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.databinding.d;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.adapters.SuitAdapter;
+import app.ui.ViewBindingAdapters;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import screens.ItemComparator;
 
 /**
- * Binding of layout fragment_race20: the root alone, with no views or variables to bind.
+ * Binding of layout fragment_race20: the Race 20 table's suits, each row with the dealt cards of its suit (SuitAdapter).
  */
-public class FragmentRace20Binding extends d {
-    /** Bit 1 is the full rebind. */
-    public long mDirtyFlags = -1L;
+public class FragmentRace20Binding extends TeenPattiBindingImpl {
+    private final RecyclerView marketList;
 
     public FragmentRace20Binding(View root) {
-        this(root, d.Y(root, 1, null, null));
-    }
-
-    private FragmentRace20Binding(View root, Object[] bindings) {
-        super(0, root, null);
-        ((FrameLayout) bindings[0]).setTag(null);
-        f0(root);
-        W();
-    }
-
-    /** Nothing is bound, so a pass only clears the flags. */
-    @Override
-    public void P() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+        super(root);
+        marketList = root.findViewById(R.id.game_markets);
     }
 
     @Override
-    public boolean V() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public void W() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        Z();
+    protected void bindMarkets(ArrayList<TeenPatti20Data.Data.Sub> markets, ArrayList<String> cards,
+            ViewBindingAdapters clickListener) {
+        Collections.sort(markets, new ItemComparator(17));
+        marketList.setAdapter(new SuitAdapter(markets, cards, clickListener));
     }
 }

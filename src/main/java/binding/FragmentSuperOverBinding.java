@@ -1,48 +1,45 @@
 package binding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.databinding.d;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.adapters.SubTitleAdapter;
+import app.casino.adapters.SuperOverAdapter;
+import app.ui.ViewBindingAdapters;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.SuperOverRulesData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import screens.ItemComparator;
 
 /**
- * Binding of layout fragment_super_over: the root alone, with no views or variables to bind.
+ * Binding of layout fragment_super_over: the Super Over table's teams under their header
+ * (SubTitleAdapter) and which card scores what (SuperOverAdapter).
  */
-public class FragmentSuperOverBinding extends d {
-    /** Bit 1 is the full rebind. */
-    public long mDirtyFlags = -1L;
+public class FragmentSuperOverBinding extends TeenPattiBindingImpl {
+    private final RecyclerView marketList;
+    private final RecyclerView cardRulesList;
 
     public FragmentSuperOverBinding(View root) {
-        this(root, d.Y(root, 1, null, null));
-    }
-
-    private FragmentSuperOverBinding(View root, Object[] bindings) {
-        super(0, root, null);
-        ((FrameLayout) bindings[0]).setTag(null);
-        f0(root);
-        W();
-    }
-
-    /** Nothing is bound, so a pass only clears the flags. */
-    @Override
-    public void P() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+        super(root);
+        marketList = root.findViewById(R.id.game_markets);
+        cardRulesList = root.findViewById(R.id.game_card_rules);
     }
 
     @Override
-    public boolean V() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
+    protected void bindMarkets(ArrayList<TeenPatti20Data.Data.Sub> markets, ArrayList<String> cards,
+            ViewBindingAdapters clickListener) {
+        Collections.sort(markets, new ItemComparator(1));
+        marketList.setAdapter(new SubTitleAdapter(markets, cards, clickListener, "team"));
     }
 
-    @Override
-    public void W() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        Z();
+    /** The card rules, as the table's rules request answers them. */
+    public void setCardRules(SuperOverRulesData rules) {
+        cardRulesList.setAdapter(new SuperOverAdapter(new ArrayList<>(rules.data)));
     }
 }

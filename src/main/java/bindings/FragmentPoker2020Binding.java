@@ -1,47 +1,44 @@
 package bindings;
 
 import android.view.View;
-import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.adapters.SubCardAdapter;
+import app.ui.ViewBindingAdapters;
+
+import binding.TeenPattiBindingImpl;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import screens.ItemComparator;
 
 /**
- * Binding of fragment_poker_2020: built from the root view alone, with nothing to bind.
+ * Binding of layout fragment_poker_2020: the Poker 20-20 table's markets, Player A's and Player B's side by side in one row each (SubCardAdapter).
  */
-public class FragmentPoker2020Binding extends androidx.databinding.d {
-    public long mDirtyFlags = -1L;
+public class FragmentPoker2020Binding extends TeenPattiBindingImpl {
+    private final RecyclerView marketList;
 
     public FragmentPoker2020Binding(View root) {
-        this(root, androidx.databinding.d.Y(root, 1, null, null));
-    }
-
-    private FragmentPoker2020Binding(View root, Object[] bindings) {
-        super(0, root, null);
-        ((FrameLayout) bindings[0]).setTag(null);
-        f0(root);
-        W();
-    }
-
-    /**
-     * The layout binds no variables: a pass only clears the flags.
-     */
-    @Override
-    public final void P() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+        super(root);
+        marketList = root.findViewById(R.id.game_markets);
     }
 
     @Override
-    public final boolean V() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
+    protected void bindMarkets(ArrayList<TeenPatti20Data.Data.Sub> markets, ArrayList<String> cards,
+            ViewBindingAdapters clickListener) {
+        ArrayList<TeenPatti20Data.Data.Sub> playerA = new ArrayList<>();
+        ArrayList<TeenPatti20Data.Data.Sub> playerB = new ArrayList<>();
+        for (TeenPatti20Data.Data.Sub sub : markets) {
+            (sub.subtype.equalsIgnoreCase("Player A") ? playerA : playerB).add(sub);
         }
-    }
-
-    @Override
-    public final void W() {
-        synchronized (this) {
-            mDirtyFlags = 1;
-        }
-        Z();
+        Collections.sort(playerA, new ItemComparator(20));
+        Collections.sort(playerB, new ItemComparator(20));
+        marketList.setAdapter(new SubCardAdapter(playerA, playerB, new ArrayList<>(Arrays.asList("Player A", "Player B")), clickListener));
     }
 }

@@ -1,47 +1,53 @@
 package bindings;
 
 import android.view.View;
-import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.adapters.SubGridAdapter;
+import app.casino.adapters.SubListenerAdapter;
+import app.ui.ViewBindingAdapters;
+
+import binding.TeenPattiBindingImpl;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import screens.ItemComparator;
+
+import state.AppState;
 
 /**
- * Binding of fragment_poker6: built from the root view alone, with nothing to bind.
+ * Binding of layout fragment_poker6: the Poker 6 Players table's hands, named by their place (SubGridAdapter), and its patterns (SubListenerAdapter); the chosen market is marked in both.
  */
-public class FragmentPoker6Binding extends androidx.databinding.d {
-    public long mDirtyFlags = -1L;
+public class FragmentPoker6Binding extends TeenPattiBindingImpl {
+    private final RecyclerView marketList;
+    private final RecyclerView patternList;
 
     public FragmentPoker6Binding(View root) {
-        this(root, androidx.databinding.d.Y(root, 1, null, null));
-    }
-
-    private FragmentPoker6Binding(View root, Object[] bindings) {
-        super(0, root, null);
-        ((FrameLayout) bindings[0]).setTag(null);
-        f0(root);
-        W();
-    }
-
-    /**
-     * The layout binds no variables: a pass only clears the flags.
-     */
-    @Override
-    public final void P() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+        super(root);
+        marketList = root.findViewById(R.id.game_markets);
+        patternList = root.findViewById(R.id.game_markets2);
     }
 
     @Override
-    public final boolean V() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
+    protected void bindMarkets(ArrayList<TeenPatti20Data.Data.Sub> markets, ArrayList<String> cards,
+            ViewBindingAdapters clickListener) {
+        ArrayList<TeenPatti20Data.Data.Sub> hands = new ArrayList<>();
+        ArrayList<TeenPatti20Data.Data.Sub> patterns = new ArrayList<>();
+        ArrayList<String> names = new ArrayList<>();
+        for (TeenPatti20Data.Data.Sub sub : markets) {
+            (sub.subtype.equalsIgnoreCase("Hands") ? hands : patterns).add(sub);
         }
-    }
-
-    @Override
-    public final void W() {
-        synchronized (this) {
-            mDirtyFlags = 1;
+        Collections.sort(hands, new ItemComparator(21));
+        Collections.sort(patterns, new ItemComparator(21));
+        for (int i = 1; i <= hands.size(); i++) {
+            names.add("Hand " + i);
         }
-        Z();
+        marketList.setAdapter(new SubGridAdapter(hands, AppState.selectedBets, names, clickListener));
+        patternList.setAdapter(new SubListenerAdapter(patterns, AppState.selectedBets, clickListener));
     }
 }

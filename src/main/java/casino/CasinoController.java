@@ -54,6 +54,42 @@ public class CasinoController {
         this.gameId = gameId;
     }
 
+    /**
+     * A game screen's first requests: the user's stake buttons (ButtonListData, whose answer asks
+     * for the rules, last results and book) and, for a screen with video, the video check
+     * (BaseResponse).
+     */
+    public void start(Context context, boolean video) {
+        subscribe(service(context).getButtonList(new HashMap<>()));
+        if (video) {
+            subscribe(service(context).getCasinoVideo(params(gameId.get())));
+        }
+    }
+
+    /** The table's current round (TeenPatti20Data). */
+    public void requestGameData(Context context) {
+        subscribe(service(context).getGameData(params(gameId.get())));
+    }
+
+    /** The detail of a past round (AccountStatementDetailData). */
+    public void requestRoundDetail(Context context, String mid) {
+        HashMap<String, Object> params = params(gameId.get());
+        params.put("mid", mid);
+        subscribe(service(context).getAccountStatementDetail(params));
+    }
+
+    /** The user's book of one round (FancyBookData). */
+    public void requestFancyBook(Context context, String mid) {
+        HashMap<String, Object> params = params(gameId.get());
+        params.put("mid", mid);
+        subscribe(service(context).getFancyBook(params));
+    }
+
+    /** The super over table's card rules (SuperOverRulesData). */
+    public void requestSuperOverRules(Context context) {
+        subscribe(service(context).getSuperOverRules(params(gameId.get())));
+    }
+
     /** The table's rules (CasinoRulesData). */
     public void requestRules(Context context, String gameId) {
         subscribe(service(context).getCasinoRules(params(gameId)));

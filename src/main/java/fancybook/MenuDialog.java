@@ -1,15 +1,29 @@
 package fancybook;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.k_2;
 
+import casino.CasinoText;
+import casino.TextDialogView;
+
+import com.apps.project5.R;
 import com.apps.project5.network.model.FancyBookData;
 
-/** The fancy book dialog: the user's book of a fancy market. */
+/** The fancy book dialog: the user's book of the round, each market with the user's result if it wins. */
 public class MenuDialog extends k_2 {
     /** The book shown. */
     public final FancyBookData data;
 
     public MenuDialog(FancyBookData data) {
         this.data = data;
+    }
+
+    @Override
+    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return TextDialogView.inflate(this, inflater, container, getString(R.string.casino_book_lines), CasinoText.book(data.data));
     }
 }

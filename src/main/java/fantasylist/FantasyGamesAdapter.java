@@ -18,13 +18,16 @@ import q0.f0_2;
 
 /**
  * The game categories (gtypes) of the fantasy and other games screen, laid out by a flexbox: one
- * tab per category with its name; a tap hands the tab and its position to the click listener. The
- * context and the flexbox manager the screen passes are not needed to draw the tabs.
+ * tab per category with its name, the chosen one marked; a tap hands the tab and its position to
+ * the click listener. The context and the flexbox manager the screen passes are not needed to draw
+ * the tabs.
  */
 public final class FantasyGamesAdapter extends H_2 {
 
     public final ArrayList<String> types;
     public final GameClickListener clickListener;
+    /** The position of the chosen category; -1 while none is. */
+    public int selected = -1;
 
     public FantasyGamesAdapter(final Context context, final ArrayList<String> types, final GameClickListener clickListener, final FlexboxLayoutManager layoutManager) {
         this.types = types;
@@ -47,7 +50,12 @@ public final class FantasyGamesAdapter extends H_2 {
         String type = types.get(position);
         // "our" becomes "Our".
         row.binding.text2.setText(Character.toUpperCase(type.charAt(0)) + type.substring(1));
-        row.binding.h.setOnClickListener(view -> clickListener.onItemClick(view, row.b()));
+        row.binding.h.setSelected(position == selected);
+        row.binding.h.setOnClickListener(view -> {
+            selected = row.b();
+            d();
+            clickListener.onItemClick(view, selected);
+        });
     }
 
     /** A category tab and its binding. */

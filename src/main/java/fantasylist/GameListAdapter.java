@@ -13,18 +13,22 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
+import listeners.ItemClickListener;
+
 import q0.H_2;
 import q0.f0_2;
 
 /**
  * The games of the fantasy and other games screen: one row per game with its picture and name, all
- * games or only those of the chosen category (gtype).
+ * games or only those of the chosen category (gtype); a tap hands the row, tagged with its game, to
+ * the listener.
  */
 public final class GameListAdapter extends H_2 {
 
     public final List<FantasyGamesData.Datum> games;
     /** The gtype whose games are shown; null shows every game. */
     public String category;
+    public ItemClickListener listener;
 
     public GameListAdapter(final List<FantasyGamesData.Datum> games) {
         this.games = games;
@@ -65,7 +69,8 @@ public final class GameListAdapter extends H_2 {
         FantasyGamesData.Datum game = shownGames().get(position);
         row.title.setText(game.gname);
         row.icon.setVisibility(View.VISIBLE);
-        Glide.with(row.icon).load(FirstApplication.BucketURL() + game.imgpath).into(row.icon);
+        Glide.with(row.icon).load(FirstApplication.BucketURL() + game.imgpath).placeholder(R.drawable.table_placeholder).into(row.icon);
         row.b.setTag(game);
+        row.b.setOnClickListener(view -> listener.onItemClick(view, row.b()));
     }
 }

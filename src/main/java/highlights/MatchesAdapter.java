@@ -1,5 +1,6 @@
 package highlights;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import adapters.TextRowHolder;
@@ -14,11 +15,13 @@ import q0.f0_2;
 
 /**
  * The matches of a highlights tab (HighlightTabFragment, SportsTabFragment): one row per match,
- * its name over "In-play" or its start time.
+ * its name over "In-play" or its start time; a tap on a row reaches the listener, the row tagged
+ * with its match.
  */
 public final class MatchesAdapter extends H_2 {
 
     public final List<HighlightDataNew.Data.T1> matches;
+    public View.OnClickListener listener;
 
     public MatchesAdapter(final List<HighlightDataNew.Data.T1> matches) {
         this.matches = matches;
@@ -39,7 +42,8 @@ public final class MatchesAdapter extends H_2 {
         TextRowHolder row = (TextRowHolder) holder;
         HighlightDataNew.Data.T1 match = matches.get(position);
         row.title.setText(match.ename);
-        row.setDetail(match.inPlay ? "In-play" : match.stime);
+        row.setDetail(match.inPlay ? row.b.getContext().getString(R.string.sports_in_play) : match.stime);
         row.b.setTag(match);
+        row.b.setOnClickListener(listener);
     }
 }

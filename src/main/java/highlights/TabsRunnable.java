@@ -13,9 +13,9 @@ import java.util.ArrayList;
 import tabsetup.FragmentTabsAdapter;
 
 /**
- * Puts the sport tabs on the homepage's matches: each HighlightTabFragment gets its tab's sport as
- * its arguments ("sport_id", "sport_name"), the pager shows them under the tab titles, and the
- * default tab is selected.
+ * Puts the sport tabs on the homepage's matches: each HighlightTabFragment (the horse racing tab's
+ * races: a HorseHighlightFragment) gets its tab's sport as its arguments ("sport_id",
+ * "sport_name"), the pager shows them under the tab titles, and the default tab is selected.
  */
 public final class TabsRunnable implements Runnable {
 
@@ -35,6 +35,9 @@ public final class TabsRunnable implements Runnable {
     @Override
     public final void run() {
         for (int i = 0; i < fragments.size(); i++) {
+            if (tabs.get(i).eid == HorseHighlightFragment.HORSE_RACING) {
+                fragments.set(i, new HorseHighlightFragment());
+            }
             Bundle arguments = new Bundle();
             arguments.putInt("sport_id", tabs.get(i).eid);
             arguments.putString("sport_name", tabs.get(i).ename);

@@ -1,5 +1,7 @@
 package screens;
 
+import adapters.MarketListAdapter;
+
 import time.TimeUtils;
 
 import app.binding.TeenPattiBinding;
@@ -34,6 +36,7 @@ import com.apps.project5.network.model.TeenPatti20Data;
 import core.DeferredCall;
 
 import app.response.ResponseDispatcher;
+import app.ui.dialogs.InfoDialogs;
 
 import display.ScreenInfo;
 
@@ -79,7 +82,8 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
     // The round's state and views that ResponseDispatcher type 2 reads and writes.
     public View progressView;
     public RecyclerView resultsView;
-    public final ArrayList buttonList = new ArrayList();
+    /** The stake buttons: one list with betList, which the bet dialog offers. */
+    public final ArrayList buttonList = betList;
     public final CasinoController controller = new CasinoController(viewModel, () -> gameId);
     public String betStatus = "False";
     public boolean cardsHidden;
@@ -99,6 +103,8 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
                 binding.filterLayout.setVisibility(binding.filterLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 
             }
+            case R.id.game_rules -> InfoDialogs.showRules(this, binding.teenPattiData);
+            case R.id.game_book_list -> InfoDialogs.showBook(this, gameId);
             default -> {
                 // Only views tagged with a Sub open the bet dialog; other untagged clicks are
                 // ignored.
@@ -129,6 +135,9 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
         emptyLayout = view.findViewById(R.id.emptyLayout);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(AppUtils.linearLayoutManager(k0()));
+        recyclerView.setAdapter(new MarketListAdapter(this));
+        progressView = view.findViewById(R.id.game_progress);
+        resultsView = view.findViewById(R.id.game_results);
 
         TextView filterByName = view.findViewById(R.id.tv_filter);
         filterByName.addTextChangedListener(new SearchTextWatcher(11, this));
@@ -139,6 +148,8 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
         binding.setGameName(k.getString("game_name"));
 
         binding.setClickListener(this);
+        view.findViewById(R.id.game_rules).setOnClickListener(this);
+        view.findViewById(R.id.game_book_list).setOnClickListener(this);
 
         binding.setViewModel(viewModel);
 
@@ -166,6 +177,7 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
         }
         // The observer is kept in viewModel.disposables, which viewModel owns.
         disposables.add(observer);
+        controller.start(context, true);
     }
 
     @Override

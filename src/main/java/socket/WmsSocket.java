@@ -22,10 +22,10 @@ import util.AppUtils;
 import wms.WmsState;
 
 /**
- * A socket to the chat server (OkHttp's WebSocket): says hello on opening, hands each JSON text
- * frame to its MessageHandler's dispatch, and on a close or failure it did not ask for lets the
- * handler set up the retry (start()). Kind 8 handlers are the chat socket's, others the trigger
- * socket's.
+ * A socket to the chat server (OkHttp's WebSocket): says hello on opening (the trigger socket's
+ * with the visitor's page), hands each JSON text frame to its MessageHandler's dispatch, and on a
+ * close or failure it did not ask for lets the handler set up the retry (start()). Kind 8 handlers
+ * are the chat socket's, others the trigger socket's.
  */
 public final class WmsSocket extends WebSocketListener {
     private static final OkHttpClient HTTP = new OkHttpClient.Builder().pingInterval(30, TimeUnit.SECONDS).build();
@@ -89,6 +89,9 @@ public final class WmsSocket extends WebSocketListener {
         String visitorId = AppUtils.getVisitorId();
         if (visitorId != null) {
             hello.put("visitor_id", visitorId);
+        }
+        if (handler.kind != 8 && TriggerSocket.page != null) {
+            hello.put("page", TriggerSocket.page);
         }
         webSocket.send(JsonParser.toJson(hello));
     }

@@ -16,7 +16,8 @@ import q0.H_2;
 import q0.f0_2;
 
 /**
- * The popular events strip of the highlights screen: one label per event with its name.
+ * The popular events strip of the highlights screen: one label per event with its name; a tap
+ * opens the event's detail.
  */
 public final class PopularEventsAdapter extends H_2 {
 
@@ -47,5 +48,6 @@ public final class PopularEventsAdapter extends H_2 {
         PopularEventsData.Data item = items.get(position);
         row.title.setText(item.ename);
         row.b.setTag(item);
+        row.b.setOnClickListener(v -> fragment.openMatch(item.gmid));
     }
 }

@@ -16,7 +16,7 @@ import q0.f0_2;
 
 /**
  * The sports-book strip of the highlights screen: one entry per sports book (and the Lottery
- * entry), showing its name.
+ * entry), showing its name; a tap asks for the book's page.
  */
 public final class SportsBookAdapter extends H_2 {
 
@@ -45,6 +45,7 @@ public final class SportsBookAdapter extends H_2 {
         SportsBookListData.Data item = items.get(position);
         binding.text1.setText(item.cname);
         binding.h.setTag(item);
+        binding.h.setOnClickListener(v -> fragment.openSportsBook(item));
     }
 
     /** A row of the strip and its binding. */

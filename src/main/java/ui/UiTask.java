@@ -1,10 +1,12 @@
 package ui;
 
 import sdk.SdkHolder;
+import sdk.VisitorTracker;
 
 /**
  * A launcher step posted on the SDK's main-thread handler: 10 after an operator picked up a chat
- * and 16 after a proactive chat ended refresh the launcher; 11 (visitor blocked) removes it.
+ * (its translation language following the device's) and 16 after a proactive chat ended refresh the
+ * launcher; 11 (visitor blocked) removes the launcher's menus.
  */
 public final class UiTask implements Runnable {
     private final int kind;
@@ -18,6 +20,9 @@ public final class UiTask implements Runnable {
         if (kind == 11) {
             SdkHolder.instance.removeAllLaunchers(false);
         } else {
+            if (kind == 10) {
+                VisitorTracker.followLanguage();
+            }
             SdkHolder.instance.refreshLauncher();
         }
     }

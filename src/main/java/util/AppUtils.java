@@ -21,6 +21,7 @@ import android.widget.EditText;
 import com.bumptech.glide.d;
 import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.ui.activities.ChatActivity;
+import com.zoho.livechat.android.ui.activities.SalesIQActivity;
 
 import java.net.HttpURLConnection;
 import java.text.SimpleDateFormat;
@@ -247,10 +248,10 @@ public final class AppUtils {
         return chatWhere("STATUS = 2 OR STATUS = 5") != null;
     }
 
-    /** The chat's unread operator messages. */
+    /** The chat's messages that the server has not taken yet (no server id: sending or failed). */
     public static int getPendingCount(String chatId) {
-        ActionConfig chat = getChat(chatId);
-        return chat == null ? 0 : chat.unreadCount;
+        String count = chatId == null ? null : column("SELECT COUNT(*) FROM SIQ_MESSAGES WHERE CHATID = " + q(chatId) + " AND MSGID IS NULL");
+        return count == null ? 0 : Integer.parseInt(count);
     }
 
     /** Seconds left on the chat's end timer (started at TIMER_START_TIME for TIMER_END_TIME s). */
@@ -355,10 +356,14 @@ public final class AppUtils {
         return getStatusText(context, chat != null && chat.attenderId == null ? 3 : 1);
     }
 
-    /** Opens the chat screen on the open chat, or a new one. */
+    /**
+     * Opens the chat screen on the open chat, or a new one; with none open but past ones kept, the
+     * chat module's home, which lists them.
+     */
     public static void openChat(Activity activity) {
         ActionConfig chat = getOpenChat();
-        Intent intent = new Intent(activity, ChatActivity.class);
+        boolean home = chat == null && !getChats(null).isEmpty();
+        Intent intent = new Intent(activity, home ? SalesIQActivity.class : ChatActivity.class);
         intent.putExtra("chid", chat == null ? "temp_chid" : chat.chatId);
         activity.startActivity(intent);
     }
@@ -458,6 +463,15 @@ public final class AppUtils {
         if (visitorId != null) {
             connection.setRequestProperty("X-Visitor-Id", visitorId);
         }
+    }
+
+    /** Registers the device for the visitor's pushes with its push token (pref fcmid). */
+    public static void registerPush() {
+        HashMap<String, String> payload = new HashMap<>();
+        payload.put("visitor_id", getVisitorId());
+        payload.put("token", pref("fcmid"));
+        String deviceId = Settings.Secure.getString(SdkHolder.instance.context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        new VisitorRequestThread(deviceId, pref("fcmid"), payload, true).execute();
     }
 
     /** Unregisters the device's push token from the chat server. */

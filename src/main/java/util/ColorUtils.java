@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import app.util.ChatStore;
+import json.JsonParser;
 import model.Department;
 import sdk.ThemeConfig;
 
@@ -29,9 +30,12 @@ import sdk.ThemeConfig;
  * lists.
  */
 public final class ColorUtils {
-    /** Time unit labels, singular and plural, from seconds to years. */
-    public static final String[] timeUnits = {" sec", " secs", " min", " mins", " hour", " hours",
-            " day", " days", " week", " weeks", " month", " months", " year", " years"};
+    /**
+     * The chat list's time phrases as the list reads them: even entries a counted unit, odd ones the
+     * fixed phrase for the span after it (seconds to a year); then the unit of the pending count.
+     */
+    public static final String[] timeUnits = {" secs", "1 minute ago", " mins", "1 hour ago", " hours", "Yesterday",
+            " days", "Last week", " weeks", "Last month", " months", "Last year", " messages"};
 
     /**
      * The chat attributes that the code names by number, 0x7f04xxxx, as pairs of that number's
@@ -145,10 +149,14 @@ public final class ColorUtils {
         }
     }
 
-    /** The departments of the app settings: all of them, or only the available ones. */
+    /**
+     * The departments of the app's channel (pref android_channel, their status kept by the
+     * presence refresh), else of the app settings: all of them, or only the available ones.
+     */
     public static ArrayList<Department> getDepartments(boolean all) {
         ArrayList<Department> departments = new ArrayList<>();
-        Hashtable settings = AppUtils.getChatSettings();
+        String channel = com.bumptech.glide.d.A() == null ? null : com.bumptech.glide.d.A().getString("android_channel", null);
+        Hashtable settings = channel != null ? (Hashtable) JsonParser.parse(channel) : AppUtils.getChatSettings();
         Object list = settings == null ? null : settings.get("departments");
         if (list instanceof List) {
             for (Object item : (List) list) {

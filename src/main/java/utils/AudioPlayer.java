@@ -12,6 +12,11 @@ public final class AudioPlayer {
     private AudioPlayer() {
     }
 
+    /** Where the playing clip is now (ms), 0 when none plays. */
+    public static synchronized int position() {
+        return player != null ? player.getCurrentPosition() : 0;
+    }
+
     public static boolean isPlaying(String key) {
         return key != null && key.equals(current);
     }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import casino.CasinoText;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -48,9 +50,9 @@ public class CardBindingImpl extends CardBinding {
         TeenPatti20Data.Data.Sub sub = mSub;
         ViewBindingAdapters clickListener = mClickListener;
         String[] letters = this.letters;
-        if ((flags & 0x29L) != 0L) {
+        if ((flags & 0x2BL) != 0L) {
             boolean known = letters != null && position >= 0 && position < letters.length;
-            this.letterText.setText(known ? letters[position] : null);
+            this.letterText.setText((known ? letters[position] + "  " : "") + CasinoText.market(sub));
         }
         if ((flags & 0x22L) != 0L) {
             // The row's market, for the click handler to find.

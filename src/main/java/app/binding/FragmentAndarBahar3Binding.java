@@ -1,44 +1,46 @@
 package app.binding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.adapters.ChildNumberAdapter;
+
+import binding.TeenPattiBindingImpl;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+import com.apps.project5.views.dcasino.andar_bahar.AndarBahar3Fragment;
+
+import java.util.ArrayList;
 
 /**
- * Binding of layout fragment_andar_bahar_3: its root only; nothing is bound, so a pass only clears the flags.
+ * Binding of layout fragment_andar_bahar_3: the round's card lines, Andar's and Bahar's in a list
+ * each (ChildNumberAdapter), whose taps go to the screen.
  */
-public class FragmentAndarBahar3Binding extends androidx.databinding.d {
-    public long mDirtyFlags = -1L;
+public class FragmentAndarBahar3Binding extends TeenPattiBindingImpl {
+    private final RecyclerView andarList;
+    private final RecyclerView baharList;
 
     public FragmentAndarBahar3Binding(View root) {
-        this(root, androidx.databinding.d.Y(root, 1, null, null));
-    }
-
-    private FragmentAndarBahar3Binding(View root, Object[] bindings) {
-        super(0, root, null);
-        ((FrameLayout) bindings[0]).setTag(null);
-        f0(root);
-        W();
+        super(root);
+        andarList = root.findViewById(R.id.game_markets);
+        baharList = root.findViewById(R.id.game_markets2);
     }
 
     @Override
-    public final void P() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
+    protected void bindRound(TeenPatti20Data gameData, CasinoBookData book) {
+        if (gameData == null || gameData.data.child == null) {
+            return;
         }
-    }
-
-    @Override
-    public final boolean V() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
+        ArrayList<TeenPatti20Data.Data.Child> andar = new ArrayList<>();
+        ArrayList<TeenPatti20Data.Data.Child> bahar = new ArrayList<>();
+        for (TeenPatti20Data.Data.Child line : gameData.data.child) {
+            (line.subtype.equalsIgnoreCase("Andar") ? andar : bahar).add(line);
         }
-    }
-
-    @Override
-    public final void W() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        Z();
+        ArrayList<TeenPatti20Data.Data.Child> lines = new ArrayList<>(gameData.data.child);
+        andarList.setAdapter(new ChildNumberAdapter(andar, lines, (AndarBahar3Fragment) clickListener));
+        baharList.setAdapter(new ChildNumberAdapter(bahar, lines, (AndarBahar3Fragment) clickListener));
     }
 }

@@ -1,44 +1,48 @@
 package app.binding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.adapters.NumberSubAdapter;
+import app.ui.ViewBindingAdapters;
+
+import binding.TeenPattiBindingImpl;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import screens.ItemComparator;
 
 /**
- * Binding of layout fragment_andar_bahar: its root only; nothing is bound, so a pass only clears the flags.
+ * Binding of layout fragment_andar_bahar: the Andar Bahar table's ranks, Andar's and Bahar's in a list each (NumberSubAdapter).
  */
-public class FragmentAndarBaharBinding extends androidx.databinding.d {
-    public long mDirtyFlags = -1L;
+public class FragmentAndarBaharBinding extends TeenPattiBindingImpl {
+    private final RecyclerView marketList;
+    private final RecyclerView baharList;
+    private static final ArrayList<String> RANKS = new ArrayList<>(Arrays.asList("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K"));
 
     public FragmentAndarBaharBinding(View root) {
-        this(root, androidx.databinding.d.Y(root, 1, null, null));
-    }
-
-    private FragmentAndarBaharBinding(View root, Object[] bindings) {
-        super(0, root, null);
-        ((FrameLayout) bindings[0]).setTag(null);
-        f0(root);
-        W();
+        super(root);
+        marketList = root.findViewById(R.id.game_markets);
+        baharList = root.findViewById(R.id.game_markets2);
     }
 
     @Override
-    public final void P() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
+    protected void bindMarkets(ArrayList<TeenPatti20Data.Data.Sub> markets, ArrayList<String> cards,
+            ViewBindingAdapters clickListener) {
+        ArrayList<TeenPatti20Data.Data.Sub> andar = new ArrayList<>();
+        ArrayList<TeenPatti20Data.Data.Sub> bahar = new ArrayList<>();
+        for (TeenPatti20Data.Data.Sub sub : markets) {
+            (sub.subtype.equalsIgnoreCase("Andar") ? andar : bahar).add(sub);
         }
-    }
-
-    @Override
-    public final boolean V() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void W() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        Z();
+        Collections.sort(andar, new ItemComparator(22));
+        Collections.sort(bahar, new ItemComparator(22));
+        marketList.setAdapter(new NumberSubAdapter(andar, RANKS, new ArrayList<>(Arrays.asList("Andar")), clickListener));
+        baharList.setAdapter(new NumberSubAdapter(bahar, RANKS, new ArrayList<>(Arrays.asList("Bahar")), clickListener));
     }
 }

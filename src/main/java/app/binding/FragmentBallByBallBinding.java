@@ -1,44 +1,37 @@
 package app.binding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.adapters.SubTitleAdapter;
+import app.ui.ViewBindingAdapters;
+
+import binding.TeenPattiBindingImpl;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import screens.ItemComparator;
 
 /**
- * Binding of layout fragment_ball_by_ball: its root only; nothing is bound, so a pass only clears the flags.
+ * Binding of layout fragment_ball_by_ball: the Ball by Ball table's markets under a header per group (SubTitleAdapter).
  */
-public class FragmentBallByBallBinding extends androidx.databinding.d {
-    public long mDirtyFlags = -1L;
+public class FragmentBallByBallBinding extends TeenPattiBindingImpl {
+    private final RecyclerView marketList;
 
     public FragmentBallByBallBinding(View root) {
-        this(root, androidx.databinding.d.Y(root, 1, null, null));
-    }
-
-    private FragmentBallByBallBinding(View root, Object[] bindings) {
-        super(0, root, null);
-        ((FrameLayout) bindings[0]).setTag(null);
-        f0(root);
-        W();
+        super(root);
+        marketList = root.findViewById(R.id.game_markets);
     }
 
     @Override
-    public final void P() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean V() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void W() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        Z();
+    protected void bindMarkets(ArrayList<TeenPatti20Data.Data.Sub> markets, ArrayList<String> cards,
+            ViewBindingAdapters clickListener) {
+        Collections.sort(markets, new ItemComparator(24));
+        marketList.setAdapter(new SubTitleAdapter(markets, cards, clickListener, "ball"));
     }
 }

@@ -1,44 +1,37 @@
 package app.binding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.adapters.LetterAdapter;
+import app.ui.ViewBindingAdapters;
+
+import binding.TeenPattiBindingImpl;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import screens.ItemComparator;
 
 /**
- * Binding of layout fragment_bollywood: its root only; nothing is bound, so a pass only clears the flags.
+ * Binding of layout fragment_bollywood: the Bollywood table's films, lettered A to F (LetterAdapter).
  */
-public class FragmentBollywoodBinding extends androidx.databinding.d {
-    public long mDirtyFlags = -1L;
+public class FragmentBollywoodBinding extends TeenPattiBindingImpl {
+    private final RecyclerView marketList;
 
     public FragmentBollywoodBinding(View root) {
-        this(root, androidx.databinding.d.Y(root, 1, null, null));
-    }
-
-    private FragmentBollywoodBinding(View root, Object[] bindings) {
-        super(0, root, null);
-        ((FrameLayout) bindings[0]).setTag(null);
-        f0(root);
-        W();
+        super(root);
+        marketList = root.findViewById(R.id.game_markets);
     }
 
     @Override
-    public final void P() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
-
-    @Override
-    public final boolean V() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void W() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        Z();
+    protected void bindMarkets(ArrayList<TeenPatti20Data.Data.Sub> markets, ArrayList<String> cards,
+            ViewBindingAdapters clickListener) {
+        Collections.sort(markets, new ItemComparator(18));
+        marketList.setAdapter(new LetterAdapter(markets, cards, clickListener));
     }
 }

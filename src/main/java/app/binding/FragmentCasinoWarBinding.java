@@ -1,72 +1,106 @@
 package app.binding;
 
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.apps.project5.network.model.CasinoBookData;
-import com.apps.project5.network.model.TeenPatti20Data;
+import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.List;
+import app.casino.adapters.SubItemAdapter;
+import app.ui.ViewBindingAdapters;
 
 import binding.CasinoBaseBinding;
 
+import casino.CasinoText;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import screens.ItemComparator;
+
 /**
- * Binding of layout fragment_casino_war. The screen writes the dealt cards into {@link #cards} and
- * marks bit 2 itself; the round's data and book come through the setters. The layout has no view
- * that shows these values (the screen fills the round texts, the remark and the book button
- * itself), so a pass only takes the flags.
+ * Binding of layout fragment_casino_war: the header of casino_game_header, and the round's
+ * players' markets with the dealt cards (SubItemAdapter). The screen writes the dealt cards into
+ * {@link #cards} and marks bit 2 itself; the round's data and book come through the setters.
  */
 public class FragmentCasinoWarBinding extends CasinoBaseBinding {
-    /** Bits: 1 game data, 2 cards, 4 book, 8 full rebind. */
+    /** Bits: 1 game data, 2 cards, 4 book, 8 full rebind, 0x10 click listener. */
     public long dirtyFlags = -1L;
     public List cards;
-    private TeenPatti20Data gameData;
+    public final RecyclerView resultsList;
+    public final View progressView;
+    public final TextView titleText;
+    private final TextView cardsText;
+    private final TextView bookText;
+    private final RecyclerView marketList;
+    public TeenPatti20Data gameData;
     private CasinoBookData book;
+    private ViewBindingAdapters clickListener;
 
     public FragmentCasinoWarBinding(View root) {
-        this(root, androidx.databinding.d.Y(root, 7, null, null));
-    }
-
-    private FragmentCasinoWarBinding(View root, Object[] bindings) {
-        super(null, root, (View) bindings[1], (TextView) bindings[2], (TextView) bindings[3],
-                (View) bindings[4], (TextView) bindings[5], (ImageView) bindings[6]);
-        ((FrameLayout) bindings[0]).setTag(null);
-        cardOverlay.setTag(null);
-        timerText.setTag(null);
-        roundIdText.setTag(null);
-        remarkLayout.setTag(null);
-        remarkText.setTag(null);
-        bookButton.setTag(null);
+        super(null, root, root.findViewById(R.id.game_cards_area), root.findViewById(R.id.game_timer),
+                root.findViewById(R.id.game_round_id), root.findViewById(R.id.game_remark_layout),
+                root.findViewById(R.id.game_remark), (ImageView) root.findViewById(R.id.game_book));
+        resultsList = root.findViewById(R.id.game_results);
+        progressView = root.findViewById(R.id.game_progress);
+        titleText = root.findViewById(R.id.game_title);
+        cardsText = root.findViewById(R.id.game_cards);
+        bookText = root.findViewById(R.id.game_book_lines);
+        marketList = root.findViewById(R.id.game_markets);
+        root.setTag(null);
         f0(root);
         W();
+    }
+
+    private void markDirty(long bit) {
+        synchronized (this) {
+            dirtyFlags |= bit;
+        }
+        E();
+        Z();
     }
 
     @Override
     public final void setGameData(TeenPatti20Data gameData) {
         this.gameData = gameData;
-        synchronized (this) {
-            dirtyFlags |= 1L;
-        }
-        E();
-        Z();
+        markDirty(1L);
     }
 
     @Override
     public final void setBook(CasinoBookData book) {
         this.book = book;
-        synchronized (this) {
-            dirtyFlags |= 4L;
-        }
-        E();
-        Z();
+        markDirty(4L);
+    }
+
+    /** The screen that takes the taps on the market rows. */
+    public final void setClickListener(ViewBindingAdapters clickListener) {
+        this.clickListener = clickListener;
+        markDirty(0x10L);
     }
 
     @Override
     public final void P() {
+        long dirty;
         synchronized (this) {
+            dirty = dirtyFlags;
             dirtyFlags = 0L;
+        }
+        ArrayList<String> dealt = cards == null ? new ArrayList<>() : new ArrayList<String>(cards);
+        if ((dirty & 0xAL) != 0L) {
+            cardsText.setText(String.join(" ", dealt));
+        }
+        if ((dirty & 0x1BL) != 0L && gameData != null) {
+            ArrayList<TeenPatti20Data.Data.Sub> markets = new ArrayList<>(gameData.data.sub);
+            Collections.sort(markets, new ItemComparator(23));
+            marketList.setAdapter(new SubItemAdapter(markets, dealt, clickListener));
+        }
+        if ((dirty & 0xCL) != 0L) {
+            bookText.setText(book == null || book.data == null ? "" : CasinoText.book(book.data.fancy));
         }
     }
 

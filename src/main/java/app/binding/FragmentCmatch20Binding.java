@@ -1,44 +1,48 @@
 package app.binding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.casino.adapters.IndexAdapter;
+import app.casino.adapters.SportBetAdapter;
+import app.ui.ViewBindingAdapters;
+
+import binding.TeenPattiBindingImpl;
+
+import com.apps.project5.R;
+import com.apps.project5.network.model.CasinoBookData;
+import com.apps.project5.network.model.TeenPatti20Data;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import screens.ItemComparator;
+
+import state.AppState;
 
 /**
- * Binding of layout fragment_cmatch20: its root only; nothing is bound, so a pass only clears the flags.
+ * Binding of layout fragment_cmatch20: the Cricket Match 20-20 table's runs markets, numbered, the chosen one marked (IndexAdapter), and the user's bets on the table ranked with their stakes (SportBetAdapter).
  */
-public class FragmentCmatch20Binding extends androidx.databinding.d {
-    public long mDirtyFlags = -1L;
+public class FragmentCmatch20Binding extends TeenPattiBindingImpl {
+    private final RecyclerView marketList;
+    private final RecyclerView betList;
 
     public FragmentCmatch20Binding(View root) {
-        this(root, androidx.databinding.d.Y(root, 1, null, null));
-    }
-
-    private FragmentCmatch20Binding(View root, Object[] bindings) {
-        super(0, root, null);
-        ((FrameLayout) bindings[0]).setTag(null);
-        f0(root);
-        W();
+        super(root);
+        marketList = root.findViewById(R.id.game_markets);
+        betList = root.findViewById(R.id.game_book_bets);
     }
 
     @Override
-    public final void P() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
+    protected void bindMarkets(ArrayList<TeenPatti20Data.Data.Sub> markets, ArrayList<String> cards,
+            ViewBindingAdapters clickListener) {
+        Collections.sort(markets, new ItemComparator(19));
+        marketList.setAdapter(new IndexAdapter(markets, AppState.selectedBets, clickListener));
     }
 
     @Override
-    public final boolean V() {
-        synchronized (this) {
-            return mDirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public final void W() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
-        Z();
+    protected void bindRound(TeenPatti20Data gameData, CasinoBookData book) {
+        betList.setAdapter(new SportBetAdapter(book == null || book.data == null ? new ArrayList<>() : new ArrayList<>(book.data.bet)));
     }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import adapters.MarketListAdapter;
+
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.tables.TableItemModel;
+
+import casino.CasinoText;
 
 import com.apps.project5.DataBinderMapperImpl;
 import com.apps.project5.R;
@@ -26,7 +30,8 @@ import viewmodel.ViewBindingAdapters;
 /**
  * Binding of layout fragment_teen_patti (mapper case 308), TeenPattiFragment's screen. The game's
  * name goes into the title, the click listener onto the bet history and filter buttons, the dealt
- * cards into the card overlay; the other values are held for the views that show them. The views
+ * cards into the card overlay, the round's markets by group into the screen's list (its
+ * MarketListAdapter), the book's lines under the table; the other values are held. The views
  * of the teen patti board that this layout does not have are null.
  */
 public class FragmentTeenPattiBinding extends TeenPattiBinding {
@@ -45,6 +50,8 @@ public class FragmentTeenPattiBinding extends TeenPattiBinding {
     private final ImageView betHistoryButton;
     private final TextView cardsText;
     private final ImageView filterButton;
+    private final RecyclerView marketList;
+    private final TextView bookText;
 
     public FragmentTeenPattiBinding(Object bindingComponent, View root, TextView gameNameText,
             ImageView betHistoryButton, View mediaContainer, View videoContainer, View videoLayout,
@@ -61,6 +68,8 @@ public class FragmentTeenPattiBinding extends TeenPattiBinding {
         this.betHistoryButton = betHistoryButton;
         this.cardsText = cardsText;
         this.filterButton = filterButton;
+        this.marketList = root.findViewById(R.id.recyclerView);
+        this.bookText = root.findViewById(R.id.game_book_lines);
     }
 
     private void markDirty(long bit) {
@@ -182,6 +191,18 @@ public class FragmentTeenPattiBinding extends TeenPattiBinding {
         }
         if ((dirty & (8L | 0x100L)) != 0) {
             cardsText.setText(cards == null ? null : String.join(" ", cards));
+        }
+        if ((dirty & 0x10L) != 0 && marketList.getAdapter() instanceof MarketListAdapter) {
+            List<List<TeenPatti20Data.Data.Sub>> groups = new ArrayList<>();
+            for (ArrayList markets : new ArrayList[] {playerMarkets, khalMarkets, totalMarkets, pairMarkets, redBlackMarkets}) {
+                if (markets != null) {
+                    groups.add(markets);
+                }
+            }
+            ((MarketListAdapter) marketList.getAdapter()).setGroups(groups);
+        }
+        if ((dirty & (0x40L | 0x100L)) != 0) {
+            bookText.setText(CasinoText.book(book));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import casino.CasinoText;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -34,7 +36,7 @@ public class IndexBindingImpl extends IndexBinding {
 
     /**
      * Flag bits: 1 sub, 2 position, 4 sub items, 8 click listener, 0x10 full rebind. The row shows
-     * its one-based number. The sub items have no view of their own: they are kept for the click
+     * its one-based number and its market. The sub items have no view of their own: they are kept for the click
      * path.
      */
     @Override
@@ -51,8 +53,8 @@ public class IndexBindingImpl extends IndexBinding {
             // The row's market, for the click handler to find.
             this.h.setTag(sub);
         }
-        if ((flags & 0x12L) != 0L) {
-            this.indexText.setText(String.valueOf(position + 1));
+        if ((flags & 0x13L) != 0L) {
+            this.indexText.setText((position + 1) + "  " + CasinoText.market(sub));
         }
         if ((flags & 0x18L) != 0L) {
             this.h.setOnClickListener(clickListener);

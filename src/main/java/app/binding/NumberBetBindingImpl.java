@@ -1,5 +1,7 @@
 package app.binding;
 
+import casino.CasinoText;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -46,8 +48,8 @@ public class NumberBetBindingImpl extends NumberBetBinding {
         String label = mLabel;
         ViewBindingAdapters clickListener = mClickListener;
         TeenPatti20Data.Data.Sub item = this.item;
-        if ((flags & 0x11L) != 0L) {
-            this.labelText.setText(label);
+        if ((flags & 0x19L) != 0L) {
+            this.labelText.setText(label + "  " + CasinoText.market(item));
         }
         if ((flags & 0x14L) != 0L) {
             this.h.setOnClickListener(clickListener);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import casino.CasinoText;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,15 +21,19 @@ import app.ui.ViewBindingAdapters;
 public class RowItemBallByBallBinding extends SubTitleBinding {
     public long dirtyFlags = -1L;
     public TeenPatti20Data.Data.Sub item;
+    /** The market's name and rate, under the header. */
+    public final TextView marketText;
 
     public RowItemBallByBallBinding(View root) {
-        this(root, d.Y(root, 2, null, null));
+        this(root, d.Y(root, 3, null, null));
     }
 
     private RowItemBallByBallBinding(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
+        this.marketText = (TextView) bindings[2];
+        this.marketText.setTag(null);
         f0(root);
         W();
     }
@@ -48,6 +54,7 @@ public class RowItemBallByBallBinding extends SubTitleBinding {
         if ((flags & 0x9L) != 0L) {
             // The row's market, for the click handler to find.
             this.h.setTag(item);
+            this.marketText.setText(CasinoText.market(item));
         }
         if ((flags & 0xCL) != 0L) {
             this.h.setOnClickListener(clickListener);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import casino.CasinoText;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -49,11 +51,11 @@ public class RowItemPoker2020Binding extends SubCardBinding {
 
         if ((dirty & 0x18L) != 0L) {
             itemText.setTag(first);
-            itemText.setText(first == null ? "" : first.subtype);
+            itemText.setText(CasinoText.market(first));
         }
         if ((dirty & 0x11L) != 0L) {
             subItemText.setTag(second);
-            subItemText.setText(second == null ? "" : second.subtype);
+            subItemText.setText(CasinoText.market(second));
         }
         if ((dirty & 0x12L) != 0L) {
             labelsText.setText(labels == null ? "" : String.join(" ", labels));

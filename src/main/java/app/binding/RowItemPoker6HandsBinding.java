@@ -1,5 +1,7 @@
 package app.binding;
 
+import casino.CasinoText;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -53,7 +55,7 @@ public class RowItemPoker6HandsBinding extends SubGridBinding {
         }
         if ((dirty & 0x22L) != 0L) {
             rootLayout.setTag(sub);
-            subtypeText.setText(sub == null ? "" : sub.subtype);
+            subtypeText.setText(CasinoText.market(sub));
         }
         if ((dirty & 0x26L) != 0L) {
             rootLayout.setSelected(sub != null && subItems != null && subItems.contains(sub));

@@ -1,5 +1,7 @@
 package app.binding;
 
+import casino.CasinoText;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -46,7 +48,7 @@ public class RowItemPoker6PatternBinding extends SubBetBinding {
 
         if ((dirty & 0x18L) != 0L) {
             rootLayout.setTag(sub);
-            subtypeText.setText(sub == null ? "" : sub.subtype);
+            subtypeText.setText(CasinoText.market(sub));
         }
         if ((dirty & 0x19L) != 0L) {
             rootLayout.setSelected(sub != null && subItems != null && subItems.contains(sub));

@@ -1,5 +1,7 @@
 package app.binding;
 
+import casino.CasinoText;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -49,7 +51,7 @@ public class RowItemRace17Binding extends SubRowBinding {
 
         if ((dirty & 0xAL) != 0L) {
             rootLayout.setTag(sub);
-            subtypeText.setText(sub == null ? "" : sub.subtype);
+            subtypeText.setText(CasinoText.market(sub));
         }
         if ((dirty & 0xCL) != 0L) {
             cardsText.setText(cards == null ? "" : String.join(" ", cards));

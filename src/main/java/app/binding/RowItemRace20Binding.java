@@ -1,5 +1,7 @@
 package app.binding;
 
+import casino.CasinoText;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -53,8 +55,8 @@ public class RowItemRace20Binding extends SuitBinding {
         if ((dirty & 0x12L) != 0L) {
             rootLayout.setTag(sub);
         }
-        if ((dirty & 0x18L) != 0L) {
-            suitText.setText(suit == null ? "" : suit);
+        if ((dirty & 0x1AL) != 0L) {
+            suitText.setText((suit == null ? "" : suit + "  ") + CasinoText.market(sub));
         }
         if ((dirty & 0x1CL) != 0L) {
             List<String> ofSuit = new ArrayList<>();

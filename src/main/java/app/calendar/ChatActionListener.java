@@ -2,28 +2,50 @@ package app.calendar;
 
 import android.app.Dialog;
 import android.content.ClipData;
+import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.database.MergeCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.text.format.DateUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.zoho.livechat.android.R;
 import com.zoho.livechat.android.ViewBotCardImageActivity;
 import com.zoho.livechat.android.ui.activities.ArticlesActivity;
 
 import java.io.File;
 import java.util.Hashtable;
+import java.util.UUID;
 
+import app.broadcast.LocalBroadcast;
+import app.chat.ui.BaseComponentHolder;
+import app.chat.ui.SkipClickListener;
 import app.sync.SyncTask;
+import app.ui.list.ChatMessageAdapter;
 import app.util.ChatStore;
 import callback.ResultCallback;
 import input.InputBar;
 import model.ActionConfig;
+import provider.ConversationsContract;
+import provider.MessagesContract;
 import model.ActionMessage;
 import model.Article;
 import model.ChatAction;
@@ -31,8 +53,9 @@ import util.AppConfig;
 import util.AppUtils;
 
 /**
- * The chat conversation screen: the open chat (config), its input bar, and what the message rows
- * call back when they are tapped or answered.
+ * The chat conversation screen: the open chat (config), its rows from the local store (latest
+ * first, on a reversed list) with a typing row and the chat's end status on top, its input bar,
+ * and what the message rows call back when they are tapped or answered.
  */
 public class ChatActionListener extends androidx.fragment.app.p_2 implements ResultCallback {
     public ActionConfig config;
@@ -47,6 +70,106 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
     public Handler timerHandler;
     /** The attach-options sheet. */
     public Dialog optionsDialog;
+    public RecyclerView list;
+    public ChatMessageAdapter adapter;
+    /** Whether the other side is typing (a typing row tops the list). */
+    public boolean typing;
+    /** Skips the input card of the latest message. */
+    public View skipButton;
+    private TextView titleView;
+    private boolean resumed;
+
+    /** Store writes redraw the rows. */
+    private final ContentObserver observer = new ContentObserver(new Handler(Looper.getMainLooper())) {
+        @Override
+        public void onChange(boolean selfChange) {
+            refresh();
+        }
+    };
+
+    /** The chat events: typing on and off, and chat changes. */
+    private final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String chatId = intent.getStringExtra("chid");
+            if ("ontyping".equals(intent.getStringExtra("message"))
+                    && (chatId == null || config != null && chatId.equals(config.chatId))) {
+                typing = intent.getBooleanExtra("typing", false);
+            }
+            refresh();
+        }
+    };
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.siq_chat_fragment, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            config = AppUtils.getChatByConvId(args.getString("convID"));
+            if (config == null) {
+                config = AppUtils.getChat(args.getString("chid"));
+            }
+        }
+        titleView = root.findViewById(R.id.siq_chat_title);
+        inputHolder = new InputBar();
+        inputHolder.editText = root.findViewById(R.id.siq_chat_input);
+        inputHolder.timerText = root.findViewById(R.id.siq_chat_timer);
+        inputHolder.touchTarget = root.findViewById(R.id.siq_chat_send);
+        inputHolder.touchTarget.setOnClickListener(v -> {
+            String text = inputHolder.editText.getText().toString().trim();
+            if (!text.isEmpty()) {
+                inputHolder.editText.setText("");
+                sendMessage(text, null);
+            }
+        });
+        skipButton = root.findViewById(R.id.siq_chat_skip);
+        skipButton.setOnClickListener(v -> {
+            RecyclerView.ViewHolder latest = list.findViewHolderForAdapterPosition(typing ? 1 : 0);
+            if (latest instanceof BaseComponentHolder) {
+                new SkipClickListener((BaseComponentHolder) latest).onClick(v);
+            }
+        });
+        adapter = new ChatMessageAdapter();
+        adapter.actionHandler = this;
+        adapter.fallbackHandler = this;
+        adapter.reversed = true;
+        list = root.findViewById(R.id.siq_chat_list);
+        list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
+        list.setAdapter(adapter);
+        refresh();
+        return root;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        resumed = true;
+        getHostContext().getContentResolver().registerContentObserver(MessagesContract.CONTENT_URI, true, observer);
+        getHostContext().getContentResolver().registerContentObserver(ConversationsContract.CONTENT_URI, true, observer);
+        LocalBroadcast.getInstance(getHostContext()).registerReceiver(receiver, new IntentFilter("receivelivechat"));
+        refresh();
+        if (config != null) {
+            AppUtils.markViewed(config.chatId);
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        resumed = false;
+        com.bumptech.glide.d.c = null;
+        getHostContext().getContentResolver().unregisterContentObserver(observer);
+        LocalBroadcast.getInstance(getHostContext()).unregisterReceiver(receiver);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (adapter.cursor != null) {
+            adapter.cursor.close();
+        }
+        adapter = null;
+    }
 
     /** Puts text into the field at the cursor, in place of any selection. */
     public static void insertText(EditText field, String text) {
@@ -66,6 +189,13 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
      * with meta for a structured reply (null for plain text).
      */
     public void sendMessage(String text, Hashtable meta) {
+        if (config == null || config.status == 3 || config.status == 4) {
+            // The first message (or one after the chat ended) starts a chat: the server queues it
+            // by this conversation id.
+            config = new ActionConfig(5, AppConfig.currentTime(), UUID.randomUUID().toString(), "temp_chid", AppUtils.getVisitorId());
+            config.question = text;
+            ChatStore.saveChat(getHostContext().getContentResolver(), config, false);
+        }
         ChatAction message = new ChatAction();
         message.conversationId = config.conversationId;
         message.chatId = config.chatId;
@@ -95,12 +225,64 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
         sendMessage(value, null);
     }
 
-    /** Reloads the chat from the store. */
+    /** Reloads the chat and its rows from the store. */
     public void refresh() {
-        ActionConfig stored = AppUtils.getChat(config.chatId);
-        if (stored != null) {
-            config = stored;
+        if (config != null) {
+            ActionConfig stored = AppUtils.getChatByConvId(config.conversationId);
+            if (stored != null) {
+                config = stored;
+            }
         }
+        if (adapter == null) {
+            return;
+        }
+        Cursor old = adapter.cursor;
+        adapter.cursor = null;
+        if (config != null) {
+            Cursor rows = ChatStore.rawQuery("SELECT * FROM SIQ_MESSAGES WHERE CONVID = '"
+                    + config.conversationId.replace("'", "''") + "' ORDER BY TIME DESC, _id DESC");
+            ChatAction latest = rows.moveToFirst() ? new ChatAction(rows) : null;
+            boolean ended = config.status == 3 || config.status == 4;
+            MatrixCursor top = new MatrixCursor(rows.getColumnNames());
+            if (ended) {
+                // The chat's end status: missed (3) or the thank-you line.
+                top.addRow(row(rows, 25, "", null, config.status == 3 ? "{\"status\":3}" : null));
+            } else if (typing) {
+                top.addRow(row(rows, 23, config.attenderId, config.attenderName, null));
+            }
+            adapter.cursor = new MergeCursor(new Cursor[]{top, rows});
+            skipButton.setVisibility(!ended && latest != null && latest.message != null && latest.message.input != null
+                    && !AppUtils.isVisitorSender(latest.sender) ? View.VISIBLE : View.GONE);
+            if (config.attenderName != null) {
+                titleView.setText(config.attenderName);
+            }
+            if (resumed) {
+                // The chat on screen: its messages are read as they come.
+                com.bumptech.glide.d.c = config.chatId;
+            }
+        }
+        adapter.session = config;
+        adapter.lastPosition = 0;
+        adapter.notifyDataSetChanged();
+        if (old != null) {
+            old.close();
+        }
+    }
+
+    /** A row shown on top of the chat's rows but not stored, timed now. */
+    private Object[] row(Cursor columns, int type, String sender, String name, String meta) {
+        Object[] row = new Object[columns.getColumnCount()];
+        row[columns.getColumnIndex("_id")] = -type;
+        row[columns.getColumnIndex("CONVID")] = config.conversationId;
+        row[columns.getColumnIndex("CHATID")] = config.chatId;
+        row[columns.getColumnIndex("SENDER")] = sender;
+        row[columns.getColumnIndex("DNAME")] = name;
+        row[columns.getColumnIndex("MSGMETA")] = meta;
+        row[columns.getColumnIndex("TYPE")] = type;
+        row[columns.getColumnIndex("STATUS")] = 20;
+        row[columns.getColumnIndex("TIME")] = AppConfig.currentTime();
+        row[columns.getColumnIndex("READ")] = 1;
+        return row;
     }
 
     public void openValue(String value) {

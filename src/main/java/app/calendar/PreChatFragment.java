@@ -373,8 +373,8 @@ public class PreChatFragment extends BaseCardFragment {
                 if (this.k != null) {
                     String q = this.k.getString("question", null);
 
-                    if (q != null || k.getString("chid", null) != null) {
-                        String question = q != null ? q : AppUtils.getChat(this.k.getString("chid", null)).question;
+                    if (q != null || actionConfig != null) {
+                        String question = q != null ? q : actionConfig.question;
                         inputView.setText(question);
                         inputView.setSelection(inputView.getText().length());
                     }

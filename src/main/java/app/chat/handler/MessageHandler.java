@@ -793,14 +793,13 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                         if (config != null) {
                                             boolean send_alert = true;
                                             // The alert is skipped only when both position and end
-                                            // time are unchanged. Only showQueue and position are
-                                            // saved below; the new end time is used for this
-                                            // comparison alone.
+                                            // time are unchanged.
                                             if (newposition == config.queuePosition && newendtime == config.queueEndTime) {
                                                 send_alert = false;
                                             }
                                             config.showQueue = true;
                                             config.queuePosition = newposition;
+                                            config.setQueueEndTime(newendtime);
 
                                             ChatStore.saveChat(SdkHolder.instance.context.getContentResolver(), config, false);
                                             if (send_alert) {

@@ -31,10 +31,9 @@ public final class PlayToggleListener implements View.OnClickListener {
         if (current != null && !current.equals(url)) {
             ProgressUpdater2 pu = (ProgressUpdater2) AudioProgressStore.updaters.get(current);
             if (pu != null) {
-                int pos = AudioProgressStore.getProgress(current);
+                int pos = AudioPlayer.position();
                 pu.updateProgress(pos, true);
-                int dur = AudioProgressStore.getProgress(current);
-                AudioProgressStore.progressMap.put(current, dur);
+                AudioProgressStore.progressMap.put(current, pos);
             }
         }
 

@@ -111,7 +111,7 @@ public final class RatingViewHolder extends BaseComponentHolder implements View.
 
         if (isLatest) {
             actionContainer2.setVisibility(View.VISIBLE);
-            int rating = formObj.input.count;
+            int rating = Math.min(formObj.input.count, 10);
             // Every container is hidden and retagged first, because a recycled holder may still
             // show stars from an earlier bind.
             for (int i = 0; i < 10; i++) {
@@ -121,8 +121,8 @@ public final class RatingViewHolder extends BaseComponentHolder implements View.
 
             // One star container per rating step; the cases fall through on purpose.
             switch (rating) {
-                // Counts 3 to 10 show that many leading stars. Any other count, including 1 or 2,
-                // leaves every star hidden.
+                // Counts 3 to 10 show that many leading stars (a larger count shows all ten). A count
+                // of 1 or 2 leaves every star hidden.
                 case 10:
                     starViews[9].setVisibility(View.VISIBLE);
                 case 9:

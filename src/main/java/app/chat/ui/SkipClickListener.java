@@ -67,7 +67,7 @@ public final class SkipClickListener implements View.OnClickListener {
                 action.serverTime = time;
                 action.status = 2;
                 action.text = text;
-                action.messageType = 0;
+                action.messageType = 1;
                 action.read = false;
                 action.extras = null;
                 action.details = null;

@@ -43,6 +43,7 @@ public final class LocationSelectListener implements View.OnClickListener {
                 ((TextView) filterCallback.inputView).setText(translated);
             else
                 ((TextView) filterCallback.inputView).setText(item.name);
+            filterCallback.inputView.setVisibility(View.VISIBLE);
 
             // The filter is closed and the dialog dismissed only after the label is set.
             filterCallback.setOpen(false);

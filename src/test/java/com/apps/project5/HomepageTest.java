@@ -69,16 +69,16 @@ public class HomepageTest {
         assertEquals("A. Novak v M. Ruiz", ((TextView) row.findViewById(R.id.event_number)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.event_date)).getText().toString().matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d"));
 
-        // five tables: four on the top row, all at the bottom; the rows, and the marquee, scroll on by themselves
+        // sixteen tables: four on the top row, all at the bottom; the rows, and the marquee, scroll on by themselves
         assertEquals(4, top.getAdapter().getItemCount());
-        assertEquals(5, bottom.getAdapter().getItemCount());
+        assertEquals(16, bottom.getAdapter().getItemCount());
         SplashTest.runUntil(() -> ((LinearLayoutManager) bottom.getLayoutManager()).findFirstVisibleItemPosition() > 0);
         assertTrue(((LinearLayoutManager) bottom.getLayoutManager()).findFirstVisibleItemPosition() > 0);
         assertTrue(marquee.getChildAt(0) != row);
 
         // the menu: the sports, with the tables as its header entries
         assertEquals(5, home.treeAdapter.getItemCount());
-        assertEquals(5, ((RecyclerView) home.findViewById(R.id.tree_header_list)).getAdapter().getItemCount());
+        assertEquals(16, ((RecyclerView) home.findViewById(R.id.tree_header_list)).getAdapter().getItemCount());
 
         // an event needs a login; a table opens
         row.performClick();

@@ -39,6 +39,7 @@ public class Start {
         try (StandInServers servers = StandInServers.start()) {
             System.setProperty("app.server.url", servers.apiUrl);
             System.setProperty("app.iplookup.url", servers.ipLookupUrl);
+            System.setProperty("app.bucket.url", servers.bucketUrl);
             System.setProperty("chat.server.url", servers.chatUrl);
             System.setProperty("chat.socket.url", servers.chatSocketUrl);
             System.setProperty("chat.static.url", servers.chatStaticUrl);

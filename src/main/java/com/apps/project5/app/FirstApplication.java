@@ -14,6 +14,8 @@ public class FirstApplication extends Application {
         super.onCreate();
         AppPreferences.init(this);
         sdk.SdkHolder.init(this, System.getProperty("chat.app.key", "project5-chat"), System.getProperty("chat.access.key", "project5-access"));
+        // The client action the chat's bot cards may offer: a tap waits for its result until the timeout.
+        core.ClientActionRegistry.names.add("show_balance");
     }
 
     /** The base URL of the image bucket (event banners); the setting app.bucket.url overrides it. */

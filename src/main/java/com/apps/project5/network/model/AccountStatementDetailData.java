@@ -13,6 +13,18 @@ public class AccountStatementDetailData extends BaseResponse {
 
         /** One line of the entry. */
         public static class T1 {
+            public String gname;
+            public String mid;
+            /** The round's result and the markets that won. */
+            public String win;
+            public List<String> winners;
+            /** The round's hands: their names and cards. */
+            public List<Hand> hands;
+
+            public static class Hand {
+                public String nat;
+                public String card;
+            }
 
             /** A score of the line's match: innings and over count. */
             public static class Score {

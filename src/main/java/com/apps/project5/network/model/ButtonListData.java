@@ -14,6 +14,8 @@ public class ButtonListData extends BaseResponse {
 
         /** One stake button. */
         public static class T1 {
+            public String label;
+            public double value;
         }
     }
 }

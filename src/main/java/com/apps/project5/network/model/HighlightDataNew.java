@@ -17,16 +17,27 @@ public class HighlightDataNew extends BaseResponse {
 
         /** One match. */
         public static class T1 {
+            /** The match's event id. */
+            public Integer gmid;
+            /** The competition's name. */
+            public String cname;
             public boolean inPlay;
             /** The match's name. */
             public String ename;
             public String gtype;
             /** The start time, "MM/dd/yyyy hh:mm:ss aa". */
             public String stime;
+            /** The match odds market's runners. */
+            public List<Section> section;
 
             /** One market section of a match. */
             public static class Section {
                 public Integer sno;
+                /** The runner's name. */
+                public String nat;
+                /** The best back and lay rates. */
+                public Double b1;
+                public Double l1;
             }
         }
     }

@@ -14,6 +14,14 @@ public class HorseHighlightData extends BaseResponse {
         /** One race course. */
         public static class T1 {
             public String cname;
+            public List<Race> races;
+
+            /** One race of the course: its name and start time ("MM/dd/yyyy hh:mm:ss aa"). */
+            public static class Race {
+                public Integer gmid;
+                public String ename;
+                public String dt;
+            }
         }
     }
 }

@@ -19,6 +19,10 @@ public class MarketAnalysisData extends BaseResponse {
             public String listType;
             /** The event's name. */
             public String ename;
+            /** The runner's name. */
+            public String nat;
+            /** The user's profit (or loss, below zero) if the runner wins. */
+            public double pl;
         }
     }
 }

@@ -10,6 +10,8 @@ public class PopularEventsData extends BaseResponse {
 
     /** One popular event. */
     public static class Data {
+        /** The event's id. */
+        public Integer gmid;
         /** The event's name. */
         public String ename;
     }

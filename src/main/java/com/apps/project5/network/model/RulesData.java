@@ -1,7 +1,16 @@
 package com.apps.project5.network.model;
 
+import java.util.List;
+
 /**
- * The site rules shown after login ({status, msg}).
+ * The site rules shown after login ({status, msg, data:[{title, text}]}).
  */
 public class RulesData extends BaseResponse {
+    public List<Rule> data;
+
+    /** One rule: its heading and its text. */
+    public static class Rule {
+        public String title;
+        public String text;
+    }
 }

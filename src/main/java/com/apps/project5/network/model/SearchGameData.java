@@ -15,5 +15,7 @@ public class SearchGameData extends BaseResponse {
         public Integer etid;
         /** The event's name. */
         public String ename;
+        /** The event's or the casino table's id. */
+        public String gmid;
     }
 }

@@ -24,6 +24,8 @@ public class TeenPatti20Data extends BaseResponse {
         public String rules;
         /** The round's markets. */
         public List<Sub> sub;
+        /** The round's card lines (Andar Bahar 3), one per market. */
+        public List<Child> child;
 
         /** One market of the round. */
         public static class Sub {
@@ -41,10 +43,13 @@ public class TeenPatti20Data extends BaseResponse {
 
         /** One entry of a market's children (a card rank's bet line). */
         public static class Child {
-            /** The lay rate. */
+            /** The line's rate; 0 when the line is closed. */
             public Double l;
-            /** The back rate; 1.0 when the line is open. */
+            /** 1.0 when the line is open. */
             public Double b;
+            /** The market the line bets on (its sr) and the line's side. */
+            public Integer sr;
+            public String subtype;
         }
     }
 }

@@ -18,9 +18,10 @@ public class TreeViewData extends BaseResponse {
             public String name;
         }
 
-        /** One header entry. */
+        /** One header entry: a casino table. */
         public static class T2 {
             public String name;
+            public String gmid;
         }
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import app.binding.ActivityHomepageBinding;
 import app.response.ResponseDispatcher;
 
+import casino.CasinoGames;
+
 import com.apps.project5.R;
 import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.network.model.dcasino.DCasinoTableListData;
@@ -20,8 +22,6 @@ import listeners.ItemClickListener;
 
 import login.LoginScreen;
 import login.RefreshableScreen;
-
-import screens.TeenPattiFragment;
 
 import splash.SplashPresenter;
 
@@ -67,12 +67,8 @@ public class HomepageActivity extends k_2 implements ItemClickListener, Observer
     public void onItemClick(View view, int position) {
         if (view.getTag() instanceof DCasinoTableListData.Data.T1) {
             DCasinoTableListData.Data.T1 table = (DCasinoTableListData.Data.T1) view.getTag();
-            Bundle args = new Bundle();
-            args.putString("game_id", table.gmid);
-            args.putString("game_name", table.gname);
-            TeenPattiFragment fragment = new TeenPattiFragment();
-            fragment.setArguments(args);
-            getSupportFragmentManager().beginTransaction().replace(R.id.homeContainer, fragment).addToBackStack(null).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.homeContainer, CasinoGames.screen(table.gmid, table.gname))
+                    .addToBackStack(null).commit();
         } else {
             new LoginScreen().z0(x(), "Login");
         }

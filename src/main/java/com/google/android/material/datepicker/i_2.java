@@ -5,12 +5,12 @@ import android.view.View;
 
 import com.zoho.livechat.android.ui.activities.ArticlesActivity;
 
-import app.calendar.RecentArticlesFragment;
 import model.Article;
 
 /**
- * A click listener that carries its owner f. Kind 9: a recently viewed article's row (owner
- * RecentArticlesFragment, the row's tag the Article) opens that article.
+ * A click listener that carries its owner f. Kind 9: an article's row in a list of articles (owner
+ * the fragment showing it: recently viewed or search results; the row's tag the Article) opens
+ * that article.
  */
 public final class i_2 implements View.OnClickListener {
     public final int kind;
@@ -26,7 +26,7 @@ public final class i_2 implements View.OnClickListener {
         if (kind == 9) {
             Intent intent = new Intent(view.getContext(), ArticlesActivity.class);
             intent.putExtra("article_id", ((Article) view.getTag()).id);
-            ((RecentArticlesFragment) f).t0(intent);
+            ((androidx.fragment.app.p_2) f).t0(intent);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.zoho.livechat.android.operation;
 import sdk.ModuleType;
 import sdk.SdkHolder;
 import sdk.ThemeConfig;
+import sdk.VisitorTracker;
 
 import data.DataProvider;
 import config.LauncherConfig;
@@ -489,6 +490,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
         this.currentActivity = activity;
+        VisitorTracker.visit(activity);
         removeLauncherView(activity);
         try {
             // The menu is shown only when the flag is set and its companion is null. Any other

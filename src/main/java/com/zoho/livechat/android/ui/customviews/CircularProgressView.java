@@ -29,6 +29,10 @@ public class CircularProgressView extends View {
         invalidate();
     }
 
+    public int getProgress() {
+        return progress;
+    }
+
     /** percentage of 100. */
     public void setProgress(int percentage) {
         progress = percentage;
