@@ -24,11 +24,9 @@ import java.util.Observer;
 import splash.CountryCallback;
 import splash.SplashPresenter;
 
-import util.Toaster;
-
 /**
  * The dialog of one fantasy game: its rules in tabs, and the way into the game (Play asks for the
- * game's page, which opens once its address arrives; ResponseDispatcher type 5).
+ * game's page in a CancelableDialog, which opens it once its address arrives).
  */
 public class ConfirmDialog extends k_2 implements Observer {
     /** The game shown. */
@@ -49,8 +47,8 @@ public class ConfirmDialog extends k_2 implements Observer {
         ((TextView) root.findViewById(R.id.fantasyGameName)).setText(game.gname);
         root.findViewById(R.id.fantasyGameClose).setOnClickListener(new OnClickDispatcher(11, this));
         root.findViewById(R.id.fantasyGamePlay).setOnClickListener(v -> {
-            Toaster.showProgress(k0(), F(R.string.fantasy_opening));
-            presenter.subscribe(service().getCSDetail(C8.f_2.l("gmid", game.gmid)), new CountryCallback(presenter, k0(), 5));
+            new CancelableDialog(game.gmid).z0(getParentFragmentManager(), "sportsbook");
+            u0(false, false);
         });
         presenter.addObserver(this);
         presenter.subscribe(service().getFantasyRules(C8.f_2.l("gmid", game.gmid)), new CountryCallback(presenter, k0(), 5));

@@ -20,6 +20,8 @@ import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.FantasyGamesData;
 
+import fantasydetail.FantasyDetailFragment;
+
 import fantasylist.GameListAdapter;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ import splash.SplashPresenter;
 
 /**
  * The game lobby: the games' categories and the games (FantasyGamesData), opening a game's
- * dialog, or its page once the game's detail arrives (ResponseDispatcher type 6).
+ * dialog or its detail screen (ResponseDispatcher type 6).
  */
 public class FantasyGamesFragment extends p_2 implements ItemClickListener, Observer {
     /** The event type id of the games among the main shell's search results. */
@@ -81,11 +83,11 @@ public class FantasyGamesFragment extends p_2 implements ItemClickListener, Obse
         return binding.h;
     }
 
-    /** A tap on a game (the row is tagged with it): its page opens once its detail arrives. */
+    /** A tap on a game (the row is tagged with it): its detail screen opens its page once the detail arrives. */
     @Override
     public void onItemClick(View view, int position) {
         FantasyGamesData.Datum game = (FantasyGamesData.Datum) view.getTag();
-        presenter.subscribe(service().getFantasyDetail(C8.f_2.l("gmid", game.gmid)), new CountryCallback(presenter, k0(), 6));
+        getChildFragmentManager().beginTransaction().add(new FantasyDetailFragment(game.gmid), "detail").commit();
     }
 
     /** onDestroy: answers that come after the screen is gone are dropped. */

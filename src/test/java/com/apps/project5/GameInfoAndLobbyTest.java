@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.text.Html;
 import android.view.View;
@@ -29,12 +30,17 @@ import com.apps.project5.views.main.MainActivity;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.material.tabs.TabLayout;
 
+import fantasy.CancelableDialog;
 import fantasy.ConfirmDialog;
 import fantasy.FantasyGamesFragment;
 
+import fantasydetail.FantasyDetailFragment;
+
 import fantasylist.FantasyGamesAdapter;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -156,8 +162,10 @@ public class GameInfoAndLobbyTest extends AppFlowTest {
         assertFalse(categories.getChildAt(0).isSelected());
         assertEquals("Gold Slot", ((TextView) games.getChildAt(0).findViewById(R.id.row_title)).getText().toString());
 
-        // a game's page opens in a custom tab
+        // a game's detail screen opens its page in a custom tab
         games.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("slot-gold", ((FantasyDetailFragment) lobby.getChildFragmentManager().findFragmentByTag("detail")).gameId);
         Intent page = next(main);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertTrue(page.getDataString(), page.getDataString().matches(servers.apiUrl + "play/slot-gold\\?token=[^&]+"));
@@ -178,12 +186,22 @@ public class GameInfoAndLobbyTest extends AppFlowTest {
         assertEquals("How to play", dialog.binding.tabLayout.getTabAt(0).getText().toString());
         assertEquals("Roll the dice and bring all four tokens home first.", pageText(dialog.binding.viewPager, 0).trim());
 
+        List<Fragment> opened = new ArrayList<>();
+        launched.getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
+                opened.add(f);
+            }
+        }, false);
         dialog.getView().findViewById(R.id.fantasyGamePlay).performClick();
         Intent csPage = next(main);
+        CancelableDialog opening = (CancelableDialog) opened.get(0);
+        assertEquals("ludo-club", opening.gameId);
         assertEquals(Intent.ACTION_VIEW, csPage.getAction());
         assertTrue(csPage.getDataString(), csPage.getDataString().startsWith(servers.apiUrl + "sportsbook/") && csPage.getDataString().endsWith("&gmid=ludo-club"));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
+        assertFalse(opening.isAdded());
     }
 
     @Test
