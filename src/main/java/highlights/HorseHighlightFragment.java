@@ -20,6 +20,8 @@ import bindings.FragmentHighlightChildHorseSubChildBinding;
 import com.apps.project5.R;
 import com.apps.project5.network.model.HorseHighlightData;
 
+import core.DateConverter;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
@@ -27,6 +29,7 @@ import java.util.Observable;
 import F0.a_2;
 
 import q0.H_2;
+import prefs.AppPreferences;
 import q0.f0_2;
 
 import sports.HighlightsPresenter;
@@ -137,7 +140,7 @@ public class HorseHighlightFragment extends BaseFragment {
         public void h(f0_2 holder, int position) {
             TextRowHolder row = (TextRowHolder) holder;
             row.title.setText(items.get(position).ename);
-            row.setDetail(items.get(position).dt);
+            row.setDetail(DateConverter.toTimeZone(items.get(position).dt, AppPreferences.getTimeZone()));
         }
     }
 }

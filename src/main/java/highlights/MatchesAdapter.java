@@ -8,7 +8,11 @@ import adapters.TextRowHolder;
 import com.apps.project5.R;
 import com.apps.project5.network.model.HighlightDataNew;
 
+import core.DateConverter;
+
 import java.util.List;
+
+import prefs.AppPreferences;
 
 import q0.H_2;
 import q0.f0_2;
@@ -42,7 +46,7 @@ public final class MatchesAdapter extends H_2 {
         TextRowHolder row = (TextRowHolder) holder;
         HighlightDataNew.Data.T1 match = matches.get(position);
         row.title.setText(match.ename);
-        row.setDetail(match.inPlay ? row.b.getContext().getString(R.string.sports_in_play) : match.stime);
+        row.setDetail(match.inPlay ? row.b.getContext().getString(R.string.sports_in_play) : DateConverter.toTimeZone(match.stime, AppPreferences.getTimeZone()));
         row.b.setTag(match);
         row.b.setOnClickListener(listener);
     }

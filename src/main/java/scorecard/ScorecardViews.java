@@ -4,13 +4,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.p_2;
+import base.BaseFragment;
 
 /**
  * A match's scorecard panel: teams, scores (one innings a line), run rates, status and the last
- * balls (ResponseDispatcher type 23).
+ * balls. Its first score comes with the event's banner (ResponseDispatcher type 22); the score
+ * feed's later answers refresh the panel alone (type 23).
  */
-public class ScorecardViews extends p_2 {
+public abstract class ScorecardViews extends BaseFragment {
     public View scorecardLayout;
     public View scoreboardView;
     public View scoreUrlView;

@@ -1296,12 +1296,12 @@ public final class ResponseDispatcher implements Runnable {
         if (data.getSpnrunrate1() == null || data.getSpnrunrate1().equalsIgnoreCase("")) {
             scorecardViews.team1RunRate.setText("");
         } else {
-            scorecardViews.team1RunRate.setText("RR: " + data.getSpnrunrate1());
+            scorecardViews.team1RunRate.setText("CRR: " + data.getSpnrunrate1());
         }
         if (data.getSpnrunrate2() == null || data.getSpnrunrate2().equalsIgnoreCase("")) {
             scorecardViews.team2RunRate.setText("");
         } else {
-            scorecardViews.team2RunRate.setText("RR: " + data.getSpnrunrate2());
+            scorecardViews.team2RunRate.setText("CRR: " + data.getSpnrunrate2());
         }
         if (data.getSpnreqrate1() == null || data.getSpnreqrate1().equalsIgnoreCase("")) {
             scorecardViews.team1RequiredRate.setText("");

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import com.google.android.material.tabs.TabLayout;
 import highlights.HighlightTabFragment;
 import highlights.HorseHighlightFragment;
 
+import java.time.Duration;
 import java.util.stream.IntStream;
 
 import login.LoginScreen;
@@ -155,6 +157,11 @@ public class SportsTest extends AppFlowTest {
         assertEquals(0xFFF18521, centre(chip(detail, 0)));
         assertEquals(0xFFCAAA27, centre(chip(detail, 2)));
         assertEquals(0xFFFC4242, centre(chip(detail, 3)));
+        // the feed's next answer refreshes the panel alone, with the same labels
+        detail.team1Score.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        runUntil(() -> detail.team1Score.length() > 0);
+        assertEquals("CRR: 4.02", detail.team1RunRate.getText().toString());
 
         // the market's rates; a back rate opens the bet dialog on it
         assertEquals("India", row(markets, 0, R.id.market_runner));

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.response.ResponseDispatcher;
 
-import base.BaseFragment;
 
 import betting.ListDialog;
 
@@ -30,6 +29,8 @@ import java.util.HashMap;
 import java.util.Observable;
 
 import scorecard.MatchDetailHost;
+import scorecard.ScorecardHost;
+import scorecard.ScorecardViews;
 
 import sports.HighlightsPresenter;
 
@@ -43,7 +44,7 @@ import viewmodel.ViewBindingAdapters;
  * and its odds market, whose rates open the bet dialog; with the user's auto-confirm setting for
  * its bets. Its responses reach ResponseDispatcher type 21.
  */
-public class MatchDetailFragment extends BaseFragment {
+public class MatchDetailFragment extends ScorecardViews {
     /** The user's auto-confirm setting, flipped by the bet dialog. */
     public static boolean autoConfirm;
     /** How often the score is asked for again. */
@@ -52,19 +53,8 @@ public class MatchDetailFragment extends BaseFragment {
     public Integer eventId;
     public View bannerLayout;
     public ImageView bannerImage;
-    public View scorecardLayout;
-    public View scoreboardView;
-    public View scoreUrlView;
-    public TextView team1Name;
-    public TextView team2Name;
-    public TextView team1Score;
-    public TextView team2Score;
-    public TextView team1RunRate;
-    public TextView team2RunRate;
-    public TextView team1RequiredRate;
-    public TextView team2RequiredRate;
-    public TextView matchStatus;
-    public ViewGroup ballsContainer;
+    /** Whether the banner came with a first score: later scores refresh the panel alone. */
+    private boolean bannerShown;
 
     public FragmentMatchDetailBinding binding;
     public TextView title;
@@ -148,12 +138,18 @@ public class MatchDetailFragment extends BaseFragment {
     /**
      * A response to this screen's requests (ResponseDispatcher type 21): the match's score
      * (ScorecardData[], none for a match without a score feed) is bound into the scorecard
-     * (type 22); the match's detail fills the name and the market.
+     * with the banner (type 22) the first time, alone (type 23) after that; the match's detail
+     * fills the name and the market.
      */
     public void onApiResponse(Object response) {
         if (response instanceof ScorecardData[]) {
             if (((ScorecardData[]) response).length > 0) {
-                new ResponseDispatcher(new MatchDetailHost(this), 22, response).run();
+                if (bannerShown) {
+                    new ResponseDispatcher(new ScorecardHost(this), 23, response).run();
+                } else {
+                    bannerShown = true;
+                    new ResponseDispatcher(new MatchDetailHost(this), 22, response).run();
+                }
             }
         } else if (response instanceof HighlightDataNew) {
             HighlightDataNew detail = (HighlightDataNew) response;
