@@ -1,5 +1,6 @@
 package betting;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,9 +19,11 @@ import app.response.ResponseDispatcher;
 
 import com.apps.project5.R;
 import com.apps.project5.network.ApiClient;
+import com.apps.project5.network.model.BaseResponse;
 import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.TeenPatti20Data;
 import com.apps.project5.network.model.UserBookData;
+import com.apps.project5.views.main.MainActivity;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -110,10 +113,14 @@ public class DismissableDialog extends k_2 implements Observer {
         viewModel.disposables.add(observer);
     }
 
-    /** The server's answer to the bet (on the main thread). */
+    /** The server's answer to the bet (on the main thread); a placed bet refreshes the shell's header. */
     @Override
     public void update(Observable observable, Object data) {
-        j0().runOnUiThread(new ResponseDispatcher(this, responseType(), data));
+        Activity activity = j0();
+        activity.runOnUiThread(new ResponseDispatcher(this, responseType(), data));
+        if (data instanceof BaseResponse && ((BaseResponse) data).status == 200 && activity instanceof MainActivity) {
+            activity.runOnUiThread(((MainActivity) activity)::loadBalance);
+        }
     }
 
     /** Opens AppHelper's user-book preferences, once. */

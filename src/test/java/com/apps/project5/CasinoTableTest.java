@@ -232,7 +232,8 @@ public class CasinoTableTest extends AppFlowTest {
 
     @Test
     public void betPlacedOnATableMovesTheBalanceAndShowsTheBook() throws Exception {
-        GameListFragment table = (GameListFragment) openTable(mainShell(), "queen");
+        MainActivity main = mainShell();
+        GameListFragment table = (GameListFragment) openTable(main, "queen");
         runUntil(() -> table.buttonList.size() == 6);
         openRound(table, 10);
         RecyclerView markets = table.getView().findViewById(R.id.game_markets);
@@ -251,6 +252,8 @@ public class CasinoTableTest extends AppFlowTest {
         assertEquals("Bet placed successfully.", ShadowToast.getTextOfLatestToast());
         assertTrue(AppState.selectedBets.isEmpty());
         assertEquals("500.00", user().data.getExp());
+        runUntil(() -> main.exposureText.getText().toString().equals("500.00"));
+        assertEquals("500.00", main.exposureText.getText().toString());
 
         // the table reloads its book: the badge and the lines, and the round's book behind the button
         runUntil(() -> table.binding.bookButton.getVisibility() == View.VISIBLE);
