@@ -1,9 +1,11 @@
 package app.calendar;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.BroadcastReceiver;
 import android.content.ClipboardManager;
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -22,6 +24,7 @@ import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -32,10 +35,15 @@ import com.zoho.livechat.android.ViewBotCardImageActivity;
 import com.zoho.livechat.android.ui.activities.ArticlesActivity;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Hashtable;
 import java.util.UUID;
 
 import app.broadcast.LocalBroadcast;
+import app.chat.ChatManager;
 import app.chat.ui.BaseComponentHolder;
 import app.chat.ui.SkipClickListener;
 import app.sync.SyncTask;
@@ -44,6 +52,7 @@ import app.util.ChatStore;
 import callback.ResultCallback;
 import input.InputBar;
 import model.ActionConfig;
+import model.ActionDetails;
 import provider.ConversationsContract;
 import provider.MessagesContract;
 import model.ActionMessage;
@@ -137,6 +146,14 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
         list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
         list.setAdapter(adapter);
         refresh();
+        File screenshot = com.bumptech.glide.c_2.b;
+        if (screenshot != null) {
+            // The screenshot that the launcher's menu took comes with the chat it opened (taken
+            // here: the launcher drops it once the chat's activity resumes).
+            com.bumptech.glide.c_2.b = null;
+            com.bumptech.glide.c_2.a_3 = false;
+            attachFile(screenshot, "image/png");
+        }
         return root;
     }
 
@@ -151,6 +168,54 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
         if (config != null) {
             AppUtils.markViewed(config.chatId);
         }
+    }
+
+    /** An image picked from the attach sheet (request code 0): sent as a file. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 0 || resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        ContentResolver resolver = getHostContext().getContentResolver();
+        String type = resolver.getType(data.getData());
+        File file = new File(getHostContext().getCacheDir(), "image_" + AppConfig.currentTime());
+        try (InputStream in = resolver.openInputStream(data.getData())) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            attachFile(file, type != null ? type : "image/*");
+        } catch (IOException e) {
+            Toast.makeText(getHostContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Sends a file as the visitor's file message of the chat; before a chat has started, the file
+     * waits (AppConfig.pendingMeta) and is sent under the chat that the next message starts.
+     */
+    public void attachFile(File file, String contentType) {
+        Hashtable<String, Object> meta = new Hashtable<>();
+        meta.put("fName", file.getName());
+        meta.put("content", contentType);
+        meta.put("media_path", file.getPath());
+        meta.put("size", file.length());
+        meta.put("time", AppConfig.currentTime());
+        ActionDetails details = new ActionDetails(meta);
+        if (config == null || config.status == 3 || config.status == 4 || "temp_chid".equals(config.chatId)) {
+            AppConfig.pendingMeta = details;
+            return;
+        }
+        ChatAction message = new ChatAction();
+        message.conversationId = config.conversationId;
+        message.chatId = config.chatId;
+        message.sender = AppUtils.getSenderId(true);
+        message.displayName = AppUtils.getUserName();
+        message.text = String.valueOf(details.time);
+        message.time = details.time;
+        message.messageType = 4;
+        message.status = 5;
+        message.details = details;
+        ChatStore.saveMessage(getHostContext().getContentResolver(), message);
+        ChatManager.getInstance().sendMedia(config, message, file.getPath(), false);
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -24,9 +25,13 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import app.calendar.ChatActionListener;
+import app.util.ChatStore;
 
 import registry.LauncherRegistry;
 import sdk.SdkHolder;
@@ -129,6 +134,23 @@ public class ChatLauncherTest extends ChatAppTest {
         assertEquals("temp_chid", chat.getStringExtra("chid"));
         assertTrue(!preview.isAttachedToWindow() && !menu.isAttachedToWindow());
         assertTrue(c_2.b.length() > 0);
+
+        // the chat screen takes it; with no chat yet, it is sent in the chat that the first message starts
+        ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class, chat).setup();
+        assertNull(c_2.b);
+        ChatActionListener chatFragment = (ChatActionListener) screen.get().getSupportFragmentManager().findFragmentByTag(ChatActionListener.class.getName());
+        chatFragment.inputHolder.editText.setText("Hello");
+        chatFragment.inputHolder.touchTarget.performClick();
+        AppFlowTest.runUntil(() -> sentFileStatus() == 23);
+        screen.pause().stop().destroy();
+        assertEquals(23, sentFileStatus());
+    }
+
+    /** The status of the file message (0 when none). */
+    private static int sentFileStatus() {
+        try (Cursor rows = ChatStore.rawQuery("SELECT STATUS FROM SIQ_MESSAGES WHERE TYPE = 4")) {
+            return rows.moveToFirst() ? rows.getInt(0) : 0;
+        }
     }
 
     private static void touch(View view, int action, float x, float y) {
