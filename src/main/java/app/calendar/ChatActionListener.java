@@ -45,6 +45,7 @@ import java.util.UUID;
 import app.broadcast.LocalBroadcast;
 import app.chat.ChatManager;
 import app.chat.ui.BaseComponentHolder;
+import app.chat.ui.BounceHolder;
 import app.chat.ui.SkipClickListener;
 import app.sync.SyncTask;
 import app.ui.list.ChatMessageAdapter;
@@ -87,6 +88,8 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
     public View skipButton;
     private TextView titleView;
     private boolean resumed;
+    /** Shows the chat's end timer, a second at a time while it runs. */
+    private final ChatTimerHandler endTimer = new ChatTimerHandler(this, 0);
 
     /** Store writes redraw the rows. */
     private final ContentObserver observer = new ContentObserver(new Handler(Looper.getMainLooper())) {
@@ -230,6 +233,13 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // A typing row still shown would go on bouncing after the screen is gone.
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof BounceHolder && ((BounceHolder) holder).bounceAnimator != null) {
+                ((BounceHolder) holder).resetScales();
+            }
+        }
         if (adapter.cursor != null) {
             adapter.cursor.close();
         }
@@ -247,6 +257,10 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
     public void refreshTimer() {
         int seconds = AppUtils.getTimerSeconds(config.chatId);
         inputHolder.timerText.setText(seconds > 0 ? DateUtils.formatElapsedTime(seconds) : "");
+        endTimer.removeMessages(0);
+        if (seconds > 0 && adapter != null) {
+            endTimer.sendEmptyMessageDelayed(0, 1000);
+        }
     }
 
     /**
@@ -321,6 +335,7 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
             if (config.attenderName != null) {
                 titleView.setText(config.attenderName);
             }
+            refreshTimer();
             if (resumed) {
                 // The chat on screen: its messages are read as they come.
                 com.bumptech.glide.d.c = config.chatId;

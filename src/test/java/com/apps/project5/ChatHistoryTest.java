@@ -3,6 +3,7 @@ package com.apps.project5;
 import static com.apps.project5.AppFlowTest.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,7 +17,9 @@ import com.zoho.livechat.android.ui.activities.SalesIQActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.UUID;
 
@@ -54,6 +57,14 @@ public class ChatHistoryTest extends ChatModuleTest {
         assertEquals(ChatActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(chat.chatId, opened.getStringExtra("chid"));
         assertEquals(conversationId, opened.getStringExtra("convID"));
+        // the chat shows its end timer running
+        ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class, opened).setup();
+        TextView timer = screen.get().findViewById(R.id.siq_chat_timer);
+        String first = timer.getText().toString();
+        assertTrue(first, first.matches("0[12]:\\d\\d"));
+        runUntil(() -> !timer.getText().toString().equals(first));
+        assertTrue(timer.getText().toString().compareTo(first) < 0);
+        screen.pause().stop().destroy();
 
         // Once no chat is open, the launcher's tap brings the visitor to this list.
         new SyncTask(AppUtils.getChat(chat.chatId), AppUtils.getSessionToken(), "Thanks, bye").run();
