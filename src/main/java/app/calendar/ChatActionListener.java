@@ -90,6 +90,8 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
     private boolean resumed;
     /** Shows the chat's end timer, a second at a time while it runs. */
     private final ChatTimerHandler endTimer = new ChatTimerHandler(this, 0);
+    /** Sends what the visitor is typing, every 3 s while the screen is shown. */
+    private final ChatTimerHandler typingSync = new ChatTimerHandler(this, 1);
 
     /** Store writes redraw the rows. */
     private final ContentObserver observer = new ContentObserver(new Handler(Looper.getMainLooper())) {
@@ -171,6 +173,7 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
         if (config != null) {
             AppUtils.markViewed(config.chatId);
         }
+        typingSync.sendEmptyMessage(0);
     }
 
     /** An image picked from the attach sheet (request code 0): sent as a file. */
@@ -225,6 +228,7 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
     public void onPause() {
         super.onPause();
         resumed = false;
+        typingSync.removeMessages(0);
         com.bumptech.glide.d.c = null;
         getHostContext().getContentResolver().unregisterContentObserver(observer);
         LocalBroadcast.getInstance(getHostContext()).unregisterReceiver(receiver);

@@ -124,6 +124,11 @@ public class ChatScreenTest extends ChatFlowTest {
         ChatActionListener screen = openChat();
         // Single select, then the email asked for, then a like.
         RecyclerView.ViewHolder payment = ask(screen, "payment");
+        // what the visitor is typing goes to the server within 3 s
+        screen.inputHolder.editText.setText("Depo");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("Depo", screen.lastQuery);
+        screen.inputHolder.editText.setText("");
         RecyclerView.ViewHolder row = reply(screen, () -> tap(payment.itemView, "Deposit"));
         TextInputViewHolder email = (TextInputViewHolder) row;
         email.input.setText("ravi@project5");

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import screens.TeenPattiFragment;
 
@@ -39,6 +40,8 @@ public class HomepageTest {
 
     @Before
     public void startServers() throws Exception {
+        // frames come as the clock moves: the carousels' scrolling would otherwise make the clock leap in each idle
+        ShadowChoreographer.setPaused(true);
         servers = StandInServers.start();
         System.setProperty("app.server.url", servers.apiUrl);
         System.setProperty("app.iplookup.url", servers.ipLookupUrl);

@@ -25,10 +25,12 @@ import com.apps.project5.views.match_detail.MatchDetailFragment;
 
 import java.util.HashMap;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import sports.SportsTabFragment;
@@ -36,6 +38,12 @@ import sports.SportsTabFragment;
 /** Sports bets from the logged-in shell: the delay check, the confirmation popup, the bet placed or refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SportsBetTest extends AppFlowTest {
+
+    /** Frames come as the clock moves: a running animation would otherwise make the clock leap past the countdown in one idle. */
+    @Before
+    public void framesOnTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     @Test
     public void placedBetMovesTheExposureOnTheServerAndInTheHeader() throws Exception {
