@@ -29,9 +29,6 @@ import viewmodel.ViewBindingAdapters;
  * a match opens its detail.
  */
 public class SportsTabFragment extends BaseFragment {
-    /** The user's auto-confirm setting, shared by every tab. */
-    public static boolean autoConfirm;
-
     public final ViewBindingAdapters viewModel = new ViewBindingAdapters();
     public final HighlightsPresenter presenter = new HighlightsPresenter(viewModel);
     public Integer sportId;

@@ -150,6 +150,14 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
         list = root.findViewById(R.id.siq_chat_list);
         list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, true));
         list.setAdapter(adapter);
+        if (config != null && config.status == 1 && "temp_chid".equals(config.chatId) && config.question != null) {
+            // The pre-chat form's question starts the chat, once: the chat then waits as a new one.
+            config.status = 5;
+            ChatStore.saveChat(getHostContext().getContentResolver(), config, false);
+            SyncTask task = new SyncTask(config, AppUtils.getSessionToken(), config.question);
+            task.listener = this;
+            task.start();
+        }
         refresh();
         File screenshot = com.bumptech.glide.c_2.b;
         if (screenshot != null) {

@@ -1964,7 +1964,7 @@ public final class ResponseDispatcher implements Runnable {
                         buttonList.addAll(data.data.t1);
                         // autoConfirm is stored in a static field, so all instances share the
                         // value. Highlights are requested only after the button list has loaded.
-                        SportsTabFragment.autoConfirm = data.data.isAutoConfirm;
+                        MatchDetailFragment.autoConfirm = data.data.isAutoConfirm;
                         sportsFragment.presenter.loadHighlights(sportsFragment.k0(), sportsFragment.sportId);
                     }
                 } else if (responseData2 instanceof HighlightDataNew) {

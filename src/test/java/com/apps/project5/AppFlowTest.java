@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.launch.SplashActivity;
@@ -39,10 +40,17 @@ public abstract class AppFlowTest {
         System.clearProperty("app.iplookup.url");
     }
 
-    /** Lets the main looper run in step with the clock until done (the servers answer on their own threads). */
+    /**
+     * Lets the main looper run in step with the clock until done (the servers answer on their own
+     * threads); it gives up once 15 s have passed both on the clock and on the app's clock, which a
+     * busy machine moves more slowly.
+     */
     static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15_000; !done.getAsBoolean() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+        long end = System.currentTimeMillis() + 15_000;
+        long appEnd = SystemClock.uptimeMillis() + 15_000;
+        while (!done.getAsBoolean() && (System.currentTimeMillis() < end || SystemClock.uptimeMillis() < appEnd)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
         }
     }
 

@@ -41,6 +41,9 @@ public class ChatPreChatTest extends ChatModuleTest {
         assertEquals("Where is my deposit?", saved.question);
         assertEquals("d1", saved.departmentId);
         assertEquals("Asha", com.bumptech.glide.d.A().getString("livechatname", null));
+        // the question starts the chat: the server takes it up and answers
+        runUntil(() -> AppUtils.getChatByConvId(saved.conversationId).chatId.startsWith("ch"));
+        assertTrue(AppUtils.getChatByConvId(saved.conversationId).chatId.startsWith("ch"));
     }
 
     @Test

@@ -84,6 +84,8 @@ public class SportsBetTest extends AppFlowTest {
         assertEquals("1500.00", main.exposureText.getText().toString());
         assertNull(next.confirmDialog);
         assertEquals("1500.00", user().data.getExp());
+        // the setting is the server's: the next start's sports tab brings it back
+        assertTrue(openBet(loggedIn()).binding.switchCompat24.isChecked());
     }
 
     @Test
