@@ -39,6 +39,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.UUID;
 
@@ -47,6 +48,7 @@ import app.chat.ChatManager;
 import app.chat.ui.BaseComponentHolder;
 import app.chat.ui.BounceHolder;
 import app.chat.ui.SkipClickListener;
+import app.feed.MultiTypeAdapter;
 import app.sync.SyncTask;
 import app.ui.list.ChatMessageAdapter;
 import app.util.ChatStore;
@@ -54,6 +56,7 @@ import callback.ResultCallback;
 import input.InputBar;
 import model.ActionConfig;
 import model.ActionDetails;
+import model.MenuOption;
 import provider.ConversationsContract;
 import provider.MessagesContract;
 import model.ActionMessage;
@@ -136,6 +139,7 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
                 sendMessage(text, null);
             }
         });
+        root.findViewById(R.id.siq_chat_attach).setOnClickListener(v -> showAttachOptions());
         skipButton = root.findViewById(R.id.siq_chat_skip);
         skipButton.setOnClickListener(v -> {
             RecyclerView.ViewHolder latest = list.findViewHolderForAdapterPosition(typing ? 1 : 0);
@@ -379,6 +383,26 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
 
     public void openValue(String value) {
         AppUtils.openUrl(getHostContext(), value);
+    }
+
+    /**
+     * The attach sheet: a screenshot of the app (the chat closes for the launcher's screenshot
+     * menu), an image or a file (AttachOptionListener acts on the tapped option).
+     */
+    public void showAttachOptions() {
+        MultiTypeAdapter options = new MultiTypeAdapter(3);
+        options.source = new handlers.ChatManager(options, this);
+        ArrayList<MenuOption> items = new ArrayList<>();
+        items.add(new MenuOption(getString(R.string.siq_menu_screenshot), R.drawable.siq_attach_close));
+        items.add(new MenuOption(getString(R.string.siq_attach_image_option), R.drawable.siq_attach_image));
+        items.add(new MenuOption(getString(R.string.siq_attach), R.drawable.siq_attach_file));
+        options.setItems(items);
+        RecyclerView sheet = new RecyclerView(getHostContext());
+        sheet.setLayoutManager(new LinearLayoutManager(getHostContext()));
+        sheet.setAdapter(options);
+        optionsDialog = new Dialog(getHostContext());
+        optionsDialog.setContentView(sheet);
+        optionsDialog.show();
     }
 
     /** The image option of the attach sheet: picks an image, returned with request code 0. */

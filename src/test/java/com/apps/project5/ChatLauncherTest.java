@@ -101,9 +101,17 @@ public class ChatLauncherTest extends ChatAppTest {
     public void screenshotMenuShowsThePreviewAndOpensTheChatWithIt() throws Exception {
         ActivityController<HomepageActivity> controller = home();
         HomepageActivity home = controller.get();
-        // the chat's screenshot option: the chat closes and the app shows the launcher's menu
-        c_2.a_3 = true;
-        controller.pause().resume();
+        // the chat's attach sheet, its screenshot option: the chat closes and the app shows the launcher's menu
+        controller.pause();
+        ActivityController<ChatActivity> opened = Robolectric.buildActivity(ChatActivity.class, new Intent(home, ChatActivity.class).putExtra("chid", "temp_chid")).setup();
+        ChatActionListener attaching = (ChatActionListener) opened.get().getSupportFragmentManager().findFragmentByTag(ChatActionListener.class.getName());
+        attaching.getView().findViewById(com.zoho.livechat.android.R.id.siq_chat_attach).performClick();
+        ViewGroup sheet = (ViewGroup) ((ViewGroup) attaching.optionsDialog.findViewById(android.R.id.content)).getChildAt(0);
+        AppFlowTest.runUntil(() -> sheet.getChildCount() == 3);
+        sheet.getChildAt(0).performClick();
+        assertTrue(opened.get().isFinishing() && !attaching.optionsDialog.isShowing());
+        opened.pause().stop().destroy();
+        controller.resume();
         View menu = (View) SdkHolder.instance.activityViews.get(home);
         assertNotNull(menu);
         AppFlowTest.runUntil(menu::isAttachedToWindow);
