@@ -37,7 +37,7 @@ public class ChatPreChatTest extends ChatModuleTest {
         chat.findViewById(R.id.siq_prechat_start).performClick();
         runUntil(() -> chat.getSupportFragmentManager().findFragmentById(R.id.siq_chat_container) instanceof ChatActionListener);
         assertTrue(chat.getSupportFragmentManager().findFragmentById(R.id.siq_chat_container) instanceof ChatActionListener);
-        ActionConfig saved = AppUtils.getChat("temp_chid");
+        ActionConfig saved = AppUtils.getChatByConvId(((ChatActionListener) chat.getSupportFragmentManager().findFragmentById(R.id.siq_chat_container)).config.conversationId);
         assertEquals("Where is my deposit?", saved.question);
         assertEquals("d1", saved.departmentId);
         assertEquals("Asha", com.bumptech.glide.d.A().getString("livechatname", null));

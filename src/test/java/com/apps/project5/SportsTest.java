@@ -80,6 +80,11 @@ public class SportsTest extends AppFlowTest {
         runUntil(() -> home.getSupportFragmentManager().findFragmentByTag("Login") != null);
         ((LoginScreen) home.getSupportFragmentManager().findFragmentByTag("Login")).A0();
         runUntil(() -> home.getSupportFragmentManager().findFragmentByTag("Login") == null);
+        // the home's horse racing: its courses too
+        matches.viewPager.setCurrentItem(3);
+        runUntil(() -> shown(matches.getChildFragmentManager(), HorseHighlightFragment.class) != null
+                && shown(matches.getChildFragmentManager(), HorseHighlightFragment.class).races.size() == 2);
+        assertArrayEquals(new String[] {"Ascot", "Flemington"}, titles(shown(matches.getChildFragmentManager(), HorseHighlightFragment.class).binding.tabLayout));
 
         // logged in: the highlights, with the extra Cricket tab, open on the remembered tab
         logIn(home, "player1", "Secret@123");
