@@ -75,7 +75,7 @@ public class HomepageTest {
         // sixteen tables: four on the top row, all at the bottom; the rows, and the marquee, scroll on by themselves
         assertEquals(4, top.getAdapter().getItemCount());
         assertEquals(16, bottom.getAdapter().getItemCount());
-        SplashTest.runUntil(() -> ((LinearLayoutManager) bottom.getLayoutManager()).findFirstVisibleItemPosition() > 0);
+        SplashTest.runUntil(() -> ((LinearLayoutManager) bottom.getLayoutManager()).findFirstVisibleItemPosition() > 0 && marquee.getChildAt(0) != row);
         assertTrue(((LinearLayoutManager) bottom.getLayoutManager()).findFirstVisibleItemPosition() > 0);
         assertTrue(marquee.getChildAt(0) != row);
 
