@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.Supplier;
 
@@ -122,6 +125,25 @@ public class ChatFilesTest extends ChatFlowTest {
     }
 
     /** A file the server no longer has: the download fails, and the row offers it again. */
+    @Test
+    public void imagePickedFromTheAttachSheetIsUploaded() throws Exception {
+        ChatActionListener screen = openChat();
+        ask(screen, "Hello");
+        int before = screen.adapter.getItemCount();
+        screen.getView().findViewById(R.id.siq_chat_attach).performClick();
+        ViewGroup sheet = (ViewGroup) ((ViewGroup) screen.optionsDialog.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> sheet.getChildCount() == 3);
+        sheet.getChildAt(1).performClick();
+        Intent picker = shadowOf(screen.getActivity()).peekNextStartedActivityForResult().intent;
+        File image = new File(screen.getContext().getCacheDir(), "receipt.png");
+        Files.write(image.toPath(), new byte[] {1, 2, 3, 4});
+        shadowOf(screen.getActivity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        // the file row, uploaded, then the server's answer to it
+        await(() -> "23".equals(ChatModuleTest.value("SELECT STATUS FROM SIQ_MESSAGES WHERE TYPE = 4")));
+        await(() -> screen.adapter.getItemCount() == before + 2 && text(top(screen)).contains("Thanks, we received your file."));
+        assertTrue(text(screen.list.findViewHolderForAdapterPosition(1)).contains("|4 B|"));
+    }
+
     @Test
     public void refusedDownload() throws Exception {
         ChatActionListener screen = openChat();
