@@ -426,6 +426,7 @@ final class ChatServer {
         String url = url() + "/visitor/v2/" + text(app, "screen_name") + "/conversations/" + conversation.id + "/files/" + ids.incrementAndGet();
         uploads.put(url, bytes);
         JsonObject reply = new JsonObject();
+        reply.addProperty("msgid", "m" + ids.incrementAndGet());
         reply.addProperty("url", url);
         reply.addProperty("file_name", name);
         reply.addProperty("size", bytes.length);

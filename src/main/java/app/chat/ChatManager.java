@@ -54,7 +54,7 @@ public final class ChatManager {
 
     /**
      * Uploads the file at path for message in the background. On success the message is stored as
-     * delivered (status 23) with the server's address, and the file is copied where received
+     * delivered (status 23) with the server's id and address, and the file is copied where received
      * files are kept; else it is stored as failed (25). log (a log file) changes nothing here.
      */
     public void sendMedia(ActionConfig chat, ChatAction message, String path, boolean log) {
@@ -69,7 +69,7 @@ public final class ChatManager {
         message.details.info.put("url", path);
         ChatStore.saveMessage(context.getContentResolver(), message);
         AppUtils.executor.execute(() -> {
-            message.status = upload(chat, message.details, message.chatId, path) ? 23 : 25;
+            message.status = upload(chat, message, path) ? 23 : 25;
             ChatStore.saveMessage(context.getContentResolver(), message);
             main.post(() -> {
                 synchronized (pendingUploads) {
@@ -84,7 +84,9 @@ public final class ChatManager {
         });
     }
 
-    private boolean upload(ActionConfig chat, ActionDetails details, String chatId, String path) {
+    private boolean upload(ActionConfig chat, ChatAction message, String path) {
+        ActionDetails details = message.details;
+        String chatId = message.chatId;
         File file = new File(path);
         long size = file.length();
         try {
@@ -121,6 +123,8 @@ public final class ChatManager {
             }
             Hashtable reply = (Hashtable) JsonParser.parse(new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
             Hashtable data = (Hashtable) reply.get("data");
+            // the server's id of the file message: the message is no longer pending
+            message.key = AppUtils.asString(data.get("msgid"));
             details.url = AppUtils.asString(data.get("url"));
             details.fileSize = AppUtils.asLong(data.get("size"));
             details.info.put("url", details.url);

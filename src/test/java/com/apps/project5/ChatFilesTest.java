@@ -37,6 +37,7 @@ import app.chat.ui.AudioMessageHolder;
 import app.chat.ui.FileMessageViewHolder;
 import app.chat.ui.SimpleMessageHolder;
 import downloads.FileDownloader;
+import util.AppUtils;
 import util.FileUtils;
 import utils.AudioPlayer;
 import utils.AudioProgressStore;
@@ -142,6 +143,7 @@ public class ChatFilesTest extends ChatFlowTest {
         await(() -> "23".equals(ChatModuleTest.value("SELECT STATUS FROM SIQ_MESSAGES WHERE TYPE = 4")));
         await(() -> screen.adapter.getItemCount() == before + 2 && text(top(screen)).contains("Thanks, we received your file."));
         assertTrue(text(screen.list.findViewHolderForAdapterPosition(1)).contains("|4 B|"));
+        assertEquals(0, AppUtils.getPendingCount(screen.config.chatId));
     }
 
     @Test
