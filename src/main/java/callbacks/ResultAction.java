@@ -12,9 +12,9 @@ import splash.SplashPresenter;
 
 /**
  * The observer of the registration requests: hands each response to the presenter, which passes it
- * to its screen (RefreshableScreen, ResponseDispatcher type 18).
+ * to its screen (RefreshableScreen, ResponseDispatcher type 18). CountryCallback adds an error toast.
  */
-public final class ResultAction implements SingleObserver<Object>, Disposable {
+public class ResultAction implements SingleObserver<Object>, Disposable {
 
     private final SplashPresenter presenter;
     /** The shrinker's merged-class selector; every kind hands on the same way. */

@@ -1,13 +1,8 @@
 package splash;
 
 import android.content.Context;
-import android.util.Log;
 
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.disposables.DisposableHelper;
-
-import java.util.concurrent.atomic.AtomicReference;
+import callbacks.ResultAction;
 
 import util.Toaster;
 
@@ -16,45 +11,18 @@ import util.Toaster;
  * the presenter, which passes it to its screen (SplashActivity, ResponseDispatcher type 15;
  * HomepageActivity, type 11); a failed request is shown as an error.
  */
-public final class CountryCallback implements SingleObserver<Object>, Disposable {
+public final class CountryCallback extends ResultAction {
 
-    private final SplashPresenter presenter;
     private final Context context;
-    /** The shrinker's merged-class selector; every kind hands on the same way. */
-    private final int kind;
-    private final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
     public CountryCallback(SplashPresenter presenter, Context context, int kind) {
-        this.presenter = presenter;
+        super(presenter, kind);
         this.context = context;
-        this.kind = kind;
-    }
-
-    @Override
-    public void onSubscribe(Disposable d) {
-        DisposableHelper.setOnce(upstream, d);
-    }
-
-    @Override
-    public void onSuccess(Object response) {
-        upstream.lazySet(DisposableHelper.DISPOSED);
-        presenter.publish(response);
     }
 
     @Override
     public void onError(Throwable e) {
-        upstream.lazySet(DisposableHelper.DISPOSED);
-        Log.e("CountryCallback", "Request failed", e);
+        super.onError(e);
         Toaster.showError(context, e.getMessage());
-    }
-
-    @Override
-    public void dispose() {
-        DisposableHelper.dispose(upstream);
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return upstream.get() == DisposableHelper.DISPOSED;
     }
 }

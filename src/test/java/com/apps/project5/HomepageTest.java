@@ -21,7 +21,6 @@ import dialogs.DatePickerDialog2;
 
 import login.LoginScreen;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,38 +30,24 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import screens.TeenPattiFragment;
 
-import server.StandInServers;
-
 @RunWith(RobolectricTestRunner.class)
-public class HomepageTest {
-
-    private StandInServers servers;
+public class HomepageTest extends AppFlowTest {
 
     @Before
-    public void startServers() throws Exception {
+    public void framesOnTheClock() {
         // frames come as the clock moves: the carousels' scrolling would otherwise make the clock leap in each idle
         ShadowChoreographer.setPaused(true);
-        servers = StandInServers.start();
-        System.setProperty("app.server.url", servers.apiUrl);
-        System.setProperty("app.iplookup.url", servers.ipLookupUrl);
-    }
-
-    @After
-    public void stopServers() {
-        servers.stop();
-        System.clearProperty("app.server.url");
-        System.clearProperty("app.iplookup.url");
     }
 
     @Test
     public void homeShowsCarouselsMarqueeAndTree() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        SplashTest.runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        runUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         RecyclerView top = home.findViewById(R.id.casinoTablesTop);
         RecyclerView bottom = home.findViewById(R.id.casinoTablesBottom);
         ViewGroup marquee = home.findViewById(R.id.sports_marquee);
-        SplashTest.runUntil(() -> bottom.getAdapter() != null && marquee.getChildCount() > 0 && home.treeAdapter != null
+        runUntil(() -> bottom.getAdapter() != null && marquee.getChildCount() > 0 && home.treeAdapter != null
                 && home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DatePickerDialog2));
 
         // the upcoming events, soonest first, with the date in the user's time zone's form
@@ -75,7 +60,7 @@ public class HomepageTest {
         // sixteen tables: four on the top row, all at the bottom; the rows, and the marquee, scroll on by themselves
         assertEquals(4, top.getAdapter().getItemCount());
         assertEquals(16, bottom.getAdapter().getItemCount());
-        SplashTest.runUntil(() -> ((LinearLayoutManager) bottom.getLayoutManager()).findFirstVisibleItemPosition() > 0 && marquee.getChildAt(0) != row);
+        runUntil(() -> ((LinearLayoutManager) bottom.getLayoutManager()).findFirstVisibleItemPosition() > 0 && marquee.getChildAt(0) != row);
         assertTrue(((LinearLayoutManager) bottom.getLayoutManager()).findFirstVisibleItemPosition() > 0);
         assertTrue(marquee.getChildAt(0) != row);
 
@@ -85,14 +70,14 @@ public class HomepageTest {
 
         // an event needs a login; a table opens
         row.performClick();
-        SplashTest.runUntil(() -> home.getSupportFragmentManager().findFragmentByTag("Login") != null);
+        runUntil(() -> home.getSupportFragmentManager().findFragmentByTag("Login") != null);
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("Login") instanceof LoginScreen);
         View card = top.getChildAt(0);
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             top.dispatchTouchEvent(MotionEvent.obtain(now, now, action, card.getX() + 5, card.getY() + 5, 0));
         }
-        SplashTest.runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.homeContainer) != null);
+        runUntil(() -> home.getSupportFragmentManager().findFragmentById(R.id.homeContainer) != null);
         Fragment table = home.getSupportFragmentManager().findFragmentById(R.id.homeContainer);
         assertTrue(table instanceof TeenPattiFragment);
         assertEquals(((TextView) card.findViewById(R.id.row_title)).getText().toString(), table.getArguments().getString("game_name"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
@@ -16,56 +15,20 @@ import com.apps.project5.views.launch.SplashActivity;
 
 import maintenance.HostActivityRef;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import prefs.AppPreferences;
 
-import server.StandInServers;
-
 @RunWith(RobolectricTestRunner.class)
-public class SplashTest {
-
-    private StandInServers servers;
-
-    @Before
-    public void startServers() throws Exception {
-        servers = StandInServers.start();
-        System.setProperty("app.server.url", servers.apiUrl);
-        System.setProperty("app.iplookup.url", servers.ipLookupUrl);
-    }
-
-    @After
-    public void stopServers() {
-        servers.stop();
-        System.clearProperty("app.server.url");
-        System.clearProperty("app.iplookup.url");
-    }
-
-    /**
-     * Lets the main looper run in step with the clock until done (the servers answer on their own
-     * threads); it gives up once 15 s have passed both on the clock and on the app's clock, which a
-     * busy machine moves more slowly.
-     */
-    static void runUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000;
-        long appEnd = SystemClock.uptimeMillis() + 15_000;
-        while (!done.getAsBoolean() && (System.currentTimeMillis() < end || SystemClock.uptimeMillis() < appEnd)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
-        }
-    }
+public class SplashTest extends AppFlowTest {
 
     @Test
     public void startUpChainShowsEachStepAndOpensTheHome() throws Exception {
