@@ -692,11 +692,16 @@ final class ApiServer extends LoopbackServer {
         return cards;
     }
 
+    /** A game's own address for a game's gmid; else the sports book's url template, with the gmid. */
     private JsonElement csDetail(Request request) {
         user(request);
         JsonObject data = new JsonObject();
-        data.addProperty("url", url() + sports.get("sportsBookUrl").getAsString().replaceFirst("^/", "")
-                + "&gmid=" + required(request, "gmid"));
+        try {
+            data.add("url", gameLaunch(request).getAsJsonObject().getAsJsonObject("data").get("url"));
+        } catch (Reply.Refused notAGame) {
+            data.addProperty("url", url() + sports.get("sportsBookUrl").getAsString().replaceFirst("^/", "")
+                    + "&gmid=" + required(request, "gmid"));
+        }
         return Reply.ok(data);
     }
 

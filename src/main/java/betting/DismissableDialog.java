@@ -134,7 +134,7 @@ public class DismissableDialog extends k_2 implements Observer {
         }
     }
 
-    private static String stakeText(double stake) {
+    static String stakeText(double stake) {
         return stake == Math.rint(stake) ? String.valueOf((long) stake) : String.valueOf(stake);
     }
 }

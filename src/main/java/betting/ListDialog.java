@@ -6,7 +6,9 @@ import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
+import android.widget.LinearLayout;
 
 import androidx.databinding.b_2;
 import androidx.fragment.app.k_2;
@@ -15,9 +17,11 @@ import app.binding.MatchPlaceBetBinding;
 import app.ui.dialogs.OnClickDispatcher;
 
 import com.apps.project5.R;
+import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -25,7 +29,7 @@ import util.Toaster;
 
 /**
  * The sports bet dialog: a bet on a match's selection, placed after the server's delay check and its confirmation.
- * Its opener sets eventId, matches, selectedPosition and betSelection, then shows it with z0(manager, tag).
+ * Its opener sets eventId, matches, selectedPosition, betSelection and buttonList, then shows it with z0(manager, tag).
  */
 public class ListDialog extends k_2 {
     /** When checked, a bet with a delay is placed at once, without the confirmation popup. */
@@ -44,6 +48,8 @@ public class ListDialog extends k_2 {
     public int selectedPosition;
     /** The bet's request fields: marketid, sid, rate, btype (back or lay), nat (the runner's name, shown); the stake is added here. */
     public HashMap<String, Object> betSelection;
+    /** The user's stake buttons (ButtonListData.Data.T1), as the sports tab loaded them. */
+    public List buttonList = new ArrayList();
     /** Places the bet. */
     public final PlaceBetPresenter presenter = new PlaceBetPresenter(this);
     public MatchPlaceBetBinding binding;
@@ -60,6 +66,14 @@ public class ListDialog extends k_2 {
         binding.switchCompat24.setChecked(MatchDetailFragment.autoConfirm);
         binding.switchCompat24.setOnClickListener(v -> presenter.toggleAutoConfirm(k0()));
         skipConfirmCheckbox = binding.h.findViewById(R.id.bet_skip_confirm);
+        LinearLayout buttons = binding.h.findViewById(R.id.bet_stakes);
+        for (Object item : buttonList) {
+            ButtonListData.Data.T1 stake = (ButtonListData.Data.T1) item;
+            Button button = new Button(k0());
+            button.setText(stake.label);
+            button.setOnClickListener(v -> binding.editText17.setText(DismissableDialog.stakeText(stake.value)));
+            buttons.addView(button);
+        }
         binding.button26.setOnClickListener(v -> {
             betSelection.put("stake", binding.editText17.getText().toString());
             Toaster.showProgress(k0(), "Place Bet...");

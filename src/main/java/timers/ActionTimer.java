@@ -13,12 +13,15 @@ import betting.ListDialog;
 public final class ActionTimer extends CountDownTimer {
 
     public final ListDialog dialog;
+    /** The popup this countdown was made for: the one the dialog held when it started. */
+    public final Dialog popup;
     public final TextView textView;
     public final int kind;
 
     public ActionTimer(final ListDialog dialog, final int millis, final TextView textView, final int kind) {
         super(millis, 1000L);
         this.dialog = dialog;
+        this.popup = dialog.confirmDialog;
         this.textView = textView;
         this.kind = kind;
     }
@@ -31,9 +34,8 @@ public final class ActionTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         textView.setText("0");
-        Dialog confirmDialog = dialog.confirmDialog;
-        if (confirmDialog != null && confirmDialog.isShowing()) {
-            confirmDialog.dismiss();
+        if (popup != null && popup.isShowing()) {
+            popup.dismiss();
         }
     }
 }

@@ -36,8 +36,8 @@ public class IndexBindingImpl extends IndexBinding {
 
     /**
      * Flag bits: 1 sub, 2 position, 4 sub items, 8 click listener, 0x10 full rebind. The row shows
-     * its one-based number and its market. The sub items have no view of their own: they are kept for the click
-     * path.
+     * its one-based number and its market, and is selected while the market is among the sub items
+     * (the selected bets).
      */
     @Override
     public final void P() {
@@ -55,6 +55,9 @@ public class IndexBindingImpl extends IndexBinding {
         }
         if ((flags & 0x13L) != 0L) {
             this.indexText.setText((position + 1) + "  " + CasinoText.market(sub));
+        }
+        if ((flags & 0x15L) != 0L) {
+            this.h.setSelected(sub != null && mSubItems != null && mSubItems.contains(sub));
         }
         if ((flags & 0x18L) != 0L) {
             this.h.setOnClickListener(clickListener);

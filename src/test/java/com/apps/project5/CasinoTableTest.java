@@ -212,6 +212,11 @@ public class CasinoTableTest extends AppFlowTest {
             // a tap on an open market opens the bet dialog on it
             market(row).performClick();
             DismissableDialog dialog = shown(table, DismissableDialog.class);
+            if (expected[0].equals("cmatch20")) {
+                // the chosen market is marked, as the round's next answers draw it again
+                runUntil(() -> market(list.getChildAt(0)).isSelected());
+                assertTrue(market(list.getChildAt(0)).isSelected());
+            }
             assertEquals(table instanceof AndarBahar3Fragment ? DismissableDialog.class : CasinoBetDialog.class, dialog.getClass());
             assertEquals(round.data.mid, dialog.sub.marketId);
             dialog.getView().findViewById(R.id.bet_cancel).performClick();

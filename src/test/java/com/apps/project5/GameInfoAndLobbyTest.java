@@ -198,7 +198,7 @@ public class GameInfoAndLobbyTest extends AppFlowTest {
         CancelableDialog opening = (CancelableDialog) opened.get(0);
         assertEquals("ludo-club", opening.gameId);
         assertEquals(Intent.ACTION_VIEW, csPage.getAction());
-        assertTrue(csPage.getDataString(), csPage.getDataString().startsWith(servers.apiUrl + "sportsbook/") && csPage.getDataString().endsWith("&gmid=ludo-club"));
+        assertTrue(csPage.getDataString(), csPage.getDataString().startsWith(servers.apiUrl + "play/ludo-club?token="));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
         assertFalse(opening.isAdded());

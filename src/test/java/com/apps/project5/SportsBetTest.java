@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -51,7 +52,11 @@ public class SportsBetTest extends AppFlowTest {
         ListDialog bet = openBet(main);
         assertEquals("India v Australia", bet.binding.textView6.getText().toString());
         assertEquals("India · Back", bet.binding.textView7.getText().toString());
-        bet.binding.editText17.setText("1000");
+        // the user's stake buttons, as the sports tab loaded them: one sets the stake
+        LinearLayout stakes = bet.binding.h.findViewById(R.id.bet_stakes);
+        assertEquals(6, stakes.getChildCount());
+        stakes.getChildAt(2).performClick();
+        assertEquals("1000", bet.binding.editText17.getText().toString());
 
         // the in-play match has a 5 s delay: the popup shows the amounts and counts down; Cancel places nothing
         Dialog popup = placeAndAwaitPopup(bet);
@@ -64,7 +69,11 @@ public class SportsBetTest extends AppFlowTest {
         assertFalse(popup.isShowing());
         assertEquals("0.00", user().data.getExp());
 
-        placeAndAwaitPopup(bet).findViewById(R.id.bet_confirm_ok).performClick();
+        // placed again at once: the cancelled popup's countdown does not close the new one
+        Dialog again = placeAndAwaitPopup(bet);
+        runUntil(() -> text(again, R.id.bet_confirm_timer).equals("1"));
+        assertTrue(again.isShowing());
+        again.findViewById(R.id.bet_confirm_ok).performClick();
         runUntil(() -> main.exposureText.getText().toString().equals("1000.00"));
         assertEquals("Bet placed successfully.", ShadowToast.getTextOfLatestToast());
         assertFalse(bet.isAdded());

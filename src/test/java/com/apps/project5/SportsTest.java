@@ -72,7 +72,7 @@ public class SportsTest extends AppFlowTest {
         HomepageActivity home = home();
         HomepageMatchesFragment matches = (HomepageMatchesFragment) home.getSupportFragmentManager().findFragmentById(R.id.homepageMatches);
         runUntil(() -> rows(matches.getChildFragmentManager(), true) > 1);
-        assertArrayEquals(new String[] {"Cricket", "Football", "Tennis", "Horse Racing", "Table Tennis"}, titles(matches.tabLayout));
+        assertArrayEquals(new String[] {"Cricket", "Football", "Tennis", "Horse Racing", "Motor Sport"}, titles(matches.tabLayout));
         RecyclerView homeList = (RecyclerView) shown(matches.getChildFragmentManager(), HighlightTabFragment.class).contentView;
         assertEquals("India v Australia", row(homeList, 0, R.id.row_title));
         assertEquals("In-play", row(homeList, 0, R.id.row_detail));
@@ -95,7 +95,7 @@ public class SportsTest extends AppFlowTest {
         RecyclerView popular = highlights.binding.popularEventsList;
         RecyclerView books = highlights.binding.sportsBookList;
         runUntil(() -> rows(tabs, false) > 0 && popular.getChildCount() > 0 && books.getChildCount() > 0);
-        assertArrayEquals(new String[] {"Cricket", "Cricket", "Football", "Tennis", "Horse Racing", "Table Tennis"}, titles(highlights.binding.tabLayout));
+        assertArrayEquals(new String[] {"Cricket", "Cricket", "Football", "Tennis", "Horse Racing", "Motor Sport"}, titles(highlights.binding.tabLayout));
         assertEquals(3, pager.getCurrentItem());
         assertEquals("Tennis", AppPreferences.preferences.getString("default_sport_tab_title", ""));
         assertEquals("A. Novak v M. Ruiz", row(list(shown(tabs, SportsTabFragment.class)), 0, R.id.row_title));

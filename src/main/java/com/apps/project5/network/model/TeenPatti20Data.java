@@ -1,6 +1,7 @@
 package com.apps.project5.network.model;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A casino table's game data: the round's cards and markets ({status, msg, data:{card, remark, mid,
@@ -39,6 +40,18 @@ public class TeenPatti20Data extends BaseResponse {
             public double b;
             /** The round id, set on the client. */
             public String marketId;
+
+            /** The same market of the same round, as each answer of the round brings it anew. */
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof Sub && Objects.equals(marketId, ((Sub) other).marketId)
+                        && Objects.equals(subtype, ((Sub) other).subtype) && Objects.equals(sr, ((Sub) other).sr);
+            }
+
+            @Override
+            public int hashCode() {
+                return Objects.hash(marketId, subtype, sr);
+            }
         }
 
         /** One entry of a market's children (a card rank's bet line). */

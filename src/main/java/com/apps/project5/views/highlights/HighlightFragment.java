@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.b_2;
+import androidx.fragment.app.Fragment;
 
 import api.ApiService;
 
@@ -26,6 +27,7 @@ import navigation.NavigationEvent;
 import navigation.NavigationEvents;
 
 import sports.HighlightsPresenter;
+import sports.SportsTabFragment;
 
 import viewmodel.ViewBindingAdapters;
 
@@ -84,10 +86,16 @@ public class HighlightFragment extends BaseFragment {
         j0().runOnUiThread(new ResponseDispatcher(this, 10, data));
     }
 
-    /** Opens a match's detail over this screen, which comes back as it was on Back. */
+    /** Opens a match's detail over this screen, which comes back as it was on Back; its bets get the stake buttons a sport tab loaded. */
     public void openMatch(Integer eventId) {
+        MatchDetailFragment detail = MatchDetailFragment.newInstance(eventId);
+        for (Fragment tab : z().getFragments()) {
+            if (tab instanceof SportsTabFragment && !((SportsTabFragment) tab).buttonList.isEmpty()) {
+                detail.buttonList = ((SportsTabFragment) tab).buttonList;
+            }
+        }
         getParentFragmentManager().beginTransaction().hide(this)
-                .add(getId(), MatchDetailFragment.newInstance(eventId)).addToBackStack(null).commit();
+                .add(getId(), detail).addToBackStack(null).commit();
     }
 
     /** A tap on a sports book entry: asks for the book's page (CSDetailData, handled by type 10). */

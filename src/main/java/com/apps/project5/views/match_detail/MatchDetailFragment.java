@@ -26,6 +26,7 @@ import com.apps.project5.network.model.ScorecardData;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Observable;
 
 import scorecard.MatchDetailHost;
@@ -62,6 +63,8 @@ public class MatchDetailFragment extends ScorecardViews {
     public View progressView;
     /** The match, as its detail came (one entry): the bet dialog reads its gtype. */
     public final ArrayList<HighlightDataNew.Data.T1> matches = new ArrayList<>();
+    /** The user's stake buttons, for the bet dialog. */
+    public List buttonList = new ArrayList();
     public final MarketsAdapter marketsAdapter = new MarketsAdapter(matches, this);
     public final ViewBindingAdapters viewModel = new ViewBindingAdapters();
     public final HighlightsPresenter presenter = new HighlightsPresenter(viewModel);
@@ -172,6 +175,7 @@ public class MatchDetailFragment extends ScorecardViews {
         dialog.eventId = eventId;
         dialog.matches = matches;
         dialog.selectedPosition = 0;
+        dialog.buttonList = buttonList;
         dialog.betSelection = new HashMap<>();
         dialog.betSelection.put("marketid", String.valueOf(eventId));
         dialog.betSelection.put("sid", runner.sno);
