@@ -628,7 +628,10 @@ final class ChatServer {
         }
     }
 
-    /** An operator event of a chat from an operator, naming the operator now attending (dname, opruser). */
+    /**
+     * An operator event of a chat from an operator, naming the operator now attending (dname, opruser);
+     * its info row's mode (TRANSFER, with transferdetails' transfername, or JOIN_SUPPORT) and dname, the operator it is from.
+     */
     private static JsonObject event(String module, Conversation chat, JsonObject from, JsonObject to, String text) {
         JsonObject operator = new JsonObject();
         operator.add("dname", to.get("name"));
@@ -638,6 +641,13 @@ final class ChatServer {
         body.addProperty("msg", text);
         body.addProperty("time", System.currentTimeMillis());
         body.add("opruser", operator);
+        body.addProperty("mode", module.equals("transchat") ? "TRANSFER" : "JOIN_SUPPORT");
+        body.add("dname", from.get("name"));
+        if (module.equals("transchat")) {
+            JsonObject transfer = new JsonObject();
+            transfer.add("transfername", to.get("name"));
+            body.add("transferdetails", transfer);
+        }
         JsonObject msg = new JsonObject();
         msg.addProperty("module", module);
         msg.addProperty("chid", chat.chid);

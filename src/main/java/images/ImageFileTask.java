@@ -16,16 +16,18 @@ import java.net.URL;
 import util.AppUtils;
 
 /**
- * Copies an image (an address or a local path) into the device's pictures as fileName and lets
- * the media scanner know of it.
+ * Copies an image (an address or a local path) into a folder (the device's pictures when none is
+ * given) as fileName and lets the media scanner know of it.
  */
 public final class ImageFileTask implements Runnable {
+    private final File folder;
     private final String source;
     private final Activity activity;
     private final String fileName;
 
-    /** The first argument is not used (the callers pass null). */
-    public ImageFileTask(Object unused, String source, Activity activity, String fileName) {
+    /** folder: a File to write into, or null for the device's pictures. */
+    public ImageFileTask(Object folder, String source, Activity activity, String fileName) {
+        this.folder = (File) folder;
         this.source = source;
         this.activity = activity;
         this.fileName = fileName;
@@ -33,7 +35,7 @@ public final class ImageFileTask implements Runnable {
 
     @Override
     public void run() {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File dir = folder != null ? folder : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         File target = new File(dir, fileName);
         try (InputStream in = open(); OutputStream out = new FileOutputStream(target)) {

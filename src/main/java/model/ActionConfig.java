@@ -101,7 +101,7 @@ public class ActionConfig {
         type = status;
         queued = showQueue;
         imageUrl = attenderImageKey;
-        text = message = question;
+        text = message = content = question;
     }
 
     public void setQueueEndTime(long time) {

@@ -271,7 +271,7 @@ public class ChatActionListener extends androidx.fragment.app.p_2 implements Res
 
     /** Shows the time left before the chat's end timer runs out. */
     public void refreshTimer() {
-        int seconds = AppUtils.getTimerSeconds(config.chatId);
+        int seconds = config.status == 3 || config.status == 4 ? 0 : AppUtils.getTimerSeconds(config.chatId);
         inputHolder.timerText.setText(seconds > 0 ? DateUtils.formatElapsedTime(seconds) : "");
         endTimer.removeMessages(0);
         if (seconds > 0 && adapter != null) {

@@ -85,7 +85,8 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
             // refreshEndTime then moves it further on the same day.
             if(card.time){
                 if(startDate.getTime() > endDate.getTime()){
-                    endDate = new Date(startDate.getTime());
+                    endMillis = startDate.getTime();
+                    endDate = new Date(endMillis);
                 }
             }else{
                 Calendar tempStartCal = Calendar.getInstance();

@@ -474,7 +474,7 @@ public final class TaskDispatcher
             }
             String fileName = ViewBotCardImageActivity.H;
             String imageSource = ViewBotCardImageActivity.G;
-            new Thread(new ImageFileTask(null, imageSource, viewBotCardImageActivity, fileName)).start();
+            new Thread(new ImageFileTask(file, imageSource, viewBotCardImageActivity, fileName)).start();
         }
         return false;
     }

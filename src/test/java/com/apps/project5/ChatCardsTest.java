@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -58,7 +59,14 @@ public class ChatCardsTest extends ChatModuleTest {
         assertTrue(picker.getDatePicker().getMinDate() >= today && picker.getDatePicker().getMinDate() < startOfDay(1));
         // "to" is 14 days on; a range keeps the last day for its end.
         assertTrue(picker.getDatePicker().getMaxDate() >= startOfDay(13) && picker.getDatePicker().getMaxDate() < startOfDay(14));
-        picker.dismiss();
+        // only the start date moved, two days on: the end follows it, a minute after the start
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.DAY_OF_MONTH, 2);
+        picker.updateDate(later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(later.get(Calendar.DAY_OF_MONTH), card.startDate.getDate());
+        assertEquals(card.startMillis + 60_000, card.endMillis);
 
         chat.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(R.id.action_done));
         runUntil(() -> value("SELECT COUNT(*) FROM SIQ_MESSAGES WHERE MESSAGE = 'Thanks, we will call you then.'").equals("1"));
@@ -89,7 +97,7 @@ public class ChatCardsTest extends ChatModuleTest {
     }
 
     @Test
-    public void cardImageOpensInTheViewerWhoseMenuSavesIt() throws Exception {
+    public void cardImageOpensInTheViewerWhoseMenuSavesAndCopiesIt() throws Exception {
         ChatActivity chat = askTheBot("offers");
         runUntil(() -> find(chat.findViewById(R.id.siq_chat_list), R.id.siq_card_root) != null);
         find(chat.findViewById(R.id.siq_chat_list), R.id.siq_card_root).findViewById(R.id.siq_msg_image).performClick();
@@ -102,6 +110,14 @@ public class ChatCardsTest extends ChatModuleTest {
         runUntil(() -> saved.length() > 0);
         byte[] png = Files.readAllBytes(saved.toPath());
         assertEquals("PNG", new String(png, 1, 3, StandardCharsets.US_ASCII));
+
+        // Copy writes into the folder that its branch makes, not into the pictures
+        saved.delete();
+        ((Toolbar) viewer.findViewById(R.id.siq_image_toolbar)).getMenu().performIdentifierAction(R.id.siq_menu_copy_image, 0);
+        File copied = new File(Environment.getExternalStorageDirectory(), "Mobilisten/Mobilisten Images/bot1");
+        runUntil(() -> copied.length() > 0);
+        assertTrue(copied.length() > 0);
+        assertFalse(saved.exists());
     }
 
     /** From the app's start: the chat home's new-chat button, the chat screen, the question sent. */

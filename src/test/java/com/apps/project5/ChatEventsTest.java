@@ -3,6 +3,7 @@ package com.apps.project5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ public class ChatEventsTest extends ChatAppTest {
 
     @Test
     public void conversationQueueTransferFileAndEnd() throws Exception {
-        home();
+        HomepageActivity home = home().get();
         String id = startChat("Please transfer me");
         // second in the queue, then first with the server's new estimate, then out of the queue waiting
         AppFlowTest.runUntil(() -> "2".equals(value(String.format(CHAT, "QUEUEPOSITION", id))));
@@ -62,6 +63,14 @@ public class ChatEventsTest extends ChatAppTest {
         assertFalse(typing().get(typing().size() - 1));
         assertEquals("1", value(rows + "TYPE = 2 AND MESSAGE = 'I am transferring you to Riya from our support team.'"));
         assertEquals("1", value(rows + "TYPE = 5 AND MESSAGE = 'Project5 Assistant transferred the chat to Riya'"));
+        // the chat screen's info rows tell of the transfer and of who joined
+        AppUtils.openChat(home);
+        ActivityController<ChatActivity> screen = Robolectric.buildActivity(ChatActivity.class, AppFlowTest.next(home)).setup();
+        android.view.View list = screen.get().findViewById(R.id.siq_chat_list);
+        AppFlowTest.runUntil(() -> ChatFlowTest.find(list, "Riya joined the chat") != null);
+        assertNotNull(ChatFlowTest.find(list, "Riya joined the chat"));
+        assertNotNull(ChatFlowTest.find(list, "Project5 Assistant transferred the chat to Riya"));
+        screen.pause().stop().destroy();
 
         // Riya shares a file (an info message)
         say(id, "Send me the rules file");

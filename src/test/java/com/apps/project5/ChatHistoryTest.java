@@ -71,6 +71,14 @@ public class ChatHistoryTest extends ChatModuleTest {
         runUntil(() -> AppUtils.getOpenChat() == null);
         AppUtils.openChat(home);
         assertEquals(SalesIQActivity.class.getName(), AppFlowTest.next(home).getComponent().getClassName());
+        // the ended chat's row tells its question; its screen shows no end timer
+        SalesIQActivity endedHome = openChatHome(home);
+        runUntil(() -> rows(endedHome) == 1);
+        View ended = ((RecyclerView) endedHome.findViewById(R.id.siq_rv_chat)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Please hold on", ((TextView) ended.findViewById(R.id.siq_chat_message)).getText().toString());
+        screen = Robolectric.buildActivity(ChatActivity.class, opened).setup();
+        assertEquals("", ((TextView) screen.get().findViewById(R.id.siq_chat_timer)).getText().toString());
+        screen.pause().stop().destroy();
     }
 
     private static int rows(SalesIQActivity chatHome) {
