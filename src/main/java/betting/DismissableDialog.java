@@ -30,6 +30,7 @@ import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Observable;
 import java.util.Observer;
 
@@ -77,14 +78,7 @@ public class DismissableDialog extends k_2 implements Observer {
         if (last != null && gameId.equals(last.gtype)) {
             stakeInput.setText(stakeText(last.stake));
         }
-        LinearLayout buttons = view.findViewById(R.id.bet_stakes);
-        for (Object item : betList) {
-            ButtonListData.Data.T1 stake = (ButtonListData.Data.T1) item;
-            Button button = new Button(k0());
-            button.setText(stake.label);
-            button.setOnClickListener(v -> stakeInput.setText(stakeText(stake.value)));
-            buttons.addView(button);
-        }
+        addStakeButtons(view.findViewById(R.id.bet_stakes), betList, stakeInput);
         view.findViewById(R.id.bet_cancel).setOnClickListener(v -> A0());
         view.findViewById(R.id.bet_place).setOnClickListener(v -> placeBet());
         return view;
@@ -134,7 +128,18 @@ public class DismissableDialog extends k_2 implements Observer {
         }
     }
 
-    static String stakeText(double stake) {
+    /** A button for each of the user's stakes (ButtonListData.Data.T1), whose tap sets it as the stake. */
+    static void addStakeButtons(LinearLayout buttons, List stakes, EditText stakeInput) {
+        for (Object item : stakes) {
+            ButtonListData.Data.T1 stake = (ButtonListData.Data.T1) item;
+            Button button = new Button(buttons.getContext());
+            button.setText(stake.label);
+            button.setOnClickListener(v -> stakeInput.setText(stakeText(stake.value)));
+            buttons.addView(button);
+        }
+    }
+
+    private static String stakeText(double stake) {
         return stake == Math.rint(stake) ? String.valueOf((long) stake) : String.valueOf(stake);
     }
 }

@@ -6,9 +6,7 @@ import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 
 import androidx.databinding.b_2;
 import androidx.fragment.app.k_2;
@@ -17,7 +15,6 @@ import app.binding.MatchPlaceBetBinding;
 import app.ui.dialogs.OnClickDispatcher;
 
 import com.apps.project5.R;
-import com.apps.project5.network.model.ButtonListData;
 import com.apps.project5.network.model.HighlightDataNew;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
@@ -66,14 +63,7 @@ public class ListDialog extends k_2 {
         binding.switchCompat24.setChecked(MatchDetailFragment.autoConfirm);
         binding.switchCompat24.setOnClickListener(v -> presenter.toggleAutoConfirm(k0()));
         skipConfirmCheckbox = binding.h.findViewById(R.id.bet_skip_confirm);
-        LinearLayout buttons = binding.h.findViewById(R.id.bet_stakes);
-        for (Object item : buttonList) {
-            ButtonListData.Data.T1 stake = (ButtonListData.Data.T1) item;
-            Button button = new Button(k0());
-            button.setText(stake.label);
-            button.setOnClickListener(v -> binding.editText17.setText(DismissableDialog.stakeText(stake.value)));
-            buttons.addView(button);
-        }
+        DismissableDialog.addStakeButtons(binding.h.findViewById(R.id.bet_stakes), buttonList, binding.editText17);
         binding.button26.setOnClickListener(v -> {
             betSelection.put("stake", binding.editText17.getText().toString());
             Toaster.showProgress(k0(), "Place Bet...");
