@@ -192,7 +192,7 @@ public class FragmentTeenPattiBinding extends TeenPattiBinding {
         if ((dirty & (8L | 0x100L)) != 0) {
             cardsText.setText(cards == null ? null : String.join(" ", cards));
         }
-        if ((dirty & 0x10L) != 0 && marketList.getAdapter() instanceof MarketListAdapter) {
+        if ((dirty & (0x10L | 0x100L)) != 0 && marketList.getAdapter() instanceof MarketListAdapter) {
             List<List<TeenPatti20Data.Data.Sub>> groups = new ArrayList<>();
             for (ArrayList markets : new ArrayList[] {playerMarkets, khalMarkets, totalMarkets, pairMarkets, redBlackMarkets}) {
                 if (markets != null) {
