@@ -51,7 +51,7 @@ public final class ChatTimerHandler extends Handler {
                 sendEmptyMessageDelayed(0, 3000);
                 break;
             default:
-                if (fragment.tickCount <= fragment.maxTicks && fragment.isRunning) {
+                if (fragment.tickCount < fragment.maxTicks && fragment.isRunning) {
                     // The elapsed duration is formatted as a Date in UTC so no local offset shifts
                     // the minutes. Hours are not shown, so minutes wrap after 60. Example: 75,430
                     // ms shows "1:15.430".
@@ -65,9 +65,10 @@ public final class ChatTimerHandler extends Handler {
                     fragment.timerHandler.sendEmptyMessageDelayed(0, 100);
                 }
 
-                // At tickCount == maxTicks this runs right after the last tick. Past the limit it
-                // runs on each message.
-                if (fragment.tickCount >= fragment.maxTicks) {
+                // At tickCount == maxTicks this runs right after the last tick. It then moves the
+                // count past the limit, so it runs only once.
+                if (fragment.tickCount == fragment.maxTicks) {
+                    fragment.tickCount++;
                     // Limit reached: release the touch on the target view
                     try {
                         MotionEvent motionEvent = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis() + 100, MotionEvent.ACTION_UP, 0.0F, 0.0F, 0);
