@@ -97,10 +97,12 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                 int startDay = tempStartCal.get(Calendar.DAY_OF_MONTH);
                 int endMonth = tempEndCal.get(Calendar.MONTH);
                 int endDay = tempEndCal.get(Calendar.DAY_OF_MONTH);
-                // Without times, only month and day are compared. An end on or before the start
+                // Without times, year, month and day are compared. An end on or before the start
                 // day becomes start plus one day: a start on 31 January gives an end on 1
                 // February, because Calendar.add rolls the month.
-                if(startMonth < endMonth || (startMonth == endMonth && startDay < endDay)){
+                int startYear = tempStartCal.get(Calendar.YEAR);
+                int endYear = tempEndCal.get(Calendar.YEAR);
+                if(startYear < endYear || (startYear == endYear && (startMonth < endMonth || (startMonth == endMonth && startDay < endDay)))){
 
                 }else{
                     // End date must be at least one day after the start date
@@ -123,7 +125,7 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
     }
 
     /**
-     * Makes sure that, on the same month and day, the end time is at least one minute after the
+     * Makes sure that, on the same day, the end time is at least one minute after the
      * start time, then shows it. Runs only for cards with times and a visible end-time row.
      */
     public final void refreshEndTime(){
@@ -137,8 +139,8 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                 Calendar tempEndCal = Calendar.getInstance();
                 tempEndCal.setTimeInMillis(endMillis);
 
-                // Compares month and day only; on different days any end time is kept.
-                if(tempStartCal.get(Calendar.MONTH) == tempEndCal.get(Calendar.MONTH) && tempStartCal.get(Calendar.DAY_OF_MONTH) == tempEndCal.get(Calendar.DAY_OF_MONTH)){
+                // Compares year, month and day; on different days any end time is kept.
+                if(tempStartCal.get(Calendar.YEAR) == tempEndCal.get(Calendar.YEAR) && tempStartCal.get(Calendar.MONTH) == tempEndCal.get(Calendar.MONTH) && tempStartCal.get(Calendar.DAY_OF_MONTH) == tempEndCal.get(Calendar.DAY_OF_MONTH)){
                     int startHour = tempStartCal.get(Calendar.HOUR_OF_DAY);
                     int endHour = tempEndCal.get(Calendar.HOUR_OF_DAY);
                     int minute1 = tempStartCal.get(Calendar.MINUTE);
