@@ -299,7 +299,7 @@ public class PreChatFragment extends BaseCardFragment {
                                     selectedDepartment = dept;
                                 }
                             }
-                        } else if (departmentId != null || departments.size() <= 1) {
+                        } else if (departments.size() <= 1) {
                             // a single department is picked without asking
                             if (departments.size() == 1) {
                                 selectedDepartment = departments.get(0);
@@ -513,7 +513,7 @@ public class PreChatFragment extends BaseCardFragment {
                 question = questionText;
             }
         } else {
-            question = this.k.getString("question", null);
+            question = this.k == null ? null : this.k.getString("question", null);
         }
 
         if (invalidName == 0 && invalidEmail == 0 && invalidPhone == 0 && invalidDepartment == 0 && invalidQuestion == 0) {
@@ -595,6 +595,9 @@ public class PreChatFragment extends BaseCardFragment {
                 // into the arguments under "convID", so the next fragment receives the same id.
                 if (actionConfig == null) {
                     String conversationId = UUID.randomUUID().toString();
+                    if (args == null) {
+                        args = new Bundle();
+                    }
                     args.putString("convID", conversationId);
                     actionConfig = new ActionConfig(1, AppConfig.currentTime().longValue(), conversationId, channelId, null);
                 }
