@@ -76,14 +76,14 @@ public final class SubTitleAdapter extends H_2 {
             optionHolder.binding.titleText.setVisibility(View.VISIBLE);
 
             // In goal mode only the "player" and "goal" subtypes get header text. Any other
-            // subtype returns here without setting text. title must be non-null.
+            // subtype gets its header hidden. title must be non-null.
             if (title.equalsIgnoreCase("goal")) {
                 if (item.subtype.equalsIgnoreCase("player")) {
                     optionHolder.binding.titleText.setText("Who Will Goal Next?");
                 } else if (item.subtype.equalsIgnoreCase("goal")) {
                     optionHolder.binding.titleText.setText("Method Of Next Goal");
                 }
-                else return;
+                else optionHolder.binding.titleText.setVisibility(View.GONE);
 
             } else {
                 optionHolder.binding.titleText.setText(text.toString());
@@ -105,7 +105,7 @@ public final class SubTitleAdapter extends H_2 {
                         optionHolder.binding.titleText.setText("Who Will Goal Next?");
                     } else if (item.subtype.equalsIgnoreCase("goal")) {
                         optionHolder.binding.titleText.setText("Method Of Next Goal");
-                    } else return;
+                    } else optionHolder.binding.titleText.setVisibility(View.GONE);
                 } else {
                     optionHolder.binding.titleText.setText(text.toString());
                 }
