@@ -119,9 +119,15 @@ public final class ChatManager {
                 }
             }
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                conn.disconnect();
                 return false;
             }
-            Hashtable reply = (Hashtable) JsonParser.parse(new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+            Hashtable reply;
+            try (InputStream body = conn.getInputStream()) {
+                reply = (Hashtable) JsonParser.parse(new String(body.readAllBytes(), StandardCharsets.UTF_8));
+            } finally {
+                conn.disconnect();
+            }
             Hashtable data = (Hashtable) reply.get("data");
             // the server's id of the file message: the message is no longer pending
             message.key = AppUtils.asString(data.get("msgid"));
