@@ -96,7 +96,7 @@ public final class ArticleMessageHolder extends BaseComponentHolder {
         // across later binds.
         ArrayList entries = payload.actions;
         if (entries != null) {
-            // Drop the first client action that is not registered
+            // Drop every client action that is not registered
             for (int i = 0; i < entries.size(); i++) {
                 Hashtable hashtable = (Hashtable) entries.get(i);
                 if (hashtable != null) {
@@ -105,7 +105,7 @@ public final class ArticleMessageHolder extends BaseComponentHolder {
                         String clientAction = AppUtils.asString(hashtable.get("clientaction_name"));
                         if (!ClientActionRegistry.names.contains(clientAction)) {
                             entries.remove(i);
-                            break;
+                            i--;
                         }
                     }
                 }
