@@ -158,7 +158,7 @@ public final class AudioMessageHolder extends BaseComponentHolder {
             progressView.setColor(ColorUtils.getAttrColor(progressView.getContext(), R.attr.theme_primary_color));
             actionIcon.setColorFilter(ColorUtils.getAttrColor(progressView.getContext(), R.attr.theme_primary_color));
             containerLayout.setBackgroundResource(R.drawable.visitor_chat_message_sent_bubble_drawable);
-            containerLayout.setBackgroundColor(ColorUtils.getAttrColor(containerLayout.getContext(), R.attr.theme_bubble_color));
+            containerLayout.getBackground().mutate().setColorFilter(ColorUtils.getAttrColor(containerLayout.getContext(), R.attr.theme_bubble_color), PorterDuff.Mode.SRC_IN);
             durationText.setTextAppearance(durationText.getContext(), R.style.VisitorChatMessageTextSent);
             // setTextAppearance can reset the typeface from the style, so the custom typeface has
             // to be applied again after it.
@@ -172,7 +172,7 @@ public final class AudioMessageHolder extends BaseComponentHolder {
             progressView.setColor(ColorUtils.getAttrColor(progressView.getContext(), R.attr.theme_secondary_color));
             actionIcon.setColorFilter(ColorUtils.getAttrColor(progressView.getContext(), R.attr.theme_secondary_color));
             containerLayout.setBackgroundResource(R.drawable.visitor_chat_message_received_bubble_drawable);
-            containerLayout.setBackgroundColor(ColorUtils.getDefaultColor(containerLayout.getContext()));
+            containerLayout.getBackground().mutate().setColorFilter(ColorUtils.getDefaultColor(containerLayout.getContext()), PorterDuff.Mode.SRC_IN);
             durationText.setTextAppearance(durationText.getContext(), R.style.VisitorChatMessageTextReceived);
             durationText.setTypeface(com.bumptech.glide.d.e);
             seekBar.getProgressDrawable().setColorFilter(
@@ -224,8 +224,8 @@ public final class AudioMessageHolder extends BaseComponentHolder {
                 // seek bar max at 0 and shows a zero length. The retriever gives milliseconds as a
                 // decimal string, and parseInt below needs that to fit in an int.
                 String durationMs = "0";
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(SdkHolder.instance.context, Uri.fromFile(audioFile));
                     String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                     if (duration != null) {
@@ -233,6 +233,12 @@ public final class AudioMessageHolder extends BaseComponentHolder {
                     }
                 } catch (Exception e) {
                     boolean debug = AppConfig.debug;
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (Exception e) {
+                        boolean debug = AppConfig.debug;
+                    }
                 }
 
                 seekBar.setMax(Integer.parseInt(durationMs));
@@ -334,8 +340,8 @@ public final class AudioMessageHolder extends BaseComponentHolder {
             // For these types details.url is read as a local file path, not as a remote address.
             File audioFile = new File(details.url);
             String durationMs = "0";
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 retriever.setDataSource(SdkHolder.instance.context, Uri.fromFile(audioFile));
                 String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 if (duration != null) {
@@ -343,6 +349,12 @@ public final class AudioMessageHolder extends BaseComponentHolder {
                 }
             } catch (Exception e) {
                 boolean debug = AppConfig.debug;
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                    boolean debug = AppConfig.debug;
+                }
             }
 
             durationText.setText(formatDuration(durationMs));
