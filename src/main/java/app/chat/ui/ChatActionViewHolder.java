@@ -98,9 +98,9 @@ public final class ChatActionViewHolder extends BaseComponentHolder implements V
 
         if (isLatest) {
             actionContainer3.setVisibility(View.VISIBLE);
-            // On the latest message, the form and its input are read directly. A null label falls
-            // back to the stock submit text.
-            String actionLabel = formObj.input.label;
+            // On the latest message, the label comes from the form's input. A missing form, input
+            // or label falls back to the stock submit text.
+            String actionLabel = formObj != null && formObj.input != null ? formObj.input.label : null;
             if (actionLabel == null) {
                 actionText.setText(R.string.livechat_submit);
             } else {
