@@ -80,7 +80,7 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
                         previewBuilder.append(spanned);
                     } else {
                         // Any parsed value that is not a string is treated as a map. Another shape
-                        // throws ClassCastException, and the catch leaves targetView unchanged.
+                        // throws ClassCastException, and the catch shows the plain text instead.
                         Hashtable<String, Object> payload = (Hashtable<String, Object>) JsonParser.parse(chatMessage.lastMessage);
                         int mtype = AppUtils.asInt(payload.get("mtype"));
                         String sender = AppUtils.asString(payload.get("sender"));
@@ -244,6 +244,7 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
                 targetView.setText(previewBuilder);
             }
         } catch (Exception ex) {
+            targetView.setText(chatMessage.text);
             ThreadPoolExecutor executor = AppUtils.executor;
             boolean debug = AppConfig.debug;
         }
