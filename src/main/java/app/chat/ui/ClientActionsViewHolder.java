@@ -113,6 +113,7 @@ public final class ClientActionsViewHolder extends BaseComponentHolder {
         // Hidden first so a recycled holder does not keep showing an earlier message's options. It
         // is shown again only when actions is non-empty.
         primaryList.setVisibility(View.GONE);
+        actionPanel.setVisibility(View.GONE);
 
         if (fileMessage != null) {
             ActionPayload payload = fileMessage.payload;
