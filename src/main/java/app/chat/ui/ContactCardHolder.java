@@ -27,6 +27,8 @@ public final class ContactCardHolder extends BaseComponentHolder {
         contactTitle.setText(details != null && details.name != null ? details.name : action.text);
         if (details != null && details.url != null) {
             ImageLoader.load(contactIcon, details.url);
+        } else {
+            contactIcon.setImageDrawable(null);
         }
         cardLayout.setOnClickListener(v -> listener.onMessageClick(action));
     }
