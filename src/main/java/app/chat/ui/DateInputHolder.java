@@ -46,7 +46,7 @@ public final class DateInputHolder extends InputMessageHolder implements View.On
 
     @Override
     public void onClick(View view) {
-        String type = action.message != null && action.message.input != null ? action.message.input.type : "date";
+        String type = action.message != null && action.message.input != null && action.message.input.type != null ? action.message.input.type : "date";
         if (view == dateHolder && "location".equals(type)) {
             MapFilterFragment map = new MapFilterFragment();
             map.filterConfig = action.message.input;
