@@ -77,13 +77,13 @@ public final class DropDownViewHolder extends BaseComponentHolder implements Vie
         icon.setOnClickListener(new AttachmentClickListener(this, item));
 
         boolean optionsShown = false;
+        // Old options are removed first, or a recycled holder would keep or append to its
+        // previous list.
+        this.flowLayout.removeAllViews();
         if (msg != null) {
             ActionPayload payload = msg.payload;
             if (payload != null) {
                 FlowLayout flowLayout = this.flowLayout;
-                // Old options are removed first, or a recycled holder would append to its previous
-                // list.
-                flowLayout.removeAllViews();
 
                 ArrayList options = payload.options;
                 if (options != null && options.size() > 0) {
@@ -123,6 +123,7 @@ public final class DropDownViewHolder extends BaseComponentHolder implements Vie
         int bg;
         // Without an image or options the bubble wraps its content
         if (!optionsShown && !imageLoaded) {
+            bubbleLayout.getBackground().clearColorFilter();
             container.setLayoutParams(
                 new RelativeLayout.LayoutParams(-2, -2));
         } else {
