@@ -165,6 +165,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
             // Cleared so a recycled holder cannot keep an earlier open or download handler on the
             // bubble.
             bubbleLayout.setOnClickListener(null);
+            actionContainer.setOnClickListener(null);
             actionContainer.setVisibility(View.VISIBLE);
             progressContainer.setVisibility(View.GONE);
 
