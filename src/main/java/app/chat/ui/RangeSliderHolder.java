@@ -86,7 +86,7 @@ public final class RangeSliderHolder extends BaseComponentHolder implements Seek
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        if (!values.isEmpty()) {
+        if (fromUser && !values.isEmpty()) {
             valueText.setText(selection());
         }
     }
