@@ -109,7 +109,7 @@ public final class RatingViewHolder extends BaseComponentHolder implements View.
 
         avatar.setOnClickListener(new DetailClickListener(this, message));
 
-        if (isLatest) {
+        if (isLatest && formObj != null && formObj.input != null) {
             actionContainer2.setVisibility(View.VISIBLE);
             int rating = Math.min(formObj.input.count, 10);
             // Every container is hidden and retagged first, because a recycled holder may still
