@@ -47,7 +47,9 @@ public final class SkipClickListener implements View.OnClickListener {
                 config.draft = "";
                 config.lastModifiedTime = AppConfig.currentTime();
                 ChatStore.saveChat(contentResolver, listener.config, false);
-                listener.inputHolder.editText.setText("");
+                if (inputBar != null && inputBar.editText != null) {
+                    inputBar.editText.setText("");
+                }
                 long time = AppConfig.currentTime();
                 ActionConfig currentConfig = listener.config;
                 String chatId = currentConfig.chatId;
