@@ -76,10 +76,10 @@ public final class StatusViewHolder extends BaseComponentHolder {
             WeakHashMap viewRegistry = S_2.a;
             retryLayout.setBackground(gradientDrawable);
         } else {
-            // When a status message is present, the line is filled but hidden.
+            // When a status message is present, the line is filled and shown.
             if (messageText != null && messageText.length() > 0) {
                 statusText.setText(AppUtils.getStatusMessage(statusText.getContext(), chatItem));
-                statusContainer.setVisibility(View.GONE);
+                statusContainer.setVisibility(View.VISIBLE);
                 return;
             }
             Hashtable<String, Object> settings = null;
