@@ -45,7 +45,7 @@ public final class TextMessageHolder extends BaseComponentHolder {
                 messageText.setTextAppearance(messageText.getContext(), R.style.LiveChat_Bubble_Outgoing_Text);
             }
             messageText.setTypeface(com.bumptech.glide.d.e);
-            // A null decoded text leaves the view visible with whatever text it held before.
+            // A null decoded text clears the view's text and long-click action.
             if (messageString != null) {
                 SpannableStringBuilder builder = new SpannableStringBuilder(TextFormatter.getInstance().format(messageString));
                 Context context = messageText.getContext();
@@ -75,6 +75,9 @@ public final class TextMessageHolder extends BaseComponentHolder {
                 Linkify.addLinks(messageText, Linkify.WEB_URLS | Linkify.EMAIL_ADDRESSES | Linkify.PHONE_NUMBERS);
                 messageText.setLinkTextColor(linkTextColor);
                 messageText.setMaxWidth(com.bumptech.glide.d.j(270.0f) - com.bumptech.glide.d.j(28.0f));
+            } else {
+                messageText.setOnLongClickListener(null);
+                messageText.setText(null);
             }
         } else {
             messageText.setVisibility(View.GONE);
