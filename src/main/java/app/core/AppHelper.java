@@ -196,7 +196,7 @@ public abstract class AppHelper {
     public static void logDebug(String tag, String format, Object arg) {
         // 3 is Log.DEBUG.
         if (Log.isLoggable(getTag(tag), 3)) {
-            String.format(format, arg);
+            Log.d(getTag(tag), String.format(format, arg));
         }
     }
 
