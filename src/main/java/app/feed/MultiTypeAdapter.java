@@ -303,7 +303,12 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 // Cleared before the type branches because only some branches set these views.
                 // Otherwise a recycled row could keep the previous row's status.
                 attachHolder.timeView.setText(null);
+                attachHolder.senderView.setText(null);
                 attachHolder.uploadProgressBar.setVisibility(View.GONE);
+                if (attachHolder.attachmentHandler != null) {
+                    attachHolder.attachmentHandler.cancel();
+                    attachHolder.attachmentHandler = null;
+                }
 
                 // Bind the message data for display
                 if (action.type == 4 || action.type == 3) {
@@ -429,9 +434,9 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                             // The queue position is padded to two digits, so 3 shows as "03" and
                             // 123 stays "123".
                             DecimalFormat elapsedFormat = new DecimalFormat("00");
-                            // The subject prefix is added only when the queue list for this type
-                            // has more than one entry.
-                            if ((ColorUtils.getQueueList(action.type == 5).size() > 1)) {
+                            // The subject prefix is added only when a subject is set and the queue
+                            // list for this type has more than one entry.
+                            if (action.subject != null && (ColorUtils.getQueueList(action.type == 5).size() > 1)) {
                                 String message = action.subject + " | " + attachHolder.timeView.getContext().getResources().getString(2132017496, elapsedFormat.format(action.queuePosition));
                                 SpannableStringBuilder ssb = new SpannableStringBuilder(message);
                                 // Bold starts after the subject plus the three characters of " |
