@@ -67,6 +67,7 @@ public final class ContentFetchThread extends Thread {
                     // Any status other than 200 returns without touching stored status and without
                     // broadcasting.
                     if (statuscode != HttpURLConnection.HTTP_OK) {
+                        connection.disconnect();
                         return;
                     }
 
