@@ -66,8 +66,10 @@ public final class PushEventRunnable implements Runnable {
                 ActionConfig actionConfig = AppUtils.getChat(chid);
                 ContentResolver contentResolver = SdkHolder.instance.context.getContentResolver();
                 // The chat record is stamped with server time before it is written and refreshed.
-                actionConfig.lastModifiedTime = AppConfig.currentTime();
-                ChatStore.saveChat(contentResolver, actionConfig, false);
+                if (actionConfig != null) {
+                    actionConfig.lastModifiedTime = AppConfig.currentTime();
+                    ChatStore.saveChat(contentResolver, actionConfig, false);
+                }
                 // This throws if AppConfig.messageActions is null, before the static call runs.
                 AppConfig.messageActions.getClass();
                 MessageActions.refreshChat(chid);
