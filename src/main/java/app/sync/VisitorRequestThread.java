@@ -110,6 +110,7 @@ public final class VisitorRequestThread extends Thread {
                         reader.close();
                     }
                     if (AppConfig.debug) ;
+                    conn.disconnect();
                     break;
                 default:
                     // The two endpoints differ only in their last path segment. Both are POSTs
