@@ -514,16 +514,15 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                         ArrayList arrayList3 = new ArrayList<>();
                         // Options are placed by their "value" field, not by arrival order. A value
                         // below the current size replaces that slot, so a duplicate overwrites the
-                        // earlier option. Otherwise the option is inserted, and add() at an index
-                        // past the end throws IndexOutOfBoundsException. Values 0,1,1 give two
-                        // entries; values 0,2 throw.
+                        // earlier option. Otherwise the option is added at the end. Values 0,1,1
+                        // give two entries; values 0,2 give two entries in that order.
                         for (int i2 = 0; i2 < pollMessageHolder.options.size(); i2++) {
                             Hashtable hashtable3 = (Hashtable) pollMessageHolder.options.get(i2);
                             int optionIndex = AppUtils.asInt(hashtable3.get("value"));
                             if (optionIndex < arrayList3.size()) {
                                 arrayList3.set(optionIndex, hashtable3);
                             } else {
-                                arrayList3.add(optionIndex, hashtable3);
+                                arrayList3.add(hashtable3);
                             }
                             // When several options are flagged "selected", the last one in the
                             // list supplies selectedLabel.
