@@ -230,14 +230,17 @@ public final class ItemAdapter extends H_2 {
                 Hashtable hashtable = (Hashtable) ((ArrayList<?>) this.items).get(position);
                 String image = (String) hashtable.get("image");
                 ImageView icon = cardHolder.iconView;
-                // With no image, nothing is loaded and the icon is left as it was.
+                // With no image, nothing is loaded and the icon is cleared.
                 if (image != null) {
                     ImageLoader.load(icon, image);
+                } else {
+                    icon.setImageDrawable(null);
                 }
                 String title = AppUtils.asString(hashtable.get("title"));
                 cardHolder.titleView.setText(title);
                 String subtitle = AppUtils.asString(hashtable.get("subtitle"));
                 ChatMessageAdapter.setMessageText(cardHolder.subtitleView, subtitle, true);
+                cardHolder.actionList.setAdapter(null);
                 ArrayList actions = (ArrayList) hashtable.get("actions");
                 if (actions != null) {
                     // drop client actions that are not supported
