@@ -87,11 +87,17 @@ public class DismissableDialog extends k_2 implements Observer {
     /** Places the bet with the typed stake, keeping it in the user book. */
     private void placeBet() {
         String stake = stakeInput.getText().toString().trim();
+        double amount;
+        try {
+            amount = stake.isEmpty() ? 0 : Double.parseDouble(stake);
+        } catch (NumberFormatException e) {
+            return;
+        }
         Toaster.showProgress(k0(), getString(R.string.casino_placing));
         UserBookData book = new UserBookData();
         book.gtype = gameId;
         book.nat = sub.nat;
-        book.stake = stake.isEmpty() ? 0 : Double.parseDouble(stake);
+        book.stake = amount;
         AppHelper.saveUserBookData(book);
         HashMap<String, Object> params = new HashMap<>();
         params.put("gtype", gameId);

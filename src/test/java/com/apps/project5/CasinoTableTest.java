@@ -284,11 +284,14 @@ public class CasinoTableTest extends AppFlowTest {
     }
 
     @Test
-    public void stakeOverTheBalanceIsRefused() throws Exception {
+    public void stakeThatIsNoNumberOrOverTheBalanceIsRefused() throws Exception {
         AndarBahar3Fragment table = (AndarBahar3Fragment) openTable(mainShell(), "ab3");
         openRound(table);
         ((RecyclerView) table.getView().findViewById(R.id.game_markets)).getChildAt(0).performClick();
         DismissableDialog bet = shown(table, DismissableDialog.class);
+        bet.stakeInput.setText(".");
+        bet.getView().findViewById(R.id.bet_place).performClick();
+        assertTrue(bet.isAdded());
         bet.stakeInput.setText("30000");
         bet.getView().findViewById(R.id.bet_place).performClick();
         runUntil(() -> !bet.isAdded());
