@@ -19,6 +19,7 @@ import com.apps.project5.helpers.custom_views.CasinoWebViewPlayer;
 import com.apps.project5.network.ApiClient;
 import com.apps.project5.network.model.TeenPatti20Data;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 
 import java.util.HashMap;
@@ -111,9 +112,14 @@ public class CasinoController {
      */
     public void onGameData(Context context, TeenPatti20Data data) {
         Context appContext = context.getApplicationContext();
-        Runnable nextRound = () -> subscribe(service(appContext).getGameData(params(gameId.get())));
+        Disposable[] cancel = new Disposable[1];
+        Runnable nextRound = () -> {
+            viewModel.disposables.delete(cancel[0]);
+            subscribe(service(appContext).getGameData(params(gameId.get())));
+        };
+        cancel[0] = Disposables.fromRunnable(() -> handler.removeCallbacks(nextRound));
         handler.postDelayed(nextRound, POLL_INTERVAL_MS);
-        viewModel.disposables.add(Disposables.fromRunnable(() -> handler.removeCallbacks(nextRound)));
+        viewModel.disposables.add(cancel[0]);
     }
 
     /**

@@ -32,12 +32,14 @@ public final class ResponseObserver implements SingleObserver<Object>, Disposabl
     @Override
     public void onSuccess(Object response) {
         upstream.lazySet(DisposableHelper.DISPOSED);
+        viewModel.disposables.delete(this);
         viewModel.notifyObservers(response);
     }
 
     @Override
     public void onError(Throwable e) {
         upstream.lazySet(DisposableHelper.DISPOSED);
+        viewModel.disposables.delete(this);
         Log.e("ResponseObserver", "Request failed", e);
     }
 
