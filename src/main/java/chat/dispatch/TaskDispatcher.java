@@ -619,10 +619,12 @@ public final class TaskDispatcher
                 }
                 contentResolver.update(
                         ConversationsContract.CONTENT_URI, contentValues, null, null);
-                android.content.SharedPreferences.Editor edit =
-                        com.bumptech.glide.d.A().edit();
-                edit.putBoolean("embednotallowed", true);
-                edit.apply();
+                if (com.bumptech.glide.d.A() != null) {
+                    android.content.SharedPreferences.Editor edit =
+                            com.bumptech.glide.d.A().edit();
+                    edit.putBoolean("embednotallowed", true);
+                    edit.apply();
+                }
                 contentResolver.delete(
                         MessagesContract.CONTENT_URI, null, null);
                 contentResolver.notifyChange(MessagesContract.CONTENT_URI, null);
@@ -634,7 +636,8 @@ public final class TaskDispatcher
                 LocalBroadcast.getInstance(SdkHolder.instance.context).sendBroadcast(intent);
                 // Push is unregistered only when both an fcmid and a pushstatus were stored.
                 // Either one alone leaves registration as it is.
-                if (com.bumptech.glide.d.A().contains("fcmid")
+                if (com.bumptech.glide.d.A() != null
+                        && com.bumptech.glide.d.A().contains("fcmid")
                         && com.bumptech.glide.d.A().contains(
                         "pushstatus")) {
                     AppUtils.unregisterPush();
