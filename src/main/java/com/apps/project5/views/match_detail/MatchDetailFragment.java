@@ -163,8 +163,10 @@ public class MatchDetailFragment extends ScorecardViews {
             }
             matches.clear();
             matches.addAll(detail.data.getListHighlight());
-            title.setText(matches.get(0).ename);
-            competition.setText(matches.get(0).cname);
+            if (!matches.isEmpty()) {
+                title.setText(matches.get(0).ename);
+                competition.setText(matches.get(0).cname);
+            }
             marketsAdapter.d();
         }
     }
