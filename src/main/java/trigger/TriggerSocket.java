@@ -55,4 +55,12 @@ public final class TriggerSocket {
         client = new WmsSocket();
         client.connect(WmsSocket.url("trigger"), socketHandler);
     }
+
+    /** Closes the trigger socket and stops its retries until connect() opens it again. */
+    public static synchronized void disconnect() {
+        socketHandler.stop();
+        if (client != null) {
+            client.close();
+        }
+    }
 }

@@ -31,6 +31,7 @@ public final class AppLifecycleObserver implements LifecycleEventObserver {
         } else if (event == Lifecycle.Event.ON_STOP) {
             com.bumptech.glide.d.b = true;
             WmsState.disconnect();
+            TriggerSocket.disconnect();
         }
     }
 }
