@@ -2,6 +2,7 @@ package com.zoho.livechat.android.operation;
 
 import android.animation.ObjectAnimator;
 import android.os.Handler;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -47,6 +48,7 @@ public final class DragTouchListener implements View.OnTouchListener {
             } catch (Exception unused) {
                 ThreadPoolExecutor executor = AppUtils.executor;
                 boolean loggingEnabled = AppConfig.debug;
+                Log.e("DragTouchListener", "Unable to open chat from launcher", unused);
             }
             return true;
         }
