@@ -1,5 +1,6 @@
 package com.zoho.livechat.android.operation;
 
+import android.util.Log;
 import android.view.View;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -21,9 +22,10 @@ public final class WidgetCloseClickListener implements View.OnClickListener {
     public void onClick(View view) {
         try {
             AppUtils.openChat(this.widget.currentActivity);
-        } catch (Exception unused) {
+        } catch (Exception e) {
             ThreadPoolExecutor executor = AppUtils.executor;
             boolean loggingEnabled = AppConfig.debug;
+            Log.e("WidgetCloseClickListener", "Unable to open chat", e);
         }
     }
 }
