@@ -3,6 +3,7 @@ package images;
 import android.app.Activity;
 import android.media.MediaScannerConnection;
 import android.os.Environment;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -42,6 +43,7 @@ public final class ImageFileTask implements Runnable {
             in.transferTo(out);
         } catch (IOException e) {
             target.delete();
+            activity.runOnUiThread(() -> Toast.makeText(activity, "The image could not be saved", Toast.LENGTH_SHORT).show());
             return;
         }
         MediaScannerConnection.scanFile(activity, new String[]{target.getPath()}, null, null);
