@@ -35,7 +35,7 @@ public final class MarketListAdapter extends H_2 implements Filterable {
     /** The round's markets by group: shown, and the name filter made available. */
     public void setGroups(final List<List<TeenPatti20Data.Data.Sub>> groups) {
         this.groups = groups;
-        screen.filterEnabled = false;
+        screen.filterDisabled = false;
         showRows();
     }
 

@@ -71,7 +71,7 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
     /**
      * Starts true, so the filter button does nothing until this is set to false.
      */
-    public boolean filterEnabled = true;
+    public boolean filterDisabled = true;
     public RelativeLayout emptyLayout;
     public RecyclerView recyclerView;
 
@@ -98,7 +98,7 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
                 betHistoryDialog.z0(z(), betHistoryDialog.C);
             }
             case R.id.img_filter -> {
-                if (filterEnabled)
+                if (filterDisabled)
                     return;
                 binding.filterLayout.setVisibility(binding.filterLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
 
