@@ -22,7 +22,6 @@ import com.zoho.livechat.android.R;
 import callback.ResultCallback;
 import json.JsonParser;
 import model.FilterConfig;
-import util.AppConfig;
 import util.AppUtils;
 import util.ColorUtils;
 import utils.CustomTypefaceSpan;
@@ -35,7 +34,6 @@ import java.util.Date;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Dialog fragment that picks a single date (type "calendar") or a start/end range, optionally with
@@ -599,8 +597,6 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                             df = new SimpleDateFormat(this.card.format, Locale.getDefault());
                         }catch (Exception e){
                             // Invalid pattern: the default format is kept
-                            ThreadPoolExecutor executor = AppUtils.executor;
-                            boolean debugEnabled = AppConfig.debug;
                         }
                     }
                     // Reads startDate only; startMillis is not used here.
@@ -627,8 +623,6 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                             df = new SimpleDateFormat(this.card.format, Locale.getDefault());
                         }catch (Exception e){
                             // Invalid pattern: the default format is kept
-                            ThreadPoolExecutor executor = AppUtils.executor;
-                            boolean debugEnabled = AppConfig.debug;
                         }
                     }
                     String startDateText = df.format(this.startDate);
@@ -642,8 +636,6 @@ public class DateTimeCardFragment extends androidx.fragment.app.k_2 {
                                 format = new SimpleDateFormat(this.card.timeFormat, Locale.getDefault());
                             }catch (Exception e){
                                 // Invalid pattern: the default format is kept
-                                ThreadPoolExecutor executor = AppUtils.executor;
-                                boolean debugEnabled = AppConfig.debug;
                             }
                         }
                         // A custom date format without a custom time format shows dates only, even

@@ -46,7 +46,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.WeakHashMap;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.ui.list.AttachOptionListener;
 import app.ui.list.GridRowHolder;
@@ -619,8 +618,6 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 try {
                     wrapper.setBackground(wrapper.getResources().getDrawable(2131231722));
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean debug = AppConfig.debug;
                 }
 
                 // Get the title & count for display
@@ -681,8 +678,6 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 try {
                     chatWrapper.setBackground(chatWrapper.getResources().getDrawable(2131231722));
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean debug = AppConfig.debug;
                 }
 
                 // Get the resource image for display

@@ -14,14 +14,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.broadcast.LocalBroadcast;
 import sdk.SdkHolder;
 import json.JsonParser;
 import model.Article;
 import app.util.ChatStore;
-import util.AppConfig;
 import util.AppUtils;
 
 /**
@@ -153,17 +151,13 @@ public final class ContentFetchThread extends Thread {
                     try {
                         SdkHolder.instance.handler.post(new EmbedStatusRunnable(availableStatus));
                     } catch (Exception e) {
-                        if (AppConfig.debug) ;
                     }
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    if (AppConfig.debug) ;
                 } finally {
                     if (is != null) {
                         try {
                             is.close();
                         } catch (Exception e) {
-                            if (AppConfig.debug) ;
                         }
                     }
                 }
@@ -201,8 +195,6 @@ public final class ContentFetchThread extends Thread {
                         }
                     }
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    if (AppConfig.debug) ;
                 } finally {
                     if (is != null) {
                         try {
@@ -222,8 +214,6 @@ public final class ContentFetchThread extends Thread {
                         ex = v + String.format("/visitor/v2/%1$s/articles/%2$s", ex, key);
 
                         URL oURL = new URL(ex);
-                        if (AppConfig.debug)
-                            ;
                         HttpURLConnection connection = (HttpURLConnection) oURL.openConnection();
                         AppUtils.applyHeaders(connection);
                         connection.setConnectTimeout(30000);
@@ -246,8 +236,6 @@ public final class ContentFetchThread extends Thread {
                         while ((line = br.readLine()) != null) {
                             response = response + line;
                         }
-                        if (AppConfig.debug)
-                            ;
 
                         // The body is expected to be a JSON object with "data". If parsing yields
                         // null, the lookup throws, the exception is caught, and no broadcast
@@ -262,13 +250,11 @@ public final class ContentFetchThread extends Thread {
                         intent.putExtra("article_id", key);
                         LocalBroadcast.getInstance(SdkHolder.instance.context).sendBroadcast(intent);
                     } catch (Exception e) {
-                        if (AppConfig.debug) ;
                     } finally {
                         if (is != null) {
                             try {
                                 is.close();
                             } catch (IOException e) {
-                                if (AppConfig.debug) ;
                             }
                         }
 

@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.zoho.livechat.android.listeners.UnRegisterListener;
 
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import actions.MessageActions;
 import app.broadcast.LocalBroadcast;
@@ -57,8 +56,6 @@ public final class PushEventRunnable implements Runnable {
                     }
                     SdkHolder.instance.refreshLauncher();
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    if (AppConfig.debug) ;
                 }
                 break;
             case 1:
@@ -102,7 +99,6 @@ public final class PushEventRunnable implements Runnable {
                                     // cleared and the event handled.
                                     Thread.sleep(milliSeconds);
                                 } catch (InterruptedException e) {
-                                    if (AppConfig.debug) ;
                                 }
 
                                 AppUtils.clearActionMessage(actionConfig.chatId);
@@ -123,7 +119,6 @@ public final class PushEventRunnable implements Runnable {
                                 try {
                                     Thread.sleep(milliSeconds / 2);
                                 } catch (InterruptedException e) {
-                                    if (AppConfig.debug) ;
                                 }
                             } else {
                                 int mtype = AppUtils.asInt(data.get("mtype"));
@@ -150,8 +145,6 @@ public final class PushEventRunnable implements Runnable {
                     }
                     SdkHolder.instance.refreshLauncher();
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    if (AppConfig.debug) ;
                 }
         }
     }

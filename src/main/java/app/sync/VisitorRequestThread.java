@@ -14,11 +14,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import org.json.JSONObject;
 
-import util.AppConfig;
 import util.AppUtils;
 
 /**
@@ -100,8 +98,6 @@ public final class VisitorRequestThread extends Thread {
                     if (responseCode == HttpURLConnection.HTTP_NO_CONTENT || responseCode == HttpURLConnection.HTTP_OK) {
                         // Success
                     } else {
-                        if (AppConfig.debug)
-                            ;
                         reader = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
                         String inputLine;
                         while ((inputLine = reader.readLine()) != null) {
@@ -109,7 +105,6 @@ public final class VisitorRequestThread extends Thread {
                         }
                         reader.close();
                     }
-                    if (AppConfig.debug) ;
                     conn.disconnect();
                     break;
                 default:
@@ -132,8 +127,6 @@ public final class VisitorRequestThread extends Thread {
                     writer.flush();
                     writer.close();
                     int responseCode2 = con.getResponseCode();
-                    if (AppConfig.debug)
-                        ;
 
                     // Only 204 changes the stored "pushstatus" key: registering writes "true" and
                     // unregistering removes it. Any other code leaves the previous value in place.
@@ -153,14 +146,11 @@ public final class VisitorRequestThread extends Thread {
                                 responseString += line;
                             }
                             reader.close();
-                            if (AppConfig.debug) ;
                         }
                     }
                     break;
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = AppUtils.executor;
-            if (AppConfig.debug) ;
         }
     }
 }

@@ -335,7 +335,6 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             }
 
                                         } catch (Exception e) {
-                                            boolean debug = AppConfig.debug;
                                             rchatId = null;
                                         } finally {
                                             if (c != null) {
@@ -1044,8 +1043,6 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                 }
 
                 WmsState.retryIndex = 0;
-                ThreadPoolExecutor executor = AppUtils.executor;
-                boolean debug = AppConfig.debug;
                 return;
             }
             default:
@@ -1065,8 +1062,6 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
         switch (this.kind) {
             case 8: {
                 WmsState.status = 2;
-                ThreadPoolExecutor executor = AppUtils.executor;
-                boolean debug = AppConfig.debug;
 
                 WmsState.dispatcher.getClass();
 
@@ -1092,7 +1087,6 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                         }
                     }
                 } catch (Exception e) {
-                    boolean debugOnError = AppConfig.debug;
                 }
                 return;
             }
@@ -1113,8 +1107,6 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                 ((Integer) TriggerSocket.retryDelays.get(TriggerSocket.retryIndex)).intValue());
                     }
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean debug = AppConfig.debug;
                 }
         }
     }
@@ -1294,7 +1286,6 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                 } catch (Exception e) {
                                     // Failures in the proactive path are swallowed; the cursor is
                                     // still closed below.
-                                    boolean debug = AppConfig.debug;
                                 } finally {
                                     if (cur != null) {
                                         cur.close();
@@ -1326,8 +1317,6 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     }
 
                                 } catch (Exception e) {
-                                    ThreadPoolExecutor executor = AppUtils.executor;
-                                    boolean debug = AppConfig.debug;
                                 } finally {
                                     if (cur != null) {
                                         cur.close();

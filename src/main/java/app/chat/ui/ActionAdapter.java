@@ -16,13 +16,11 @@ import util.AppConfig;
 import models.ActionEntry;
 import recycler.BaseRecyclerAdapter;
 import q0.f0_2;
-import util.AppUtils;
 import util.ColorUtils;
 import app.util.ChatStore;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Adapter for a list of action rows. viewType selects the holder class cast in onBindViewHolder
@@ -294,16 +292,10 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                         } catch (Exception ex) {
                             // Any exception ends this row's bind. The handler only reads two
                             // static fields, and nothing is logged or rethrown here.
-                            ThreadPoolExecutor executor = AppUtils.executor;
-                            boolean loggingEnabled = AppConfig.debug;
                         }
                     } catch (Exception ex) {
-                        ThreadPoolExecutor executor = AppUtils.executor;
-                        boolean loggingEnabled = AppConfig.debug;
                     }
                 } catch (Exception ex) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean loggingEnabled = AppConfig.debug;
                 }
                 break;
 
@@ -413,16 +405,10 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                             trailView.setVisibility(View.VISIBLE);
                             break;
                         } catch (Exception ex) {
-                            ThreadPoolExecutor executor = AppUtils.executor;
-                            boolean loggingEnabled = AppConfig.debug;
                         }
                     } catch (Exception ex) {
-                        ThreadPoolExecutor executor = AppUtils.executor;
-                        boolean loggingEnabled = AppConfig.debug;
                     }
                 } catch (Exception ex) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean loggingEnabled = AppConfig.debug;
                 }
                 break;
 
@@ -528,16 +514,10 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                             overflowView.setVisibility(View.VISIBLE);
                             return;
                         } catch (Exception ex) {
-                            ThreadPoolExecutor executor = AppUtils.executor;
-                            boolean loggingEnabled = AppConfig.debug;
                         }
                     } catch (Exception ex) {
-                        ThreadPoolExecutor executor = AppUtils.executor;
-                        boolean loggingEnabled = AppConfig.debug;
                     }
                 } catch (Exception ex) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean loggingEnabled = AppConfig.debug;
                 }
         }
     }

@@ -11,7 +11,6 @@ import com.zoho.livechat.android.listeners.LoaderTimerListener;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import actions.ActionCache;
 import actions.ActionTimer;
@@ -20,7 +19,6 @@ import model.ChatAction;
 import app.util.ChatStore;
 import models.ActionEntry;
 import util.AppConfig;
-import util.AppUtils;
 import util.ColorUtils;
 
 /**
@@ -228,8 +226,6 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                         }
                     }
                 } catch (Exception unused) {
-                    ThreadPoolExecutor threadPoolExecutor = AppUtils.executor;
-                    boolean debugEnabled = AppConfig.debug;
                 }
                 return;
             default:
@@ -337,8 +333,6 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                         loadingItemHolder.divider.setVisibility(View.VISIBLE);
                     }
                 } catch (Exception unused2) {
-                    ThreadPoolExecutor threadPoolExecutor2 = AppUtils.executor;
-                    boolean debugEnabled2 = AppConfig.debug;
                 }
                 return;
         }

@@ -17,7 +17,6 @@ import com.zoho.livechat.android.ui.customviews.CircularProgressView;
 import model.ActionConfig;
 import model.ChatAction;
 import model.ActionDetails;
-import util.AppConfig;
 import util.AppUtils;
 import util.ColorUtils;
 import util.FileUtils;
@@ -202,7 +201,6 @@ public final class AudioMessageHolder extends BaseComponentHolder {
         try {
             key += "&file_name=" + URLEncoder.encode(name, "UTF-8");
         } catch (Exception e) {
-            boolean debug = AppConfig.debug;
         }
 
         // Any other type gets only the styling above. Visibility, texts and listeners stay as an
@@ -232,12 +230,10 @@ public final class AudioMessageHolder extends BaseComponentHolder {
                         durationMs = duration;
                     }
                 } catch (Exception e) {
-                    boolean debug = AppConfig.debug;
                 } finally {
                     try {
                         retriever.release();
                     } catch (Exception e) {
-                        boolean debug = AppConfig.debug;
                     }
                 }
 
@@ -348,12 +344,10 @@ public final class AudioMessageHolder extends BaseComponentHolder {
                     durationMs = duration;
                 }
             } catch (Exception e) {
-                boolean debug = AppConfig.debug;
             } finally {
                 try {
                     retriever.release();
                 } catch (Exception e) {
-                    boolean debug = AppConfig.debug;
                 }
             }
 

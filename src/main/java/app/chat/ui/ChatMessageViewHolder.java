@@ -13,7 +13,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import com.zoho.livechat.android.R;
 
@@ -245,8 +244,6 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
             }
         } catch (Exception ex) {
             targetView.setText(chatMessage.text);
-            ThreadPoolExecutor executor = AppUtils.executor;
-            boolean debug = AppConfig.debug;
         }
     }
 

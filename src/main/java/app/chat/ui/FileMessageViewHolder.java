@@ -19,7 +19,6 @@ import model.ChatAction;
 import format.TimeUtils;
 import util.AppUtils;
 import util.FileUtils;
-import util.AppConfig;
 import util.ColorUtils;
 
 import com.zoho.livechat.android.ui.customviews.CircularProgressView;
@@ -28,7 +27,6 @@ import java.io.File;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Shows a file attachment bubble with the name, formatted size and an extension badge, plus a
@@ -150,8 +148,6 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
                 ext = fileName.substring(fileName.lastIndexOf(".") + 1);
             }
         } catch (Exception e) {
-            ThreadPoolExecutor executor = AppUtils.executor;
-            boolean loggingEnabled = AppConfig.debug;
         }
         if (TextUtils.isEmpty(ext)) {
             ext = ctx.getString(2132017569);
@@ -238,7 +234,6 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
                 try {
                     downloadUrl += "&file_name=" + URLEncoder.encode(fileName, "UTF-8");
                 } catch (Exception e) {
-                    boolean loggingEnabled = AppConfig.debug;
                 }
 
                 actionContainer.setVisibility(View.VISIBLE);

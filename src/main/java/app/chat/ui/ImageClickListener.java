@@ -6,14 +6,11 @@ import android.view.View;
 
 import com.zoho.livechat.android.ViewChatImagesActivity;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
 import formatting.TextFormatter;
 import model.ActionDetails;
 import model.ChatAction;
 import app.calendar.ChatActionListener;
 import util.AppUtils;
-import util.AppConfig;
 import util.FileUtils;
 
 /**
@@ -58,8 +55,6 @@ public final class ImageClickListener implements View.OnClickListener {
                     intent.putExtra("IMAGETIME", message.time);
                     presenter.launch(intent);
                 } catch (Exception e) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean debugEnabled = AppConfig.debug;
                 }
             }
         }

@@ -4,12 +4,9 @@ import android.app.Activity;
 
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
 import listener.ProgressListener;
 import model.ActionConfig;
 import model.ChatAction;
-import util.AppUtils;
 
 /**
  * Progress listener for three holder kinds. kind 0 is a file holder, 1 is an audio holder, and any
@@ -39,7 +36,6 @@ public final class ProgressCallback implements ProgressListener {
                 final Activity context1 = (ChatActivity) holder1.itemView.getContext();
 
                 if (context1 != null) {
-                    ThreadPoolExecutor executor1 = AppUtils.executor;
                     // Skipped once the activity is destroyed or the holder has no position (-1),
                     // so a late callback does not draw into a dead or recycled row.
                     if (!context1.isDestroyed() && holder1.getPosition() != -1) {
@@ -59,7 +55,6 @@ public final class ProgressCallback implements ProgressListener {
                 final Activity context2 = (ChatActivity) holder2.itemView.getContext();
 
                 if (context2 != null) {
-                    ThreadPoolExecutor executor2 = AppUtils.executor;
                     if (!context2.isDestroyed() && holder2.getPosition() != -1) {
                         if (holder2.progressView.indeterminate) {
                             holder2.progressView.stopIndeterminate();
@@ -76,7 +71,6 @@ public final class ProgressCallback implements ProgressListener {
                 final SimpleMessageHolder holder3 = (SimpleMessageHolder) viewHolder;
                 final Activity context3 = (ChatActivity) holder3.itemView.getContext();
                 if (context3 != null) {
-                    ThreadPoolExecutor executor3 = AppUtils.executor;
                     if (!context3.isDestroyed() && holder3.getPosition() != -1) {
                         if (holder3.progressView.indeterminate) {
                             holder3.progressView.stopIndeterminate();
@@ -121,7 +115,6 @@ public final class ProgressCallback implements ProgressListener {
                 final Activity context1 = (ChatActivity) holder1.itemView.getContext();
 
                 if (context1 != null) {
-                    ThreadPoolExecutor executor1 = AppUtils.executor;
                     if (!context1.isDestroyed() && holder1.getPosition() != -1) {
                         holder1.bind(inputMessage, inputItem, inputAnimate);
                     }
@@ -132,7 +125,6 @@ public final class ProgressCallback implements ProgressListener {
                 final AudioMessageHolder holder2 = (AudioMessageHolder) inputHolder;
                 final Activity context2 = (ChatActivity) holder2.itemView.getContext();
                 if (context2 != null) {
-                    ThreadPoolExecutor executor2 = AppUtils.executor;
                     if (!context2.isDestroyed() && holder2.getPosition() != -1) {
                         holder2.bind(inputMessage, inputItem, inputAnimate);
                     }
@@ -144,7 +136,6 @@ public final class ProgressCallback implements ProgressListener {
                 final SimpleMessageHolder holder3 = (SimpleMessageHolder) inputHolder;
                 final Activity context3 = (ChatActivity) holder3.itemView.getContext();
                 if (context3 != null) {
-                    ThreadPoolExecutor executor3 = AppUtils.executor;
                     if (!context3.isDestroyed() && holder3.getPosition() != -1) {
                         holder3.bind(inputMessage, inputItem, inputAnimate);
                     }
@@ -170,7 +161,6 @@ public final class ProgressCallback implements ProgressListener {
                 final FileMessageViewHolder holder1 = (FileMessageViewHolder) inputHolder;
                 final Activity context1 = (ChatActivity) holder1.itemView.getContext();
                 if (context1 != null) {
-                    ThreadPoolExecutor executor1 = AppUtils.executor;
                     if (!context1.isDestroyed() && holder1.getPosition() != -1) {
                         holder1.bind(inputMessage, inputItem, inputAnimate);
                     }
@@ -181,7 +171,6 @@ public final class ProgressCallback implements ProgressListener {
                 final AudioMessageHolder holder2 = (AudioMessageHolder) inputHolder;
                 final Activity context2 = (ChatActivity) holder2.itemView.getContext();
                 if (context2 != null) {
-                    ThreadPoolExecutor executor2 = AppUtils.executor;
                     if (!context2.isDestroyed() && holder2.getPosition() != -1) {
                         holder2.bind(inputMessage, inputItem, inputAnimate);
                     }
@@ -192,7 +181,6 @@ public final class ProgressCallback implements ProgressListener {
                 final SimpleMessageHolder holder = (SimpleMessageHolder) inputHolder;
                 final Activity context = (ChatActivity) holder.itemView.getContext();
                 if (context != null) {
-                    ThreadPoolExecutor executor3 = AppUtils.executor;
                     if (!context.isDestroyed() && holder.getPosition() != -1) {
                         holder.bind(inputMessage, inputItem, inputAnimate);
                     }

@@ -2,10 +2,6 @@ package app.chat.ui;
 
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
-import util.AppUtils;
-
 /**
  * Pushes upload or download progress into a row's progress view. The type picks the holder class:
  * 0 is a file row, 1 an audio row, anything else a simple message row.
@@ -31,7 +27,6 @@ public final class ProgressUpdater {
                 if (activity == null) {
                     return;
                 }
-                ThreadPoolExecutor executor = AppUtils.executor;
                 // A destroyed activity, or a position of -1 (the holder no longer sits at an
                 // adapter position), skips the update.
                 if (!activity.isDestroyed() && fileHolder.getPosition() != -1) {
@@ -51,7 +46,6 @@ public final class ProgressUpdater {
                 if (activity == null) {
                     return;
                 }
-                ThreadPoolExecutor executor = AppUtils.executor;
                 if (!activity.isDestroyed() && audioHolder.getPosition() != -1) {
                     if (audioHolder.progressView.indeterminate) {
                         audioHolder.progressView.stopIndeterminate();
@@ -67,7 +61,6 @@ public final class ProgressUpdater {
                 if (activity == null) {
                     return;
                 }
-                ThreadPoolExecutor executor = AppUtils.executor;
                 if (!activity.isDestroyed() && messageHolder.getPosition() != -1) {
                     if (messageHolder.progressView.indeterminate) {
                         messageHolder.progressView.stopIndeterminate();

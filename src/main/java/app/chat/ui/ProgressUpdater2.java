@@ -5,10 +5,6 @@ import android.graphics.drawable.Drawable;
 
 import com.zoho.livechat.android.ui.activities.ChatActivity;
 
-import util.AppUtils;
-
-import java.util.concurrent.ThreadPoolExecutor;
-
 /**
  * Pushes the playback position to an audio message holder. tag is the text shown when the position
  * is zero.
@@ -29,7 +25,6 @@ public final class ProgressUpdater2 {
         AudioMessageHolder holder = owner;
         Activity v = (ChatActivity) holder.itemView.getContext();
         if (v != null) {
-            ThreadPoolExecutor executor = AppUtils.executor;
             // Skips updates once the activity is destroyed or the holder has no adapter position
             // (-1), so stale holders are left alone.
             if (!v.isDestroyed() && holder.getAdapterPosition() != -1) {

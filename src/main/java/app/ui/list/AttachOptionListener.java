@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import java.util.ArrayList;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.calendar.ChatActionListener;
 import app.feed.MultiTypeAdapter;
@@ -18,8 +17,6 @@ import dialogs.DismissListener;
 
 import model.AttachOption;
 
-import util.AppConfig;
-import util.AppUtils;
 import util.ChatActionHandler;
 
 import core.CloseState;
@@ -61,7 +58,6 @@ public final class AttachOptionListener implements View.OnClickListener {
             else {
                 com.bumptech.glide.c_2.a_3 = true;
                 if (actions.y() != null) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
                     int sdk = SdkHolder.state;
                     actions.y().finish();
                 }
@@ -83,8 +79,6 @@ public final class AttachOptionListener implements View.OnClickListener {
                     }
                 }
                 catch (Exception exception) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean flag = AppConfig.debug;
                 }
 
                 if (shouldExplain) {

@@ -26,7 +26,6 @@ import com.zoho.livechat.android.ui.customviews.FlowLayout;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Pattern;
 
 import app.calendar.ChatActionListener;
@@ -77,7 +76,6 @@ import recycler.BaseRecyclerAdapter;
 import q0.f0_2;
 import app.recycler.RecyclerSnapper;
 
-import util.AppConfig;
 import util.AppUtils;
 import util.ColorUtils;
 import util.TextMovementProvider;
@@ -153,8 +151,6 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                     hashtable = (Hashtable) JsonParser.parse(string);
                 }
             } catch (Exception e) {
-                ThreadPoolExecutor executor = AppUtils.executor;
-                boolean debugMode = AppConfig.debug;
             }
 
             // the hundreds digit selects the bubble side, the rest is the message type
@@ -284,7 +280,6 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
             // The avatar is hidden first, so a recycled holder keeps it hidden when
             // "component_operator_image" is off or the holder is not isSender.
             baseComponentHolder.avatarView.setVisibility(View.GONE);
-            ThreadPoolExecutor executor = AppUtils.executor;
             if (com.bumptech.glide.d.A() != null && com.bumptech.glide.d.A().getBoolean("component_operator_image", true) && baseComponentHolder.isSender) {
                 // Within a run of consecutive messages from the same sender whose id does not
                 // start with "$", the avatar is shown once. Later bubbles use INVISIBLE rather

@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.WeakHashMap;
-import java.util.concurrent.ThreadPoolExecutor;
 
 import app.chat.ui.ActionAdapter2;
 import app.chat.ui.ActionCardViewHolder;
@@ -57,7 +56,6 @@ import model.ChatAction;
 import q0.H_2;
 import q0.f0_2;
 
-import util.AppConfig;
 import util.AppUtils;
 import util.ColorUtils;
 import util.TextMovementProvider;
@@ -292,8 +290,6 @@ public final class ItemAdapter extends H_2 {
                     }
                     ((ActionFormFragment) this.source).imageCallbacks.register(new ImageRefreshCallback(0, this));
                 } catch (Exception exception) {
-                    ThreadPoolExecutor executor = AppUtils.executor;
-                    boolean flag = AppConfig.debug;
                 }
                 previewHolder.image.setOnClickListener(new ImagePreviewClickListener(this, previewHolder));
                 return;

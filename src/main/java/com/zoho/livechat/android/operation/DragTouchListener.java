@@ -10,10 +10,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
 import tasks.DelayedRunnable;
-import util.AppConfig;
 import util.AppUtils;
 
 /**
@@ -45,10 +42,8 @@ public final class DragTouchListener implements View.OnTouchListener {
             view.performClick();
             try {
                 AppUtils.openChat(manager.currentActivity);
-            } catch (Exception unused) {
-                ThreadPoolExecutor executor = AppUtils.executor;
-                boolean loggingEnabled = AppConfig.debug;
-                Log.e("DragTouchListener", "Unable to open chat from launcher", unused);
+            } catch (Exception e) {
+                Log.e("DragTouchListener", "Unable to open chat from launcher", e);
             }
             return true;
         }

@@ -3,9 +3,6 @@ package com.zoho.livechat.android.operation;
 import android.util.Log;
 import android.view.View;
 
-import java.util.concurrent.ThreadPoolExecutor;
-
-import util.AppConfig;
 import util.AppUtils;
 
 /**
@@ -23,8 +20,6 @@ public final class WidgetCloseClickListener implements View.OnClickListener {
         try {
             AppUtils.openChat(this.widget.currentActivity);
         } catch (Exception e) {
-            ThreadPoolExecutor executor = AppUtils.executor;
-            boolean loggingEnabled = AppConfig.debug;
             Log.e("WidgetCloseClickListener", "Unable to open chat", e);
         }
     }
