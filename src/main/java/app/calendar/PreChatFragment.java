@@ -53,6 +53,7 @@ import util.AppUtils;
 import util.ColorUtils;
 import visitor.VisitorStore;
 import widgets.FilterCallback;
+import android.content.Context;
 
 public class PreChatFragment extends BaseCardFragment {
 
@@ -122,7 +123,7 @@ public class PreChatFragment extends BaseCardFragment {
             ArrayList<FormItem>     forms      = (ArrayList<FormItem>) accountInfo.forms;
             boolean              showSend   = true;
             boolean              hasChannel = false;
-            LayoutInflater       inflater   = (LayoutInflater) y().getSystemService("layout_inflater");
+            LayoutInflater       inflater   = (LayoutInflater) y().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             for (FormItem formItem : forms) {
                 FormField       fieldData        = formItem.field;
                 FormFieldConfig fieldDisplayData = (FormFieldConfig) fieldData.config;
@@ -547,7 +548,7 @@ public class PreChatFragment extends BaseCardFragment {
                     // space, then the title. For a 16-character message, the link runs from index
                     // 17 to the end.
                     string.setSpan(new ClickableLinkSpan(privacyUrl), 1 + message.length(), string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    string.setSpan(new ForegroundColorSpan(ColorUtils.getLinkColor(y())), 1 + message.length(), string.length(), 18);
+                    string.setSpan(new ForegroundColorSpan(ColorUtils.getLinkColor(y())), 1 + message.length(), string.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     text.setText(string);
                 }
 

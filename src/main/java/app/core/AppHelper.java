@@ -194,16 +194,14 @@ public abstract class AppHelper {
     }
 
     public static void logDebug(String tag, String format, Object arg) {
-        // 3 is Log.DEBUG.
-        if (Log.isLoggable(getTag(tag), 3)) {
+        if (Log.isLoggable(getTag(tag), Log.DEBUG)) {
             Log.d(getTag(tag), String.format(format, arg));
         }
     }
 
     public static void logError(String tag, String message, Exception e) {
         String fullTag = getTag(tag);
-        // 6 is Log.ERROR.
-        if (Log.isLoggable(fullTag, 6)) {
+        if (Log.isLoggable(fullTag, Log.ERROR)) {
             Log.e(fullTag, message, e);
         }
     }

@@ -247,7 +247,7 @@ public final class ResponseDispatcher implements Runnable {
         if (obj instanceof ButtonListData) {
             ButtonListData buttonListData = (ButtonListData) obj;
             if (buttonListData.status == 200) {
-                casinoFragment.progressView.setVisibility(8);
+                casinoFragment.progressView.setVisibility(View.GONE);
                 casinoFragment.buttonList.addAll(buttonListData.data.t1);
                 casinoFragment.controller.requestLastResults(casinoFragment.k0(), casinoFragment.gameId);
                 casinoFragment.controller.requestBook(casinoFragment.k0(), casinoFragment.gameId);
@@ -266,14 +266,14 @@ public final class ResponseDispatcher implements Runnable {
                         // again only if it was hidden here earlier. alwaysShowCards overrides both
                         // and keeps the overlay visible.
                         if (((String) asList.get(0)).equalsIgnoreCase("1")) {
-                            casinoFragment.binding.cardOverlay.setVisibility(8);
+                            casinoFragment.binding.cardOverlay.setVisibility(View.GONE);
                             casinoFragment.cardsHidden = true;
                         } else if (casinoFragment.cardsHidden) {
-                            casinoFragment.binding.cardOverlay.setVisibility(0);
+                            casinoFragment.binding.cardOverlay.setVisibility(View.VISIBLE);
                             casinoFragment.cardsHidden = false;
                         }
                     } else {
-                        casinoFragment.binding.cardOverlay.setVisibility(0);
+                        casinoFragment.binding.cardOverlay.setVisibility(View.VISIBLE);
                     }
                     FragmentCasinoWarBinding bindingImpl = (FragmentCasinoWarBinding) casinoFragment.binding;
                     bindingImpl.cards = asList;
@@ -291,7 +291,7 @@ public final class ResponseDispatcher implements Runnable {
                 CasinoBaseBinding casinoBaseBinding = casinoFragment.binding;
                 Toaster.bindRoundDetails(context, teenPatti20Data, casinoBaseBinding.timerText, casinoBaseBinding.roundIdText);
                 if (!teenPatti20Data.data.remark.equalsIgnoreCase("")) {
-                    casinoFragment.binding.remarkLayout.setVisibility(0);
+                    casinoFragment.binding.remarkLayout.setVisibility(View.VISIBLE);
                     // The text is replaced only when it differs from the current remark, so an
                     // unchanged remark keeps its marquee running. setSelected(true) is what lets a
                     // marquee TextView scroll.
@@ -306,7 +306,7 @@ public final class ResponseDispatcher implements Runnable {
                         casinoFragment.binding.remarkText.setSelected(true);
                     }
                 } else {
-                    casinoFragment.binding.remarkLayout.setVisibility(8);
+                    casinoFragment.binding.remarkLayout.setVisibility(View.GONE);
                 }
                 casinoFragment.binding.setGameData(teenPatti20Data);
                 DataLogger.log(teenPatti20Data);
@@ -318,7 +318,7 @@ public final class ResponseDispatcher implements Runnable {
             CasinoBookData casinoBookData = (CasinoBookData) obj;
             if (casinoBookData.status == 200 && casinoBookData.data != null) {
                 casinoFragment.binding.bookButton.setTag(casinoBookData);
-                casinoFragment.binding.bookButton.setVisibility(0);
+                casinoFragment.binding.bookButton.setVisibility(View.VISIBLE);
                 CasinoBaseBinding casinoBaseBinding2 = casinoFragment.binding;
                 casinoBaseBinding2.setBook(casinoBookData);
                 casinoFragment.fancyList.addAll(casinoBookData.data.fancy);
@@ -327,7 +327,7 @@ public final class ResponseDispatcher implements Runnable {
             } else {
                 CasinoBaseBinding casinoBaseBinding3 = casinoFragment.binding;
                 casinoBaseBinding3.setBook(null);
-                casinoBaseBinding3.bookButton.setVisibility(8);
+                casinoBaseBinding3.bookButton.setVisibility(View.GONE);
             }
         } else if (obj instanceof LastResultsData) {
             LastResultsData lastResultsData = (LastResultsData) obj;
@@ -340,7 +340,7 @@ public final class ResponseDispatcher implements Runnable {
                 casinoFragment.resultsView.setAdapter(new ResultsAdapter(data.res, data.sGameId, casinoFragment.controller));
             }
         } else if (obj instanceof AccountStatementDetailData) {
-            casinoFragment.progressView.setVisibility(8);
+            casinoFragment.progressView.setVisibility(View.GONE);
             AccountStatementDetailData accountStatementDetailData = (AccountStatementDetailData) obj;
             if (accountStatementDetailData.status == 200) {
                 AccountStatementDialog accountStatementDialog = new AccountStatementDialog(accountStatementDetailData);
@@ -369,14 +369,14 @@ public final class ResponseDispatcher implements Runnable {
         HomepageActivity homepageActivity = (HomepageActivity) target;
         // The loading view is hidden for every payload, including unexpected types that are only
         // logged at the end.
-        homepageActivity.binding.loadingView.setVisibility(8);
-        homepageActivity.binding.contentView.setVisibility(0);
+        homepageActivity.binding.loadingView.setVisibility(View.GONE);
+        homepageActivity.binding.contentView.setVisibility(View.VISIBLE);
         Object obj = payload;
         if (obj instanceof DCasinoTableListData) {
             DCasinoTableListData dCasinoTableListData = (DCasinoTableListData) obj;
             if (dCasinoTableListData.status == 200) {
-                homepageActivity.binding.casinoHeader.setVisibility(0);
-                homepageActivity.binding.casinoSection.setVisibility(0);
+                homepageActivity.binding.casinoHeader.setVisibility(View.VISIBLE);
+                homepageActivity.binding.casinoSection.setVisibility(View.VISIBLE);
                 // This is a copy, so trimming the top row leaves data.t1 whole for the bottom row.
                 // Example: 7 tables give 4 on top and 7 at the bottom.
                 ArrayList arrayList = new ArrayList<>(dCasinoTableListData.data.t1);
@@ -406,7 +406,7 @@ public final class ResponseDispatcher implements Runnable {
             if (sportsListData.status == 200) {
                 List<SportsListData.Datum> list3 = sportsListData.data;
                 if (list3 != null && !list3.isEmpty()) {
-                    homepageActivity.findViewById(2131363419).setVisibility(0);
+                    homepageActivity.findViewById(2131363419).setVisibility(View.VISIBLE);
                 }
                 SportsAdapter sportsListAdapter = new SportsListAdapter(sportsListData.data);
                 sportsListAdapter.listener = new GameClickListener(homepageActivity, 3, sportsListData);
@@ -438,9 +438,9 @@ public final class ResponseDispatcher implements Runnable {
                 // A null or empty t2 hides the header container. The t1 items are bound either
                 // way.
                 if (list4 == null || list4.isEmpty()) {
-                    homepageActivity.treeHeaderContainer.setVisibility(8);
+                    homepageActivity.treeHeaderContainer.setVisibility(View.GONE);
                 } else {
-                    homepageActivity.treeHeaderContainer.setVisibility(0);
+                    homepageActivity.treeHeaderContainer.setVisibility(View.VISIBLE);
                     arrayList3.addAll(treeViewData.data.t2);
                     RecyclerView recyclerView3 = (RecyclerView) homepageActivity.findViewById(2131363072);
                     homepageActivity.getApplicationContext();
@@ -508,8 +508,8 @@ public final class ResponseDispatcher implements Runnable {
         HighlightTabFragment highlightTabFragment = (HighlightTabFragment) target;
         Object obj = payload;
         if (obj instanceof HighlightDataNew) {
-            highlightTabFragment.contentView.setVisibility(0);
-            highlightTabFragment.binding.emptyView.setVisibility(8);
+            highlightTabFragment.contentView.setVisibility(View.VISIBLE);
+            highlightTabFragment.binding.emptyView.setVisibility(View.GONE);
             // The list is cleared before the status check. On failure the adapter receives a size
             // of 0 and the empty view is shown.
             highlightTabFragment.matches.clear();
@@ -537,8 +537,8 @@ public final class ResponseDispatcher implements Runnable {
                 arrayList.addAll(arrayList2);
                 highlightTabFragment.matches.addAll(arrayList);
             } else {
-                highlightTabFragment.binding.emptyView.setVisibility(0);
-                highlightTabFragment.contentView.setVisibility(8);
+                highlightTabFragment.binding.emptyView.setVisibility(View.VISIBLE);
+                highlightTabFragment.contentView.setVisibility(View.GONE);
             }
             highlightTabFragment.adapter.f(highlightTabFragment.matches.size());
         }
@@ -553,8 +553,8 @@ public final class ResponseDispatcher implements Runnable {
             horseHighlightFragment.races.clear();
             HorseHighlightData horseHighlightData = (HorseHighlightData) obj;
             if (horseHighlightData.status == 200) {
-                horseHighlightFragment.binding.emptyView.setVisibility(8);
-                horseHighlightFragment.binding.tabLayout.setVisibility(0);
+                horseHighlightFragment.binding.emptyView.setVisibility(View.GONE);
+                horseHighlightFragment.binding.tabLayout.setVisibility(View.VISIBLE);
                 horseHighlightFragment.races.addAll(horseHighlightData.data.t1);
                 Iterator<HorseHighlightData.Data.T1> it = horseHighlightData.data.t1.iterator();
                 while (it.hasNext()) {
@@ -570,8 +570,8 @@ public final class ResponseDispatcher implements Runnable {
                 horseHighlightFragment.binding.tabLayout.setSmoothScrollingEnabled(true);
                 return;
             }
-            horseHighlightFragment.binding.emptyView.setVisibility(0);
-            horseHighlightFragment.binding.tabLayout.setVisibility(8);
+            horseHighlightFragment.binding.emptyView.setVisibility(View.VISIBLE);
+            horseHighlightFragment.binding.tabLayout.setVisibility(View.GONE);
         }
     }
 
@@ -603,7 +603,7 @@ public final class ResponseDispatcher implements Runnable {
                 for (int i3 = 0; i3 < arrayList.size(); i3++) {
                     arrayList3.add(new HighlightTabFragment());
                 }
-                homepageMatchesFragment.tabLayoutContainer.setVisibility(0);
+                homepageMatchesFragment.tabLayoutContainer.setVisibility(View.VISIBLE);
                 homepageMatchesFragment.j0().runOnUiThread(new TabsRunnable(homepageMatchesFragment, arrayList3, arrayList2, i));
             }
         }
@@ -683,14 +683,14 @@ public final class ResponseDispatcher implements Runnable {
             // A non-200 status or missing theme data ends the splash here. The progress bar goes
             // GONE, and the message appears both in the status line and as a toast.
             if (themeData.status != 200 || themeData.data == null) {
-                splashActivity.binding.progressBar.setVisibility(8);
+                splashActivity.binding.progressBar.setVisibility(View.GONE);
                 splashActivity.binding.statusText.setText(themeData.msg);
                 Toaster.showError(splashActivity.getApplicationContext(), themeData.msg);
                 return;
             }
             // INVISIBLE rather than GONE keeps the bar's space, so the status text doesn't move
             // during the 500 ms wait.
-            splashActivity.binding.progressBar.setVisibility(4);
+            splashActivity.binding.progressBar.setVisibility(View.INVISIBLE);
             splashActivity.binding.statusText.setText("Setup complete. Welcome aboard!");
             // new Handler() binds to the current thread's Looper. onThemeResponse runs on that
             // thread about 500 ms later.
@@ -715,7 +715,7 @@ public final class ResponseDispatcher implements Runnable {
             splashActivity.startActivity(new Intent(splashActivity.getApplicationContext(), UpdateAppActivity.class).setFlags(268468224));
             splashActivity.overridePendingTransition(R.anim.update_screen_enter, R.anim.update_screen_exit);
         } else if (themeData.data.maintenance.intValue() != 0) {
-            splashActivity.binding.progressBar.setVisibility(8);
+            splashActivity.binding.progressBar.setVisibility(View.GONE);
             String str = themeData.data.maintenancemsg;
             HostActivityRef hostActivityRef = new HostActivityRef();
             hostActivityRef.message = str;
@@ -798,8 +798,8 @@ public final class ResponseDispatcher implements Runnable {
         LoginScreen loginScreen = (LoginScreen) target;
         // The buttons are reset before the payload type is checked, so they come back even for a
         // payload this method ignores.
-        loginScreen.binding.bar1.setVisibility(8);
-        loginScreen.binding.bar.setVisibility(8);
+        loginScreen.binding.bar1.setVisibility(View.GONE);
+        loginScreen.binding.bar.setVisibility(View.GONE);
         loginScreen.binding.button1.setText("Login");
         loginScreen.binding.button.setText("Demo");
         loginScreen.binding.button1.setEnabled(true);
@@ -839,7 +839,7 @@ public final class ResponseDispatcher implements Runnable {
 
     private final void onRegistrationResponse() {
         RefreshableScreen refreshableScreen = (RefreshableScreen) target;
-        refreshableScreen.progressView.setVisibility(8);
+        refreshableScreen.progressView.setVisibility(View.GONE);
         Object obj = payload;
         SplashPresenter splashPresenter = refreshableScreen.presenter;
         // A found country leads to the currency list request. Otherwise, and also when the lookup
@@ -875,7 +875,7 @@ public final class ResponseDispatcher implements Runnable {
             // counts as enabled only for status 200.
             refreshableScreen.mobileVerificationEnabled = ((IsRegisterMobileVerificationEnabledData) obj).status == 200;
             refreshableScreen.binding.phoneInput.setText("");
-            refreshableScreen.binding.sendOtpButton.setVisibility(8);
+            refreshableScreen.binding.sendOtpButton.setVisibility(View.GONE);
             refreshableScreen.phoneVerified = Boolean.FALSE;
             refreshableScreen.binding.phoneInput.setClickable(true);
             refreshableScreen.binding.phoneInput.setFocusable(true);
@@ -900,9 +900,9 @@ public final class ResponseDispatcher implements Runnable {
             ArrayAdapter arrayAdapter = new ArrayAdapter<>(refreshableScreen.j0(), 2131559021, (String[]) arrayList.toArray(new String[0]));
             refreshableScreen.binding.currencySpinner.setAdapter(arrayAdapter);
             refreshableScreen.binding.currencySpinner.setOnItemSelectedListener(refreshableScreen);
-            refreshableScreen.binding.currencyLayout.setVisibility(0);
+            refreshableScreen.binding.currencyLayout.setVisibility(View.VISIBLE);
         } else if (obj instanceof VerifyUsernameData) {
-            refreshableScreen.binding.usernameStatus.setVisibility(0);
+            refreshableScreen.binding.usernameStatus.setVisibility(View.VISIBLE);
             VerifyUsernameData verifyUsernameData = (VerifyUsernameData) obj;
             if (verifyUsernameData.status == 200) {
                 refreshableScreen.binding.usernameStatus.setTextColor(refreshableScreen.E().getColor(2131099812));
@@ -917,10 +917,10 @@ public final class ResponseDispatcher implements Runnable {
             refreshableScreen.usernameTaken = Boolean.TRUE;
         } else if (obj instanceof PhoneNumberAvailabilityData) {
             PhoneNumberAvailabilityData phoneNumberAvailabilityData = (PhoneNumberAvailabilityData) obj;
-            refreshableScreen.binding.phoneStatus.setVisibility(0);
+            refreshableScreen.binding.phoneStatus.setVisibility(View.VISIBLE);
             if (refreshableScreen.binding.countryPicker.isValidFullNumber()) {
                 if (phoneNumberAvailabilityData.status != 200) {
-                    refreshableScreen.binding.sendOtpButton.setVisibility(8);
+                    refreshableScreen.binding.sendOtpButton.setVisibility(View.GONE);
                     refreshableScreen.binding.phoneStatus.setTextColor(refreshableScreen.E().getColor(2131099841));
                     refreshableScreen.binding.phoneStatus.setText(phoneNumberAvailabilityData.msg);
                     return;
@@ -930,18 +930,18 @@ public final class ResponseDispatcher implements Runnable {
                 // The Send OTP button appears only when both SMS registration and mobile
                 // verification are on.
                 if (!refreshableScreen.registrationConfig.data.isSms || !refreshableScreen.mobileVerificationEnabled) {
-                    refreshableScreen.binding.sendOtpButton.setVisibility(8);
+                    refreshableScreen.binding.sendOtpButton.setVisibility(View.GONE);
                 } else {
-                    refreshableScreen.binding.sendOtpButton.setVisibility(0);
+                    refreshableScreen.binding.sendOtpButton.setVisibility(View.VISIBLE);
                 }
             }
         } else if (obj instanceof PhoneNumberSendOtpData) {
             PhoneNumberSendOtpData phoneNumberSendOtpData = (PhoneNumberSendOtpData) obj;
             if (phoneNumberSendOtpData.status == 200) {
                 refreshableScreen.binding.usernameInput.setEnabled(false);
-                refreshableScreen.binding.sendOtpButton.setVisibility(8);
-                refreshableScreen.binding.phoneStatus.setVisibility(8);
-                refreshableScreen.binding.otpLayout.setVisibility(0);
+                refreshableScreen.binding.sendOtpButton.setVisibility(View.GONE);
+                refreshableScreen.binding.phoneStatus.setVisibility(View.GONE);
+                refreshableScreen.binding.otpLayout.setVisibility(View.VISIBLE);
                 refreshableScreen.binding.otpInput.requestFocus();
                 // After an OTP is sent, the username, phone and country fields are locked, so they
                 // can't change while the code is pending.
@@ -952,7 +952,7 @@ public final class ResponseDispatcher implements Runnable {
                 // A countdown starts only when none is running, so a second send during an active
                 // countdown doesn't start another.
                 if (!refreshableScreen.timerActive) {
-                    refreshableScreen.binding.otpTimerText.setVisibility(0);
+                    refreshableScreen.binding.otpTimerText.setVisibility(View.VISIBLE);
                     refreshableScreen.otpTimer = new CountdownTimerHolder(refreshableScreen);
                     refreshableScreen.otpTimer.start();
                 }
@@ -960,14 +960,14 @@ public final class ResponseDispatcher implements Runnable {
             }
             refreshableScreen.binding.phoneStatus.setTextColor(refreshableScreen.E().getColor(2131099841));
             refreshableScreen.binding.phoneStatus.setText(phoneNumberSendOtpData.msg);
-            refreshableScreen.binding.otpLayout.setVisibility(8);
+            refreshableScreen.binding.otpLayout.setVisibility(View.GONE);
         } else if (obj instanceof PhoneNumberVerifyOtpData) {
             PhoneNumberVerifyOtpData phoneNumberVerifyOtpData = (PhoneNumberVerifyOtpData) obj;
             if (phoneNumberVerifyOtpData.status == 200) {
                 refreshableScreen.binding.phoneInput.clearFocus();
                 Toaster.showSuccess(refreshableScreen.k0(), phoneNumberVerifyOtpData.msg);
-                refreshableScreen.binding.verifyOtpButton.setVisibility(8);
-                refreshableScreen.binding.verifiedView.setVisibility(0);
+                refreshableScreen.binding.verifyOtpButton.setVisibility(View.GONE);
+                refreshableScreen.binding.verifiedView.setVisibility(View.VISIBLE);
                 refreshableScreen.binding.verifiedAnimation.setAnimation(2131951668);
                 refreshableScreen.binding.verifiedAnimation.playAnimation();
                 // phoneVerified is set TRUE only here, and the username stays locked after
@@ -1042,9 +1042,9 @@ public final class ResponseDispatcher implements Runnable {
             if (treeViewData.status == 200) {
                 List<TreeViewData.Data.T2> list = treeViewData.data.t2;
                 if (list == null || list.isEmpty()) {
-                    mainActivity.treeHeaderContainer.setVisibility(8);
+                    mainActivity.treeHeaderContainer.setVisibility(View.GONE);
                 } else {
-                    mainActivity.treeHeaderContainer.setVisibility(0);
+                    mainActivity.treeHeaderContainer.setVisibility(View.VISIBLE);
                     mainActivity.treeHeaders.addAll(treeViewData.data.t2);
                     RecyclerView recyclerView = (RecyclerView) mainActivity.findViewById(2131363072);
                     mainActivity.getApplicationContext();
@@ -1087,10 +1087,10 @@ public final class ResponseDispatcher implements Runnable {
                     // counts above zero.
                     if (fraudCountData.data.rcnt.intValue() > 0) {
                         ((TextView) mainActivity.findViewById(2131363338)).setText(String.valueOf(fraudCountData.data.rcnt));
-                        mainActivity.findViewById(2131363338).setVisibility(0);
+                        mainActivity.findViewById(2131363338).setVisibility(View.VISIBLE);
                         return;
                     }
-                    mainActivity.findViewById(2131363338).setVisibility(8);
+                    mainActivity.findViewById(2131363338).setVisibility(View.GONE);
                 }
             }
         } else {
@@ -1102,9 +1102,9 @@ public final class ResponseDispatcher implements Runnable {
             // Results are shown only for queries longer than two characters with status 200.
             // Otherwise the view is hidden even if data came back.
             if (mainActivity.searchInput.getText().length() <= 2 || searchGameData.status != 200) {
-                mainActivity.searchResultsView.setVisibility(8);
+                mainActivity.searchResultsView.setVisibility(View.GONE);
             } else {
-                mainActivity.searchResultsView.setVisibility(0);
+                mainActivity.searchResultsView.setVisibility(View.VISIBLE);
                 searchResults.addAll(searchGameData.data);
                 Collections.sort(searchResults, new ItemComparator(8));
                 // Remember where each event type section starts
@@ -1125,7 +1125,7 @@ public final class ResponseDispatcher implements Runnable {
 
     private final void onMarketAnalysisResponse() {
         PickerDialog pickerDialog = (PickerDialog) target;
-        pickerDialog.progressView.setVisibility(8);
+        pickerDialog.progressView.setVisibility(View.GONE);
         Object obj = payload;
         if (obj instanceof MarketAnalysisData) {
             ArrayList analysisItems = pickerDialog.analysisItems;
@@ -1158,14 +1158,14 @@ public final class ResponseDispatcher implements Runnable {
                 // The empty view shows only when all three lists are null. Lists that are non-null
                 // but empty keep the list view visible with no rows.
                 if (data.t1 == null && data.t2 == null && data.t3 == null) {
-                    pickerDialog.listView.setVisibility(8);
-                    pickerDialog.emptyView.setVisibility(0);
+                    pickerDialog.listView.setVisibility(View.GONE);
+                    pickerDialog.emptyView.setVisibility(View.VISIBLE);
                 } else {
-                    pickerDialog.listView.setVisibility(0);
+                    pickerDialog.listView.setVisibility(View.VISIBLE);
                 }
             } else {
-                pickerDialog.emptyView.setVisibility(0);
-                pickerDialog.listView.setVisibility(8);
+                pickerDialog.emptyView.setVisibility(View.VISIBLE);
+                pickerDialog.listView.setVisibility(View.GONE);
             }
             pickerDialog.adapter.d();
         }
@@ -1173,14 +1173,14 @@ public final class ResponseDispatcher implements Runnable {
 
     private final void bindCricketScorecard() {
         MatchDetailFragment matchDetailFragment = ((MatchDetailHost) target).fragment;
-        matchDetailFragment.bannerLayout.setVisibility(0);
+        matchDetailFragment.bannerLayout.setVisibility(View.VISIBLE);
         Context context = matchDetailFragment.k0();
         com.bumptech.glide.b_2.b(context).b(context).w(FirstApplication.BucketURL() + "events-banner/" + matchDetailFragment.eventId + ".png").P(matchDetailFragment.bannerImage);
-        matchDetailFragment.scorecardLayout.setVisibility(0);
+        matchDetailFragment.scorecardLayout.setVisibility(View.VISIBLE);
         // Only the first element of the payload array is read.
         ScorecardData.Data data = ((ScorecardData[]) payload)[0].getData();
-        matchDetailFragment.scoreboardView.setVisibility(0);
-        matchDetailFragment.scoreUrlView.setVisibility(8);
+        matchDetailFragment.scoreboardView.setVisibility(View.VISIBLE);
+        matchDetailFragment.scoreUrlView.setVisibility(View.GONE);
         matchDetailFragment.team1Name.setText(data.getSpnnation1());
         matchDetailFragment.team2Name.setText(data.getSpnnation2());
         StringBuilder sb = new StringBuilder();
@@ -1263,10 +1263,10 @@ public final class ResponseDispatcher implements Runnable {
 
     private final void bindScorecardView() {
         ScorecardViews scorecardViews = ((ScorecardHost) target).views;
-        scorecardViews.scorecardLayout.setVisibility(0);
+        scorecardViews.scorecardLayout.setVisibility(View.VISIBLE);
         ScorecardData.Data data = ((ScorecardData[]) payload)[0].getData();
-        scorecardViews.scoreboardView.setVisibility(0);
-        scorecardViews.scoreUrlView.setVisibility(8);
+        scorecardViews.scoreboardView.setVisibility(View.VISIBLE);
+        scorecardViews.scoreUrlView.setVisibility(View.GONE);
         scorecardViews.team1Name.setText(data.getSpnnation1());
         scorecardViews.team2Name.setText(data.getSpnnation2());
         StringBuilder sb = new StringBuilder();
@@ -1486,7 +1486,7 @@ public final class ResponseDispatcher implements Runnable {
                 if (responseData instanceof ButtonListData) {
                     ButtonListData response = (ButtonListData) responseData;
                     if (response.status == 200) {
-                        localFragment.progressView.setVisibility(8);
+                        localFragment.progressView.setVisibility(View.GONE);
                         localFragment.buttonList.addAll(response.data.t1);
                         // After the buttons load, rules, last results and book are requested in
                         // that order. The type 3 handler requests only the last two.

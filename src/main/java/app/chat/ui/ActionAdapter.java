@@ -21,6 +21,7 @@ import app.util.ChatStore;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
+import android.graphics.Color;
 
 /**
  * Adapter for a list of action rows. viewType selects the holder class cast in onBindViewHolder
@@ -161,9 +162,9 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                         // (visibility 0 and 8), because holders are reused and the cache lookup
                         // below may leave either one unchanged.
                         textView0.setText(label);
-                        textView0.setVisibility(0);
+                        textView0.setVisibility(View.VISIBLE);
                         textView0.setTextColor(ColorUtils.getAttrColor(textView0.getContext(), 2130968897));
-                        view0.setVisibility(8);
+                        view0.setVisibility(View.GONE);
 
                         View container = loadingViewHolder.container;
                         // A row without a "type" value throws here, and the outer catch ends the
@@ -230,7 +231,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                             }
                                         }
                                         if (entry.status != null) {
-                                            textView0.setVisibility(0);
+                                            textView0.setVisibility(View.VISIBLE);
                                             if (entry.statusMessage != null) {
                                                 String base;
                                                 // onFinish stores the literal "Timeout", which is
@@ -247,10 +248,10 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                                 // success, failure or timeout keeps the colour set
                                                 // at the start of the bind.
                                                 if (entry.status.equalsIgnoreCase("success")) {
-                                                    textView0.setTextColor(-16711936);
+                                                    textView0.setTextColor(Color.GREEN);
                                                 }
                                                 else if (entry.status.equalsIgnoreCase("failure") || entry.status.equalsIgnoreCase("timeout")) {
-                                                    textView0.setTextColor(-65536);
+                                                    textView0.setTextColor(Color.RED);
                                                 }
                                             }
                                             Hashtable payload = new Hashtable();
@@ -265,12 +266,12 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                         }
                                         // No status yet means the action is still pending, so the
                                         // progress bar shows and the title is hidden.
-                                        view0.setVisibility(0);
-                                        textView0.setVisibility(8);
+                                        view0.setVisibility(View.VISIBLE);
+                                        textView0.setVisibility(View.GONE);
                                         break;
                                     }
                                     else {
-                                        view0.setVisibility(8);
+                                        view0.setVisibility(View.GONE);
                                     }
                                 }
                             }
@@ -311,9 +312,9 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                     View view0 = actionHolderTwo.progressBar;
                     try {
                         textView0.setText(label);
-                        textView0.setVisibility(0);
+                        textView0.setVisibility(View.VISIBLE);
                         textView0.setTextColor(ColorUtils.getAttrColor(textView0.getContext(), 2130968897));
-                        view0.setVisibility(8);
+                        view0.setVisibility(View.GONE);
 
                         View container = actionHolderTwo.container;
                         if (type.equalsIgnoreCase("url")) {
@@ -332,7 +333,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                     // The matching is the same as for view type 0: non-matching
                                     // entries hide the progress bar and the loop goes on.
                                     if (entry == null || !entry.actionName.equals(clientActionName) || !entry.label.equals(label) || !entry.name.equals(name)) {
-                                        view0.setVisibility(8);
+                                        view0.setVisibility(View.GONE);
                                         continue;
                                     }
                                     boolean timerFlag = false;
@@ -360,7 +361,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                         }
                                     }
                                     if (entry.status != null) {
-                                        textView0.setVisibility(0);
+                                        textView0.setVisibility(View.VISIBLE);
                                         if (entry.statusMessage != null) {
                                             String msg;
                                             if (entry.statusMessage.equalsIgnoreCase("Timeout")) {
@@ -371,10 +372,10 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                             }
                                             textView0.setText(msg);
                                             if (entry.status.equalsIgnoreCase("success")) {
-                                                textView0.setTextColor(-16711936);
+                                                textView0.setTextColor(Color.GREEN);
                                             }
                                             else if (entry.status.equalsIgnoreCase("failure") || entry.status.equalsIgnoreCase("timeout")) {
-                                                textView0.setTextColor(-65536);
+                                                textView0.setTextColor(Color.RED);
                                             }
                                         }
                                         Hashtable payload = new Hashtable();
@@ -386,8 +387,8 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                         break;
                                     }
                                     else {
-                                        view0.setVisibility(0);
-                                        textView0.setVisibility(8);
+                                        view0.setVisibility(View.VISIBLE);
+                                        textView0.setVisibility(View.GONE);
                                         break;
                                     }
                                 }
@@ -424,9 +425,9 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                     View view0 = pvh.progressBar;
                     try {
                         textView0.setText(label);
-                        textView0.setVisibility(0);
+                        textView0.setVisibility(View.VISIBLE);
                         textView0.setTextColor(ColorUtils.getAttrColor(textView0.getContext(), 2130968897));
-                        view0.setVisibility(8);
+                        view0.setVisibility(View.GONE);
 
                         View container = pvh.container;
                         if (type.equalsIgnoreCase("url")) {
@@ -443,7 +444,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                         continue;
                                     ActionEntry entry = (ActionEntry) sub.get(actionSession.key);
                                     if (entry == null || !entry.actionName.equals(clientActionName) || !entry.label.equals(label) || !entry.name.equals(name)) {
-                                        view0.setVisibility(8);
+                                        view0.setVisibility(View.GONE);
                                         continue;
                                     }
                                     boolean timerFlag = false;
@@ -469,7 +470,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                         }
                                     }
                                     if (entry.status != null) {
-                                        textView0.setVisibility(0);
+                                        textView0.setVisibility(View.VISIBLE);
                                         if (entry.statusMessage != null) {
                                             String msg;
                                             if (entry.statusMessage.equalsIgnoreCase("Timeout")) {
@@ -480,10 +481,10 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                             }
                                             textView0.setText(msg);
                                             if (entry.status.equalsIgnoreCase("success")) {
-                                                textView0.setTextColor(-16711936);
+                                                textView0.setTextColor(Color.GREEN);
                                             }
                                             else if (entry.status.equalsIgnoreCase("failure") || entry.status.equalsIgnoreCase("timeout")) {
-                                                textView0.setTextColor(-65536);
+                                                textView0.setTextColor(Color.RED);
                                             }
                                         }
                                         Hashtable payload = new Hashtable();
@@ -495,8 +496,8 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                         break;
                                     }
                                     else {
-                                        view0.setVisibility(0);
-                                        textView0.setVisibility(8);
+                                        view0.setVisibility(View.VISIBLE);
+                                        textView0.setVisibility(View.GONE);
                                         break;
                                     }
                                 }

@@ -20,6 +20,7 @@ import app.util.ChatStore;
 import models.ActionEntry;
 import util.AppConfig;
 import util.ColorUtils;
+import android.graphics.Color;
 
 /**
  * Lists the actions of one chat message in one of two modes set by the constructor. viewType 0 is
@@ -186,9 +187,9 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                                             ? textView.getContext().getResources().getString(2132017551)
                                                             : actionEntry.statusMessage);
                                                     if (actionEntry.status.equalsIgnoreCase("success")) {
-                                                        textView.setTextColor(-16711936);
+                                                        textView.setTextColor(Color.GREEN);
                                                     } else if (actionEntry.status.equalsIgnoreCase("failure") || actionEntry.status.equalsIgnoreCase("timeout")) {
-                                                        textView.setTextColor(-65536);
+                                                        textView.setTextColor(Color.RED);
                                                     }
                                                 }
                                                 // A finished result is shown only once. Passing true
@@ -293,9 +294,9 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                                         ? textView.getContext().getResources().getString(2132017551)
                                                         : actionEntry2.statusMessage);
                                                 if (actionEntry2.status.equalsIgnoreCase("success")) {
-                                                    textView.setTextColor(-16711936);
+                                                    textView.setTextColor(Color.GREEN);
                                                 } else if (actionEntry2.status.equalsIgnoreCase("failure") || actionEntry2.status.equalsIgnoreCase("timeout")) {
-                                                    textView.setTextColor(-65536);
+                                                    textView.setTextColor(Color.RED);
                                                 }
                                             }
                                             ActionEntry updatedEntry = new ActionEntry(request.key, sourceId, name, label, actionName, null, null, started ? this.timer : null);

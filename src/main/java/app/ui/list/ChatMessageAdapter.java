@@ -562,7 +562,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
 
     @Override
     public final f0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater layoutInflater = (LayoutInflater) parent.getContext().getSystemService("layout_inflater");
+        LayoutInflater layoutInflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         f0_2 baseViewHolder;
         // Only the raw header type 3 gets the header layout. Component types are always 100 or
         // more.

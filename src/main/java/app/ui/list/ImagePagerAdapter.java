@@ -19,6 +19,7 @@ import model.FileEntry;
 import util.FileUtils;
 
 import imaging.ImageLoader;
+import android.content.Context;
 
 /**
  * Pager of zoomable images for FileEntry items. Each page view is also its own key object.
@@ -58,7 +59,7 @@ public final class ImagePagerAdapter extends a_2 {
 
         ZoomableImageView imageView;
         Activity activity = this.activity;
-        LayoutInflater inflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View layout = null;
         // With no inflater, null is returned and no page is added.
         if (inflater != null) {

@@ -220,10 +220,10 @@ public final class ItemAdapter extends H_2 {
                 // The container is shown (0, VISIBLE) only when d() returns 0 and is gone (8)
                 // otherwise.
                 if (adapterPosition == 0) {
-                    container.setVisibility(0);
+                    container.setVisibility(View.VISIBLE);
                 }
                 else {
-                    container.setVisibility(8);
+                    container.setVisibility(View.GONE);
                 }
                 Hashtable hashtable = (Hashtable) ((ArrayList<?>) this.items).get(position);
                 String image = (String) hashtable.get("image");
@@ -284,7 +284,7 @@ public final class ItemAdapter extends H_2 {
                     int adapterPosition = previewHolder.d();
                     ImageView image = previewHolder.image;
                     String url = (String) ((Hashtable) images.get(adapterPosition)).get("image");
-                    image.setVisibility(0);
+                    image.setVisibility(View.VISIBLE);
                     if (url != null) {
                         ImageLoader.load(image, url);
                     }

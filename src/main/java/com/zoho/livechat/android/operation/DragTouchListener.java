@@ -50,7 +50,7 @@ public final class DragTouchListener implements View.OnTouchListener {
         int action = motionEvent.getAction();
         final FrameLayout frameLayout = this.container;
         switch (action) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 // Records the window and touch origin so later moves are applied as a delta from
                 // them.
                 manager.isDragging = true;
@@ -66,7 +66,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                 objectAnimator.setInterpolator(new LinearInterpolator());
                 objectAnimator.start();
                 return true;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // Snap to whichever screen edge the launcher was released nearer to
                 if (((int) motionEvent.getRawX()) + (this.bubble.getWidth() / 2) > manager.screenWidth / 2) {
                     FloatingLauncherManager.animateLauncherPosition(manager, this.bubble, (int) motionEvent.getRawX(), this.widget.screenWidth, (int) motionEvent.getRawY(), (int) motionEvent.getRawY());
@@ -76,7 +76,7 @@ public final class DragTouchListener implements View.OnTouchListener {
                     manager.alignLauncher(frameLayout, this.label, true);
                 }
                 return true;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // The window moves only while isDragging is false; the press sets it true.
                 if (!manager.isDragging) {
                     // New position is start plus finger travel, e.g. start y 300, finger from 800
@@ -86,11 +86,11 @@ public final class DragTouchListener implements View.OnTouchListener {
                     manager.wm.updateViewLayout(this.bubble, manager.layoutParams);
                 }
                 return true;
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
             default:
                 // Unhandled actions return false so the event is not consumed.
                 return false;
-            case 4:
+            case MotionEvent.ACTION_OUTSIDE:
                 return true;
         }
     }

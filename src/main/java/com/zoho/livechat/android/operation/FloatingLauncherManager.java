@@ -243,7 +243,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
                 Activity activity = (Activity) entry.getKey();
                 if (hashMap.containsKey(activity)) {
                     try {
-                        ((WindowManager) activity.getSystemService("window")).removeViewImmediate((View) hashMap.get(activity));
+                        ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).removeViewImmediate((View) hashMap.get(activity));
                     } catch (Exception unused) {
                     }
                 }
@@ -256,7 +256,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
     public final void removeLauncherView(Activity activity) {
         try {
             if (!LauncherRegistry.isDisabled && activity != null) {
-                WindowManager windowManager = (WindowManager) activity.getSystemService("window");
+                WindowManager windowManager = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
                 ViewGroup viewGroup = (ViewGroup) LauncherRegistry.viewGroups.get(activity.hashCode());
                 if (viewGroup != null) {
                     windowManager.removeViewImmediate(viewGroup);
@@ -274,7 +274,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
 
     public final void removeLauncherForActivity(Activity activity) {
         try {
-            WindowManager windowManager = (WindowManager) activity.getSystemService("window");
+            WindowManager windowManager = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
             HashMap hashMap = this.activityViews;
             if (hashMap.containsKey(activity)) {
                 windowManager.removeViewImmediate((View) hashMap.get(activity));
@@ -323,15 +323,15 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
             imageView.setImageDrawable(DrawableLoader.getDrawable(this.context.getApplicationContext(), R.drawable.ic_launcher));
             if (UnreadCounter.getUnreadCount() > 0) {
                 textView.setText(String.valueOf(UnreadCounter.getUnreadCount()));
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
             } else {
                 // Invisible rather than gone, so the badge keeps its layout space.
-                textView.setVisibility(4);
+                textView.setVisibility(View.INVISIBLE);
             }
             // Removing any existing launcher first keeps one launcher window per activity. This
             // also clears isLauncherAttached, which is set again only after addView succeeds.
             removeLauncherView(activity);
-            WindowManager windowManager = (WindowManager) activity.getSystemService("window");
+            WindowManager windowManager = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
             this.wm = windowManager;
             DisplayMetrics displayMetrics = new DisplayMetrics();
             windowManager.getDefaultDisplay().getMetrics(displayMetrics);
@@ -418,7 +418,7 @@ public final class FloatingLauncherManager implements Application.ActivityLifecy
             imageView.setImageDrawable(imageView.getContext().getResources().getDrawable(R.drawable.ic_chat_action_menu));
             ((RelativeLayout) inflate.findViewById(R.id.chat_layout)).setOnClickListener(new LauncherMenuClickListener(this));
             ((RelativeLayout) inflate.findViewById(R.id.sendSS_layout)).setOnClickListener(new ScreenshotClickListener(this, activity));
-            WindowManager windowManager = (WindowManager) activity.getSystemService("window");
+            WindowManager windowManager = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             layoutParams.height = -2;
             layoutParams.width = -2;

@@ -9,6 +9,7 @@ import com.zoho.livechat.android.ui.activities.ChatActivity;
 
 import model.ActionConfig;
 import util.AppUtils;
+import android.content.Context;
 
 /**
  * Opens the chat from the screenshot preview and tears down every launcher view first.
@@ -24,7 +25,7 @@ public final class OpenChatClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        WindowManager windowManager = (WindowManager) this.parent.widget.currentActivity.getSystemService("window");
+        WindowManager windowManager = (WindowManager) this.parent.widget.currentActivity.getSystemService(Context.WINDOW_SERVICE);
         // Removes the preview synchronously so it is gone before the chat activity starts.
         windowManager.removeViewImmediate(this.bubble);
         this.parent.widget.launcherViews.clear();

@@ -1,6 +1,7 @@
 package com.zoho.livechat.android.operation;
 
 import android.app.Activity;
+import android.text.Spannable;
 import android.text.SpannableString;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -20,6 +21,7 @@ import util.AppUtils;
 import util.ColorUtils;
 import utils.CustomTypefaceSpan;
 import utils.ScreenshotUtils;
+import android.content.Context;
 
 /**
  * Captures the current screen and shows it in an overlay preview with close and open-chat actions.
@@ -53,14 +55,14 @@ public final class ScreenshotClickListener implements View.OnClickListener {
                 // Stored only after the file is known to be non-empty; the catch below clears it
                 // again on any failure.
                 com.bumptech.glide.c_2.b = screenshot;
-                final View inflate = ((LayoutInflater) manager.currentActivity.getSystemService("layout_inflater")).inflate(R.layout.mobilisten_launcher_screenshot, null);
+                final View inflate = ((LayoutInflater) manager.currentActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mobilisten_launcher_screenshot, null);
                 ImageView imageView = (ImageView) inflate.findViewById(R.id.launcher_screenshot_view);
                 final ImageView imageView2 = (ImageView) inflate.findViewById(R.id.launcher_chatqueuesuggestion_close_view);
                 TextView textView = (TextView) inflate.findViewById(R.id.launcher_chatqueuesuggestion_text_view);
                 CustomTypefaceSpan span = new CustomTypefaceSpan(com.bumptech.glide.d.e);
                 String string = textView.getContext().getString(R.string.livechat_launcher_popup_message_screenshot);
                 SpannableString spannableString = new SpannableString(string);
-                spannableString.setSpan(span, 0, string.length(), 33);
+                spannableString.setSpan(span, 0, string.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView.setText(spannableString);
                 // Colours are resolved through a context themed with ThemeConfig.themeRes so the
                 // theme's livechatActionColor is used.
@@ -75,7 +77,7 @@ public final class ScreenshotClickListener implements View.OnClickListener {
                 layoutParams.width = com.bumptech.glide.d.s();
                 layoutParams.type = 2;
                 layoutParams.flags = 296;
-                ((WindowManager) manager.currentActivity.getSystemService("window")).addView(inflate, layoutParams);
+                ((WindowManager) manager.currentActivity.getSystemService(Context.WINDOW_SERVICE)).addView(inflate, layoutParams);
                 // Listeners are attached after addView; both receive the inflated view so they can
                 // remove it from the window.
                 imageView2.setOnClickListener(new ScreenshotCloseClickListener(this, inflate));

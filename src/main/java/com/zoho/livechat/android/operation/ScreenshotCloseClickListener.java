@@ -2,6 +2,7 @@ package com.zoho.livechat.android.operation;
 
 import android.view.View;
 import android.view.WindowManager;
+import android.content.Context;
 
 /**
  * Closes the screenshot preview and drops the screenshot.
@@ -18,7 +19,7 @@ public final class ScreenshotCloseClickListener implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         FloatingLauncherManager manager = parent.widget;
-        ((WindowManager) preview.getContext().getSystemService("window")).removeViewImmediate(preview);
+        ((WindowManager) preview.getContext().getSystemService(Context.WINDOW_SERVICE)).removeViewImmediate(preview);
         manager.launcherViews.values().remove(preview);
         manager.removeAllLaunchers(true);
     }
