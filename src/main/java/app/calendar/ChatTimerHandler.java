@@ -58,7 +58,7 @@ public final class ChatTimerHandler extends Handler {
                     TimeZone tz = TimeZone.getTimeZone("UTC");
                     DateFormat df = new SimpleDateFormat("m:ss.SS", Locale.getDefault());
                     df.setTimeZone(tz);
-                    String displayTime = (String) df.format(new Date(System.currentTimeMillis() - fragment.startTime));
+                    String displayTime = df.format(new Date(System.currentTimeMillis() - fragment.startTime));
                     fragment.inputHolder.timerText.setText(displayTime);
                     fragment.tickCount++;
                     // One tick every 100 ms while under the limit and running.

@@ -1104,7 +1104,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                         // The delay is retryDelays at retryIndex, in milliseconds. An index past
                         // the end of the list throws, and the catch below swallows it.
                         TriggerSocket.handler.postDelayed(TriggerSocket.reconnectTask,
-                                ((Integer) TriggerSocket.retryDelays.get(TriggerSocket.retryIndex)).intValue());
+                                TriggerSocket.retryDelays.get(TriggerSocket.retryIndex));
                     }
                 } catch (Exception e) {
                 }

@@ -225,7 +225,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                                     prev.cancel();
                                                 }
                                                 this.timer = entry.timer = new ActionTimer(tleft * 1000, entry);
-                                                ((ArrayList) this.timer.listeners).add(this);
+                                                this.timer.listeners.add(this);
                                                 this.timer.start();
                                                 timerRunning = true;
                                             }
@@ -355,7 +355,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                                 prev.cancel();
                                             }
                                             this.timer = entry.timer = new ActionTimer(remainingSeconds * 1000, entry);
-                                            ((ArrayList) this.timer.listeners).add(this);
+                                            this.timer.listeners.add(this);
                                             this.timer.start();
                                             timerFlag = true;
                                         }
@@ -464,7 +464,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                                 prev.cancel();
                                             }
                                             this.timer = entry.timer = new ActionTimer(remainingSeconds * 1000, entry);
-                                            ((ArrayList) this.timer.listeners).add(this);
+                                            this.timer.listeners.add(this);
                                             this.timer.start();
                                             timerFlag = true;
                                         }

@@ -165,7 +165,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                                         previousTimer.cancel();
                                                     }
                                                     this.timer = actionEntry.timer = new ActionTimer(remaining * 1000, actionEntry);
-                                                    ((ArrayList) this.timer.listeners).add(this);
+                                                    this.timer.listeners.add(this);
                                                     this.timer.start();
                                                     started = true;
                                                 } else {
@@ -277,7 +277,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                                     previousTimer.cancel();
                                                 }
                                                 this.timer = actionEntry2.timer = new ActionTimer(remaining * 1000, actionEntry2);
-                                                ((ArrayList) this.timer.listeners).add(this);
+                                                this.timer.listeners.add(this);
                                                 this.timer.start();
                                                 started = true;
                                             } else {

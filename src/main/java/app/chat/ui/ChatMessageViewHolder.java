@@ -206,10 +206,7 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
                             String messageBody = AppUtils.asString(payload.get("msg"));
                             messageBody = AppUtils.normalizeText(messageBody);
 
-                            Object tagged = TextFormatter.getInstance().format(messageBody);
-                            // The formatter result must be a CharSequence. Anything else throws
-                            // and is caught.
-                            CharSequence finalMessage = (CharSequence) tagged;
+                            CharSequence finalMessage = TextFormatter.getInstance().format(messageBody);
 
                             if (sender.startsWith("$")) {
                                 previewBuilder.append(targetView.getContext().getString(R.string.chatview_you) + ": ");
@@ -236,9 +233,7 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
             // The fallback path formats chatMessage.text and ignores previewBuilder.
             if (!handlePreview) {
                 String fallbackText = AppUtils.normalizeText(chatMessage.text);
-                Object tagged = TextFormatter.getInstance().format(fallbackText);
-                CharSequence fallbackSpan = (CharSequence) tagged;
-                targetView.setText(fallbackSpan);
+                targetView.setText(TextFormatter.getInstance().format(fallbackText));
             } else {
                 targetView.setText(previewBuilder);
             }
