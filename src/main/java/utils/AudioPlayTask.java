@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 
-import app.chat.ui.ProgressUpdater2;
+import app.chat.ui.PlaybackProgressUpdater;
 
 /**
  * Stops the clip that plays, then (unless position is -1) plays the audio file at uri from
@@ -70,7 +70,7 @@ public final class AudioPlayTask extends Thread {
     }
 
     private void show(int at, boolean ended) {
-        ProgressUpdater2 updater = AudioProgressStore.updaters.get(key);
+        PlaybackProgressUpdater updater = AudioProgressStore.updaters.get(key);
         if (updater != null) {
             MAIN.post(() -> updater.updateProgress(at, ended));
         }

@@ -3,7 +3,7 @@ package utils;
 import java.util.Hashtable;
 import java.util.Map;
 
-import app.chat.ui.ProgressUpdater2;
+import app.chat.ui.PlaybackProgressUpdater;
 
 /**
  * Playback positions (ms) of audio messages and the rows that show them, keyed by the audio's
@@ -11,7 +11,7 @@ import app.chat.ui.ProgressUpdater2;
  */
 public final class AudioProgressStore {
     public static final Map<String, Integer> progressMap = new Hashtable<>();
-    public static final Hashtable<String, ProgressUpdater2> updaters = new Hashtable<>();
+    public static final Hashtable<String, PlaybackProgressUpdater> updaters = new Hashtable<>();
 
     private AudioProgressStore() {
     }

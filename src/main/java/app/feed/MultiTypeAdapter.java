@@ -66,7 +66,7 @@ import app.chat.ui.ChatOpenListener;
 import support.EntryClickListener;
 import support.EntryViewHolder;
 import app.chat.ui.ChatMessageViewHolder;
-import app.chat.ui.ArticleClickListener2;
+import app.chat.ui.ArticleEntryClickListener;
 import app.chat.ui.AttachmentHolder;
 import app.chat.ui.ArticleMessageHolder;
 import app.chat.ui.ImageLoadTask;
@@ -563,7 +563,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                     String path = (String) attachIter.next();
 
                     attachmentHolder.label.setText((String) attachment.get(path));
-                    ArticleClickListener2 articleClickListener2 = new ArticleClickListener2(this, path);
+                    ArticleEntryClickListener articleClickListener2 = new ArticleEntryClickListener(this, path);
                     attachmentHolder.container.setOnClickListener(articleClickListener2);
                 }
                 return;

@@ -502,7 +502,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                     }
                                 }
                             }
-                            container.setOnClickListener(new ActionClickListener2(this, actionSession, clientActionName, label, name));
+                            container.setOnClickListener(new ClientActionClickListener(this, actionSession, clientActionName, label, name));
                         }
 
                         int lastIdx2 = getItemCount() - 1;
@@ -623,8 +623,8 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                     }
                 }
 
-                // For view type 1 the host must be a ChatWidgetTwo.
-                BaseRecyclerAdapter adapter = ((ChatWidgetTwo) this.host).adapter;
+                // For view type 1 the host must be a WidgetMessageHolder.
+                BaseRecyclerAdapter adapter = ((WidgetMessageHolder) this.host).adapter;
                 if (adapter != null) {
                     adapter.notifyDataChanged();
                 }

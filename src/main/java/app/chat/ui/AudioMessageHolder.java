@@ -252,7 +252,7 @@ public final class AudioMessageHolder extends BaseComponentHolder {
 
                 // Registered under the message key so progress stored for that key reaches this
                 // holder. Both listeners keep the duration string for formatting times.
-                ProgressUpdater2 progressUpdater = new ProgressUpdater2(this, durationMs);
+                PlaybackProgressUpdater progressUpdater = new PlaybackProgressUpdater(this, durationMs);
                 AudioProgressStore.updaters.put(key, progressUpdater);
 
                 seekBar.setOnSeekBarChangeListener(new AudioSeekListener(this, key, durationMs, audioFile));

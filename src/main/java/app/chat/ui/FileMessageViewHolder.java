@@ -246,7 +246,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
                         .contains(downloadUrl)) {
                     iconView.setImageResource(2131231633);
                     progressView.setVisibility(View.GONE);
-                    actionContainer.setOnClickListener(new FeedbackClickListener2(
+                    actionContainer.setOnClickListener(new FileDownloadClickListener(
                         this, downloadUrl, details, item, cfg, isSender));
                     bubbleLayout.setOnClickListener(new ResendClickListener(
                         this, downloadUrl, details, item, cfg, isSender));

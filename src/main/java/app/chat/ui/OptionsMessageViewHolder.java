@@ -205,7 +205,7 @@ public final class OptionsMessageViewHolder extends BaseComponentHolder implemen
         }
 
         // Thumbnail taps go to the fallback callback, not the selection callback.
-        ItemClickListener2 onClickListener = new ItemClickListener2(this, conversation);
+        ThumbnailClickListener onClickListener = new ThumbnailClickListener(this, conversation);
         thumbnailView.setOnClickListener(onClickListener);
 
         FlowLayout optionsLayout = this.optionsLayout;

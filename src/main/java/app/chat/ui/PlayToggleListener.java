@@ -29,7 +29,7 @@ public final class PlayToggleListener implements View.OnClickListener {
         // Before switching clips, the previous clip's holder is reset to the play icon and its
         // position is saved. This way only one message shows pause.
         if (current != null && !current.equals(url)) {
-            ProgressUpdater2 pu = (ProgressUpdater2) AudioProgressStore.updaters.get(current);
+            PlaybackProgressUpdater pu = (PlaybackProgressUpdater) AudioProgressStore.updaters.get(current);
             if (pu != null) {
                 int pos = AudioPlayer.position();
                 pu.updateProgress(pos, true);

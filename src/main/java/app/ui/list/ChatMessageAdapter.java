@@ -37,7 +37,7 @@ import app.chat.ui.AuthorHeaderHolder;
 import app.chat.ui.BaseComponentHolder;
 import app.chat.ui.BounceHolder;
 import app.chat.ui.ChatActionViewHolder;
-import app.chat.ui.ChatWidgetTwo;
+import app.chat.ui.WidgetMessageHolder;
 import app.chat.ui.ClientActionsViewHolder;
 import app.chat.ui.ContactCardHolder;
 import app.chat.ui.DateInputHolder;
@@ -60,7 +60,7 @@ import app.chat.ui.StatusFooterHolder;
 import app.chat.ui.StatusViewHolder;
 import app.chat.ui.TextInputViewHolder;
 import app.chat.ui.TextMessageHolder;
-import app.chat.ui.ActionClickListener3;
+import app.chat.ui.PollImageClickListener;
 import app.chat.ui.FilterOpenListener;
 
 import model.ActionConfig;
@@ -448,7 +448,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                     break;
                 case 8:
                 case 39:
-                    ((ChatWidgetTwo) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
+                    ((WidgetMessageHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
                     break;
                 case 22:
                     ((ArticleMessageHolder) baseViewHolder).bind(this.session, chatAction3, cursor.isFirst());
@@ -496,7 +496,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                         imageView.setVisibility(View.GONE);
                         noImage = true;
                     }
-                    imageView.setOnClickListener(new ActionClickListener3(pollMessageHolder, chatAction3));
+                    imageView.setOnClickListener(new PollImageClickListener(pollMessageHolder, chatAction3));
                     View view2 = pollMessageHolder.dropdownLayout;
                     boolean wrapContent = false;
                     FilterConfig filterConfig;
@@ -606,7 +606,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 componentHolder = new AudioMessageHolder(inflate, z3);
             } else if ((i == 8) || (i == 39)) {
                 child.addView(layoutInflater.inflate(2131558990, parent, false));
-                componentHolder = new ChatWidgetTwo(inflate, z3, this.actionHandler);
+                componentHolder = new WidgetMessageHolder(inflate, z3, this.actionHandler);
             } else if ((i == 9) || (i == 13)) {
                 child.addView(layoutInflater.inflate(2131559001, parent, false));
                 componentHolder = new OptionsMessageViewHolder(inflate, z3, this.fallbackHandler, i, this.actionHandler);
@@ -1091,8 +1091,8 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
         // Widget images are cleared so a reused view does not show the previous picture.
         if (baseViewHolder instanceof BounceHolder) {
             ((BounceHolder) baseViewHolder).resetScales();
-        } else if (baseViewHolder instanceof ChatWidgetTwo) {
-            ((ChatWidgetTwo) baseViewHolder).imageView.setImageDrawable(null);
+        } else if (baseViewHolder instanceof WidgetMessageHolder) {
+            ((WidgetMessageHolder) baseViewHolder).imageView.setImageDrawable(null);
         }
     }
 }

@@ -17,7 +17,7 @@ import util.AppConfig;
  * and value it was built with; with no match, a registered action is cached as pending and its
  * countdown starts.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class ClientActionClickListener implements View.OnClickListener {
 
     public final ActionAdapter adapter;
     public final ChatAction item;
@@ -25,7 +25,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final String name;
     public final String value;
 
-    public ActionClickListener2(ActionAdapter holder, ChatAction message, String category, String name, String value1) {
+    public ClientActionClickListener(ActionAdapter holder, ChatAction message, String category, String name, String value1) {
         this.adapter = holder;
         this.item = message;
         this.category = category;

@@ -12,7 +12,7 @@ import util.FileUtils;
  * Starts the file's download, swaps the row's icon, then rebinds the holder with the values captured at
  * construction so the row redraws.
  */
-public final class FeedbackClickListener2 implements View.OnClickListener {
+public final class FileDownloadClickListener implements View.OnClickListener {
     public final ActionConfig status;
     public final boolean showActions;
     public final FileMessageViewHolder holder;
@@ -20,7 +20,7 @@ public final class FeedbackClickListener2 implements View.OnClickListener {
     public final ChatAction conversation;
     public final String chatId;
 
-    public FeedbackClickListener2(FileMessageViewHolder holder, String chatId, ActionDetails item, ChatAction conversation, ActionConfig status, boolean showActions) {
+    public FileDownloadClickListener(FileMessageViewHolder holder, String chatId, ActionDetails item, ChatAction conversation, ActionConfig status, boolean showActions) {
         this.holder = holder;
         this.chatId = chatId;
         this.item = item;

@@ -7,12 +7,12 @@ import model.ChatAction;
 /**
  * Forwards a tap to the sheet's action handler with the chat action captured at construction.
  */
-public final class ActionClickListener3 implements View.OnClickListener {
+public final class PollImageClickListener implements View.OnClickListener {
 
     public final FilterSheetState host;
     public final ChatAction item;
 
-    public ActionClickListener3(FilterSheetState actionSheetHolder, ChatAction value) {
+    public PollImageClickListener(FilterSheetState actionSheetHolder, ChatAction value) {
         host = actionSheetHolder;
         item = value;
     }

@@ -9,11 +9,11 @@ import com.zoho.livechat.android.ui.activities.ArticlesActivity;
 /**
  * Opens the articles screen for one article from an entry in an article list.
  */
-public final class ArticleClickListener2 implements View.OnClickListener {
+public final class ArticleEntryClickListener implements View.OnClickListener {
     public final MultiTypeAdapter adapter;
     public final String articleId;
 
-    public ArticleClickListener2(MultiTypeAdapter adapter, String articleId) {
+    public ArticleEntryClickListener(MultiTypeAdapter adapter, String articleId) {
         this.adapter = adapter;
         this.articleId = articleId;
     }

@@ -9,11 +9,11 @@ import com.zoho.livechat.android.ui.activities.ChatActivity;
  * Pushes the playback position to an audio message holder. tag is the text shown when the position
  * is zero.
  */
-public final class ProgressUpdater2 {
+public final class PlaybackProgressUpdater {
     public final AudioMessageHolder owner;
     public final String tag;
 
-    public ProgressUpdater2(AudioMessageHolder delegate, String duration) {
+    public PlaybackProgressUpdater(AudioMessageHolder delegate, String duration) {
         owner = delegate;
         tag = duration;
     }

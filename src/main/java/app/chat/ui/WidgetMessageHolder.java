@@ -20,13 +20,13 @@ import model.ChatAction;
 import recycler.BaseRecyclerAdapter;
 
 /** Widget row (types 8 and 39): text, an optional picture and the widget's action links. */
-public final class ChatWidgetTwo extends BaseComponentHolder {
+public final class WidgetMessageHolder extends BaseComponentHolder {
     public final TextView messageText;
     public final ImageView imageView;
     public final RecyclerView actionList;
     public BaseRecyclerAdapter adapter;
 
-    public ChatWidgetTwo(View itemView, boolean isSender, ChatActionListener listener) {
+    public WidgetMessageHolder(View itemView, boolean isSender, ChatActionListener listener) {
         super(itemView, isSender);
         actionListener = listener;
         messageText = itemView.findViewById(R.id.siq_widget_text);

@@ -7,11 +7,11 @@ import model.ChatAction;
 /**
  * Forwards a thumbnail tap, with the bound message, to the holder's fallback callback.
  */
-public final class ItemClickListener2 implements View.OnClickListener {
+public final class ThumbnailClickListener implements View.OnClickListener {
     public final OptionsMessageViewHolder holder;
     public final ChatAction item;
 
-    public ItemClickListener2(OptionsMessageViewHolder holder, ChatAction item) {
+    public ThumbnailClickListener(OptionsMessageViewHolder holder, ChatAction item) {
         this.holder = holder;
         this.item = item;
     }
