@@ -6,8 +6,7 @@ import io.reactivex.disposables.Disposable;
 
 public class c_2 {
 
-    // protected for disposables.DisposableBag, the code's other name for it
-    protected final CompositeDisposable disposables = new CompositeDisposable();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     // add
     public boolean a(Disposable disposable) {

@@ -40,7 +40,7 @@ import app.ui.dialogs.InfoDialogs;
 
 import display.ScreenInfo;
 
-import disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 import games.GameHost;
 
@@ -162,7 +162,7 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
         Context context = k0();
         ApiService apiService = (ApiService) ApiClient.getInstance(context).getService();
         HashMap map = TimeUtils.mapOf("gtype", gameId);
-        DisposableBag disposables = viewModel.disposables;
+        CompositeDisposable disposables = viewModel.disposables;
         // The request runs on the io scheduler; ObserveOnObserver below delivers results on the
         // main thread.
         DeferredCall call = apiService.getGameData(map).subscribeOn(BackgroundThreads.io);

@@ -2,14 +2,14 @@ package viewmodel;
 
 import java.util.Observable;
 
-import disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * A screen's view model: hands each response of the screen's requests to its observers (the
  * screen) and owns the subscriptions of the requests still running.
  */
 public class ViewBindingAdapters extends Observable {
-    public final DisposableBag disposables = new DisposableBag();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     /** Every response is news: marks the model changed, then hands the response to the observers. */
     @Override
