@@ -7,8 +7,7 @@ public class e_2 extends Scheduler {
 
     private final Scheduler scheduler;
 
-    // protected for mainthread.LooperScheduler, the code's other name for it
-    protected e_2(Scheduler scheduler) {
+    e_2(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 

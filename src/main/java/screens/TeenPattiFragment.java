@@ -52,8 +52,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Observable;
 
-import mainthread.LooperScheduler;
-import mainthread.MainThreads;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import observers.ObserveOnObserver;
 
@@ -166,7 +166,7 @@ public class TeenPattiFragment extends BaseFragment implements View.OnClickListe
         // The request runs on the io scheduler; ObserveOnObserver below delivers results on the
         // main thread.
         DeferredCall call = apiService.getGameData(map).subscribeOn(BackgroundThreads.io);
-        LooperScheduler mainScheduler = MainThreads.scheduler();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         ResponseObserver observer = new ResponseObserver(viewModel, 6);
         try {
             call.subscribeActual(new ObserveOnObserver(observer, mainScheduler));
