@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.ActivityCompat;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -22,7 +23,7 @@ public final class ChatActionHandler {
     public static Dialog showRationaleDialog(int requestCode, Activity activity, String message) {
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setMessage(message)
-                .setPositiveButton(android.R.string.ok, (shown, which) -> D.h_2.e(activity,
+                .setPositiveButton(android.R.string.ok, (shown, which) -> ActivityCompat.requestPermissions(activity,
                         new String[] {"android.permission.READ_EXTERNAL_STORAGE"}, requestCode))
                 .create();
         dialog.show();

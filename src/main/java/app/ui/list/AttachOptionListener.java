@@ -6,6 +6,8 @@ import android.os.Build;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+
 import java.util.ArrayList;
 
 import app.calendar.ChatActionListener;
@@ -87,7 +89,7 @@ public final class AttachOptionListener implements View.OnClickListener {
                     ChatActionHandler.showRationaleDialog(301, actions.y(), actions.y().getString(2132017621)).setOnDismissListener(new DismissListener(3, manager));
                 }
                 else {
-                    D.h_2.e(actions.y(), new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 301);
+                    ActivityCompat.requestPermissions(actions.y(), new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 301);
                 }
             }
             else {
