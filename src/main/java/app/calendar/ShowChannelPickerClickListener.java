@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.zoho.livechat.android.R;
 
 import java.util.ArrayList;
 
 import handlers.PickerHolder;
 import app.feed.MultiTypeAdapter;
-import r5.PickerDialog;
 import widgets.FilterCallback;
 
 /**
@@ -30,7 +30,7 @@ public final class ShowChannelPickerClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View view) {
-        final PickerDialog pickerDialog = new PickerDialog(this.fragment.getActivity());
+        final BottomSheetDialog pickerDialog = new BottomSheetDialog(this.fragment.getActivity());
         // Inflated with a null parent, so the layout's root layout params are not applied.
         View content = this.fragment.getActivity().getLayoutInflater().inflate(R.layout.siq_filter_dialog, null);
         RecyclerView list = (RecyclerView) content.findViewById(R.id.siq_list_filter);

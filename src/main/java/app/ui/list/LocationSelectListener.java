@@ -3,6 +3,8 @@ package app.ui.list;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import app.calendar.ShowChannelPickerClickListener;
 
 import handlers.PickerHolder;
@@ -47,7 +49,7 @@ public final class LocationSelectListener implements View.OnClickListener {
 
             // The filter is closed and the dialog dismissed only after the label is set.
             filterCallback.setOpen(false);
-            ((r5.f_2) pickerHolder.dialog).dismiss();
+            ((BottomSheetDialog) pickerHolder.dialog).dismiss();
         }
     }
 }
