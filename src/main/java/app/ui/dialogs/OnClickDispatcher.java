@@ -37,7 +37,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.p_2;
 
-import com.google.android.material.datepicker.o_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 /**
  * Routes a click to the action selected by {@code kind} on {@code target}.
@@ -180,7 +180,7 @@ public final class OnClickDispatcher implements View.OnClickListener {
             return;
          }
          case 19: {
-            ((o_2) this.target).A0();
+            ((MaterialDatePicker) this.target).dismiss();
             return;
          }
          case 20: {
