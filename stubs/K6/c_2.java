@@ -3,13 +3,13 @@ package K6;
 
 import java.io.File;
 
-import K3.f_2;
+import com.bumptech.glide.load.Key;
 
 public interface c_2 {
 
     // put(key, writer)
-    void a(f_2 key, Q0.m_2 writer);
+    void a(Key key, Q0.m_2 writer);
 
     // get(key)
-    File b(f_2 key);
+    File b(Key key);
 }

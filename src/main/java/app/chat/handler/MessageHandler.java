@@ -31,6 +31,8 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.util.Log;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -1010,12 +1012,12 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
     }
 
     @Override
-    public void a(K3.f_2 key, Q0.m_2 writer) {
+    public void a(Key key, Q0.m_2 writer) {
 
     }
 
     @Override
-    public File b(K3.f_2 key) {
+    public File b(Key key) {
         return null;
     }
 
