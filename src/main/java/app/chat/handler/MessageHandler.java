@@ -5,8 +5,7 @@ import F4.o_2;
 import F4.p_2;
 import F4.q_2;
 
-import F8.K;
-import F8.L_2;
+import okhttp3.Response;
 
 import J4.A_2;
 
@@ -95,14 +94,14 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
 
 
     /**
-     * A null response, or one whose l field is null, is returned as is. Otherwise a rebuilt copy
-     * is returned with the builder's g_2 cleared.
+     * A null response, or one whose body is null, is returned as is. Otherwise a rebuilt copy
+     * is returned with the builder's body cleared.
      */
-    public static final L_2 stripCache(L_2 response) {
-        if ((response != null ? response.l : null) != null) {
-            K builder = response.y();
-            builder.g_2 = null;
-            response = builder.a();
+    public static final Response stripCache(Response response) {
+        if ((response != null ? response.body() : null) != null) {
+            Response.Builder builder = response.newBuilder();
+            builder.body(null);
+            response = builder.build();
         }
         return response;
     }
