@@ -1,9 +1,9 @@
 /** Library name: the code's name for Glide's GifDrawable, which it wraps; loopCount is handed on when a callback is added (the code sets it first). */
 package images;
 
-import com.bumptech.glide.load.resource.gif.GifDrawable;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
-import callbacks.DrawableTargetBase;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 public class ImageBuilder {
     public int loopCount = GifDrawable.LOOP_INTRINSIC;
@@ -13,7 +13,7 @@ public class ImageBuilder {
         this.drawable = drawable;
     }
 
-    public void addCallback(DrawableTargetBase callback) {
+    public void addCallback(Animatable2Compat.AnimationCallback callback) {
         drawable.setLoopCount(loopCount);
         drawable.registerAnimationCallback(callback);
     }

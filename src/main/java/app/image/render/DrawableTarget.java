@@ -1,13 +1,13 @@
 package app.image.render;
 
-import callbacks.DrawableTargetBase;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
 import android.graphics.drawable.Drawable;
 
 /**
- * slot is stored, but onDrawable ignores it, so every slot behaves the same.
+ * slot is stored, but onAnimationEnd ignores it, so every slot behaves the same.
  */
-public final class DrawableTarget extends DrawableTargetBase {
+public final class DrawableTarget extends Animatable2Compat.AnimationCallback {
     public final int slot;
 
     public DrawableTarget(final int slot) {
@@ -15,7 +15,7 @@ public final class DrawableTarget extends DrawableTargetBase {
     }
 
     @Override
-    public final void onDrawable(final Drawable drawable) {
+    public final void onAnimationEnd(final Drawable drawable) {
         // No slot reacts to this callback.
     }
 }
