@@ -30,6 +30,8 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.bumptech.glide.load.Key;
 
 import java.io.File;
@@ -441,8 +443,8 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     receiveLiveChatIntent.putExtra("message", "refreshchat");
                                     receiveLiveChatIntent.putExtra("chid", chatId);
                                     receiveLiveChatIntent.putExtra("EndWaitingTimer", true);
-                                    l0.c_2.a(
-                                            SdkHolder.instance.context).c(
+                                    LocalBroadcastManager.getInstance(
+                                            SdkHolder.instance.context).sendBroadcast(
                                             receiveLiveChatIntent);
                                 }
                             }
@@ -499,8 +501,8 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             "refreshchat");
                                     receiveLiveChatIntent
                                             .putExtra("chid", config.chatId);
-                                    l0.c_2.a(SdkHolder.instance.context)
-                                            .c(receiveLiveChatIntent);
+                                    LocalBroadcastManager.getInstance(SdkHolder.instance.context)
+                                            .sendBroadcast(receiveLiveChatIntent);
                                 }
                             }
                         } else if (msgObj.get("module").equals("actendsession")) {
@@ -533,7 +535,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                             receiveLiveChatIntent.putExtra("endtimerstart", stime);
                             receiveLiveChatIntent.putExtra("endtimertime", etime);
                             receiveLiveChatIntent.putExtra("chid", chid);
-                            l0.c_2.a(SdkHolder.instance.context).c(receiveLiveChatIntent);
+                            LocalBroadcastManager.getInstance(SdkHolder.instance.context).sendBroadcast(receiveLiveChatIntent);
                         } else {
                             if (msgObj.get("module").equals("missed")) {
                                 // A "missed" event without chid is dropped. With chid, it falls
@@ -680,8 +682,8 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                         receiveLiveChatIntent.putExtra("message", "refreshchat");
                                         receiveLiveChatIntent.putExtra("chid", chid);
                                         receiveLiveChatIntent.putExtra("rchid", rchatId);
-                                        l0.c_2.a(
-                                                SdkHolder.instance.context).c(receiveLiveChatIntent);
+                                        LocalBroadcastManager.getInstance(
+                                                SdkHolder.instance.context).sendBroadcast(receiveLiveChatIntent);
                                         MessageActions.setActiveChatId(chid);
                                         break;
                                     }
@@ -727,8 +729,8 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     Intent receiveLiveChatIntent = new Intent("receivelivechat");
                                     receiveLiveChatIntent.putExtra("message", "refreshchat");
                                     receiveLiveChatIntent.putExtra("chid", chid);
-                                    l0.c_2.a(
-                                            SdkHolder.instance.context).c(receiveLiveChatIntent);
+                                    LocalBroadcastManager.getInstance(
+                                            SdkHolder.instance.context).sendBroadcast(receiveLiveChatIntent);
 
 
                                     // "trigger_depts" is removed only after a new chat row is
@@ -772,7 +774,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             receiveLiveChatIntent.putExtra("message", "refreshchat");
                                             receiveLiveChatIntent.putExtra("chid", chid);
                                             receiveLiveChatIntent.putExtra("StartWaitingTimer", true);
-                                            l0.c_2.a(SdkHolder.instance.context).c(receiveLiveChatIntent);
+                                            LocalBroadcastManager.getInstance(SdkHolder.instance.context).sendBroadcast(receiveLiveChatIntent);
                                         }
                                         break;
                                     }
@@ -808,7 +810,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             Intent receiveLiveChatIntent = new Intent("receivelivechat");
                                             receiveLiveChatIntent.putExtra("message", "refreshchat");
                                             receiveLiveChatIntent.putExtra("chid", id);
-                                            l0.c_2.a(SdkHolder.instance.context).c(receiveLiveChatIntent);
+                                            LocalBroadcastManager.getInstance(SdkHolder.instance.context).sendBroadcast(receiveLiveChatIntent);
                                         }
                                         break;
                                     }
@@ -821,8 +823,8 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                         String callback = AppUtils.asString(msgObj.get("lang"));
                                         receiveLiveChatIntent.putExtra("lang", callback);
                                         receiveLiveChatIntent.putExtra("istranslated", true);
-                                        l0.c_2.a(
-                                                SdkHolder.instance.context).c(
+                                        LocalBroadcastManager.getInstance(
+                                                SdkHolder.instance.context).sendBroadcast(
                                                 receiveLiveChatIntent);
                                     }
                                     break;
@@ -943,7 +945,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                         Intent receiveLiveChatIntent = new Intent("receivelivechat");
                         receiveLiveChatIntent.putExtra("message", "ontyping");
                         receiveLiveChatIntent.putExtra("typing", false);
-                        l0.c_2.a(SdkHolder.instance.context).c(receiveLiveChatIntent);
+                        LocalBroadcastManager.getInstance(SdkHolder.instance.context).sendBroadcast(receiveLiveChatIntent);
                         AppConfig.messageActions.getClass();
                         MessageActions.onChatMessage(hashtable);
                     }
@@ -957,8 +959,8 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                     Intent receiveLiveChatIntent = new Intent("receivelivechat");
                     receiveLiveChatIntent.putExtra("message", "ontyping");
                     receiveLiveChatIntent.putExtra("typing", false);
-                    l0.c_2.a(
-                            SdkHolder.instance.context).c(receiveLiveChatIntent);
+                    LocalBroadcastManager.getInstance(
+                            SdkHolder.instance.context).sendBroadcast(receiveLiveChatIntent);
                     AppConfig.messageActions.getClass();
                     MessageActions.onInfoMessage(msgObj1);
                     break;
@@ -970,7 +972,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                     intent.putExtra("message", "ontyping");
                     intent.putExtra("typing", true);
                     intent.putExtra("chid", AppUtils.asString(map.get("chid")));
-                    l0.c_2.a(SdkHolder.instance.context).c(intent);
+                    LocalBroadcastManager.getInstance(SdkHolder.instance.context).sendBroadcast(intent);
                     break;
                 }
                 // Unlike 104 and 110, this typing-stop broadcast carries no chid.
@@ -980,7 +982,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                     Intent intent1 = new Intent("receivelivechat");
                     intent1.putExtra("message", "ontyping");
                     intent1.putExtra("typing", false);
-                    l0.c_2.a(SdkHolder.instance.context).c(intent1);
+                    LocalBroadcastManager.getInstance(SdkHolder.instance.context).sendBroadcast(intent1);
                     break;
                 }
                 case 110: {
@@ -990,7 +992,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                     intent11.putExtra("message", "ontyping");
                     intent11.putExtra("typing", false);
                     intent11.putExtra("chid", AppUtils.asString(map11.get("chid")));
-                    l0.c_2.a(SdkHolder.instance.context).c(intent11);
+                    LocalBroadcastManager.getInstance(SdkHolder.instance.context).sendBroadcast(intent11);
                     break;
                 }
                 default: {
@@ -1282,8 +1284,8 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                             "refreshchat");
                                     receiveLiveChatIntent.putExtra("chid",
                                             config1.chatId);
-                                    l0.c_2.a(SdkHolder.instance.context)
-                                            .c(receiveLiveChatIntent);
+                                    LocalBroadcastManager.getInstance(SdkHolder.instance.context)
+                                            .sendBroadcast(receiveLiveChatIntent);
                                 } catch (Exception e) {
                                     // Failures in the proactive path are swallowed; the cursor is
                                     // still closed below.
@@ -1372,7 +1374,7 @@ public class MessageHandler implements K6.c_2, O3.a_2, SwipeDelegate, D_2, Provi
                                     receiveLiveChatIntent.putExtra("message", "refreshchat");
                                     receiveLiveChatIntent.putExtra("chid", chid);
                                     receiveLiveChatIntent.putExtra("endchat", true);
-                                    l0.c_2.a(SdkHolder.instance.context).c(receiveLiveChatIntent);
+                                    LocalBroadcastManager.getInstance(SdkHolder.instance.context).sendBroadcast(receiveLiveChatIntent);
                                 }
                                 if (mtype.containsKey("triggers")) {
                                     JsonParser.handleTriggers(mtype);
