@@ -35,6 +35,7 @@ import android.widget.TextView;
 import androidx.biometric.BiometricFragment;
 import androidx.biometric.r_2;
 import androidx.biometric.BiometricPrompt;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -1372,7 +1373,7 @@ public final class ResponseDispatcher implements Runnable {
             FantasyDetailData fantasyDetailData = (FantasyDetailData) obj;
             if (fantasyDetailData.status == 200) {
                 H8.c_2 customTabsBuilder = new H8.c_2(6, (byte) 0);
-                customTabsBuilder.p(E.h_2.c(fantasyDetailFragment.k0(), 2131099839));
+                customTabsBuilder.p(ContextCompat.getColor(fantasyDetailFragment.k0(), 2131099839));
                 customTabsBuilder.o();
                 Q0.r_2 launcher = customTabsBuilder.f();
                 // A gmid of "sports-runner" (case ignored) opens gameUrl; every other game opens
@@ -1768,7 +1769,7 @@ public final class ResponseDispatcher implements Runnable {
                         // The dialog is dismissed before the URL opens in a custom tab.
                         fragment4.u0(false, false);
                         H8.c_2 customTabsBuilder = new H8.c_2(6, (byte) 0);
-                        customTabsBuilder.p(E.h_2.c(fragment4.k0(), 2131099839));
+                        customTabsBuilder.p(ContextCompat.getColor(fragment4.k0(), 2131099839));
                         customTabsBuilder.o();
                         customTabsBuilder.f().k(fragment4.k0(), Uri.parse(csDetailData.data.url));
                     }
@@ -1805,7 +1806,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (response.status == 200) {
                         dialog5.u0(false, false);
                         H8.c_2 customTabsBuilder = new H8.c_2(6, (byte) 0);
-                        customTabsBuilder.p(E.h_2.c(dialog5.k0(), 2131099839));
+                        customTabsBuilder.p(ContextCompat.getColor(dialog5.k0(), 2131099839));
                         customTabsBuilder.o();
                         customTabsBuilder.f().k(dialog5.k0(), Uri.parse(response.data.url));
                     }
@@ -1932,7 +1933,7 @@ public final class ResponseDispatcher implements Runnable {
                     FantasyDetailData fantasyDetailData = (FantasyDetailData) responseData;
                     if (fantasyDetailData.status == 200) {
                         H8.c_2 customTabsBuilder = new H8.c_2(6, (byte) 0);
-                        customTabsBuilder.p(E.h_2.c(fantasyGamesFragment.k0(), 2131099839));
+                        customTabsBuilder.p(ContextCompat.getColor(fantasyGamesFragment.k0(), 2131099839));
                         customTabsBuilder.o();
 
                         Q0.r_2 launcher = customTabsBuilder.f();
@@ -2011,7 +2012,7 @@ public final class ResponseDispatcher implements Runnable {
 
                     if (data2.status == 200) {
                         H8.c_2 builder2 = new H8.c_2(6, (byte) 0);
-                        builder2.p(E.h_2.c(sportsFragment.k0(), 2131099839));
+                        builder2.p(ContextCompat.getColor(sportsFragment.k0(), 2131099839));
                         builder2.o();
                         builder2.f().k(sportsFragment.k0(), Uri.parse(data2.data.url));
                     }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -72,7 +73,7 @@ public final class AttachOptionListener implements View.OnClickListener {
             boolean shouldExplain = false;
             // The check runs only on API 23 and above, where storage access is granted at runtime.
             // Older versions go straight to the file picker.
-            if (android.os.Build.VERSION.SDK_INT > 22 && E.h_2.a(actions.y(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+            if (android.os.Build.VERSION.SDK_INT > 22 && ContextCompat.checkSelfPermission(actions.y(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
                 try {
                     // If reading the denied list throws, shouldExplain stays false and the
                     // permission is requested directly.

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -317,7 +318,7 @@ public final class ItemAdapter extends H_2 {
                 // Checked state is read at b(), not at position. Both must point to the same card,
                 // or the colour and the data disagree.
                 if (((Cards) ((List<?>) this.source).get(cardItemHolder.b())).isChecked())
-                    justColor = E.h_2.c((Context) this.items, 2131099851);
+                    justColor = ContextCompat.getColor((Context) this.items, 2131099851);
                 else {
                     // 0 is fully transparent, so unchecked rows show no background colour.
                     justColor = 0;

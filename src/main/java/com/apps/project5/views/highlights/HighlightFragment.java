@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.b_2;
 import androidx.fragment.app.Fragment;
 
@@ -106,7 +107,7 @@ public class HighlightFragment extends BaseFragment {
     /** Opens the page an event asks for in a custom tab. */
     private void open(NavigationEvent event) {
         H8.c_2 builder = new H8.c_2(6, (byte) 0);
-        builder.p(E.h_2.c(k0(), R.color.custom_tab_toolbar));
+        builder.p(ContextCompat.getColor(k0(), R.color.custom_tab_toolbar));
         builder.o();
         builder.f().k(k0(), Uri.parse(event.url));
     }
