@@ -32,6 +32,8 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.widget.EditText;
 
+import androidx.core.content.ContextCompat;
+
 import c1.h_2;
 
 import com.apps.project5.network.model.UserBookData;
@@ -248,11 +250,11 @@ public abstract class AppHelper {
             useCompatLoading = false;
         } catch (IllegalStateException e) {
             // Rethrown when both contexts belong to this package; only foreign-package contexts
-            // fall back to E.a_2.b.
+            // fall back to ContextCompat.getDrawable.
             if (context.getPackageName().equals(resourceContext.getPackageName())) {
                 throw e;
             }
-            return E.a_2.b(resourceContext, resId);
+            return ContextCompat.getDrawable(resourceContext, resId);
         } catch (Resources.NotFoundException e) {}
         Resources.Theme drawableTheme = theme == null ? resourceContext.getTheme() : theme;
         Resources resources = resourceContext.getResources();

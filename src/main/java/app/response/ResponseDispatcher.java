@@ -2166,7 +2166,7 @@ public final class ResponseDispatcher implements Runnable {
                     fragment3.k0();
                     fragment3.binding.sportsBookList.setLayoutManager(new LinearLayoutManager(fragment3.k0(), 0, false));
                     SportsBookAdapter sportsBookAdapter = new SportsBookAdapter(list, fragment3);
-                    Drawable bgDrawable = E.a_2.b(fragment3.j0(), 2131231567);
+                    Drawable bgDrawable = ContextCompat.getDrawable(fragment3.j0(), 2131231567);
                     DividerItemDecoration itemDecoration = new DividerItemDecoration(fragment3.j0(), 0);
                     itemDecoration.setDrawable(bgDrawable);
                     fragment3.binding.sportsBookList.addItemDecoration(itemDecoration);
