@@ -36,6 +36,7 @@ import androidx.biometric.BiometricFragment;
 import androidx.biometric.r_2;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -1252,10 +1253,10 @@ public final class ResponseDispatcher implements Runnable {
                 View inflate = matchDetailFragment.B().inflate(2131558895, null);
                 TextView textView = (TextView) inflate.findViewById(2131364806);
                 textView.setText((CharSequence) data.getBalls().get(i3));
-                Drawable background = e6.b_2.O(textView.getBackground());
+                Drawable background = DrawableCompat.wrap(textView.getBackground());
                 // "6", "ww" and "4" each get their own colour, compared ignoring case. Every other
                 // value gets the fallback colour.
-                H.a_2.g(background, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"));
+                DrawableCompat.setTint(background, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"));
                 textView.setBackground(background);
                 matchDetailFragment.ballsContainer.addView(inflate);
             }
@@ -1334,8 +1335,8 @@ public final class ResponseDispatcher implements Runnable {
                 View inflate = scorecardViews.B().inflate(2131558895, null);
                 TextView textView = (TextView) inflate.findViewById(2131364806);
                 textView.setText((CharSequence) data.getBalls().get(i3));
-                Drawable background = e6.b_2.O(textView.getBackground());
-                H.a_2.g(background, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"));
+                Drawable background = DrawableCompat.wrap(textView.getBackground());
+                DrawableCompat.setTint(background, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"));
                 textView.setBackground(background);
                 scorecardViews.ballsContainer.addView(inflate);
             }
