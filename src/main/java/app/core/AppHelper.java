@@ -33,6 +33,8 @@ import android.view.animation.Interpolator;
 import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.PathParser;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
 import c1.h_2;
 
@@ -121,14 +123,14 @@ public abstract class AppHelper {
                         + controlPoints.length);
             }
             // All four values, y values included, must lie in [0, 1] or parseControlPoint throws.
-            interpolator = R.a_2.b(parseControlPoint(0, controlPoints), parseControlPoint(1, controlPoints),
+            interpolator = PathInterpolatorCompat.create(parseControlPoint(0, controlPoints), parseControlPoint(1, controlPoints),
                     parseControlPoint(2, controlPoints), parseControlPoint(3, controlPoints));
         } else {
             if (!isFunction(easing, "path")) {
                 throw new IllegalArgumentException("Invalid motion easing type: ".concat(easing));
             }
             // 5 is the length of "path(", so "path(M 0,0 L 1,1)" passes "M 0,0 L 1,1".
-            interpolator = R.a_2.c(Q0.f_2.k(easing.substring(5, easing.length() - 1)));
+            interpolator = PathInterpolatorCompat.create(PathParser.createPathFromPathData(easing.substring(5, easing.length() - 1)));
         }
         return interpolator;
     }
