@@ -2,7 +2,6 @@ package app.core;
 
 import C8.D_2;
 
-import F.j_2;
 import F.p_2;
 
 import F4.g;
@@ -12,8 +11,6 @@ import G4.k_2;
 import J4.A_2;
 
 import L5.u_2;
-
-import R4.f_2;
 
 import android.animation.TimeInterpolator;
 import android.content.Context;
@@ -32,13 +29,16 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.widget.EditText;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.PathParser;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
 import c1.h_2;
 
 import com.apps.project5.network.model.UserBookData;
+import com.google.android.material.resources.MaterialAttributes;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -61,7 +61,7 @@ public abstract class AppHelper {
 
     /**
      * Cleared for good after the first NoClassDefFoundError in loadDrawable; from then on every
-     * call goes straight to the j_2.a path.
+     * call goes straight to the ResourcesCompat.getDrawable path.
      */
     public static volatile boolean useCompatLoading = true;
 
@@ -90,7 +90,7 @@ public abstract class AppHelper {
     }
 
     public static int resolveInteger(Context context, int attr, int defaultValue) {
-        TypedValue value = f_2.y(context, attr);
+        TypedValue value = MaterialAttributes.resolve(context, attr);
         // Only type 16 (TYPE_INT_DEC) is accepted; a null result or any other type, hex ints
         // included, yields defaultValue.
         return value != null && value.type == 16 ? value.data : defaultValue;
@@ -241,7 +241,7 @@ public abstract class AppHelper {
 
     /**
      * Order: the compat loader while it works, a cross-package fallback on IllegalStateException,
-     * then j_2.a with the given theme or resourceContext's theme.
+     * then ResourcesCompat.getDrawable with the given theme or resourceContext's theme.
      */
     public static Drawable loadDrawable(Context context, Context resourceContext, int resId, Resources.Theme theme) {
         try {
@@ -261,7 +261,7 @@ public abstract class AppHelper {
         Resources.Theme drawableTheme = theme == null ? resourceContext.getTheme() : theme;
         Resources resources = resourceContext.getResources();
         ThreadLocal typedValueCache = p_2.a;
-        return j_2.a(resources, resId, drawableTheme);
+        return ResourcesCompat.getDrawable(resources, resId, drawableTheme);
     }
 
     /**
@@ -356,7 +356,7 @@ public abstract class AppHelper {
             themedContext.a(theme.getResources().getConfiguration());
             context = themedContext;
         }
-        return f_2.o(context, resId);
+        return AppCompatResources.getDrawable(context, resId);
     }
 
     // Builds a cache entry from the response headers, or null when caching is not allowed
