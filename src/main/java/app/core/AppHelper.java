@@ -10,8 +10,6 @@ import G4.k_2;
 
 import J4.A_2;
 
-import L5.u_2;
-
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -39,6 +37,7 @@ import c1.h_2;
 
 import com.apps.project5.network.model.UserBookData;
 import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.shape.ShapePath;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -501,7 +500,7 @@ public abstract class AppHelper {
 
     public abstract TransformationMethod wrapTransformationMethod(TransformationMethod paramTransformationMethod);
 
-    public abstract void buildPath(u_2 paramShape, float paramFloat1, float paramFloat2);
+    public abstract void buildPath(ShapePath paramShape, float paramFloat1, float paramFloat2);
 
     public abstract InputFilter[] wrapFilters(InputFilter[] paramArrayOfInputFilter);
 
