@@ -11,11 +11,11 @@ import java.security.GeneralSecurityException;
 
 public class d {
 
-    // EncryptedSharedPreferences.create, the schemes mapped to the library's nested enums by name
+    // EncryptedSharedPreferences.create
     public static SharedPreferences a(String fileName, String masterKeyAlias, Context context,
-            b_2 keyScheme, c_2 valueScheme) throws GeneralSecurityException, IOException {
+            EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme,
+            EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme) throws GeneralSecurityException, IOException {
         return EncryptedSharedPreferences.create(fileName, masterKeyAlias, context,
-                EncryptedSharedPreferences.PrefKeyEncryptionScheme.valueOf(keyScheme.name()),
-                EncryptedSharedPreferences.PrefValueEncryptionScheme.valueOf(valueScheme.name()));
+                keyScheme, valueScheme);
     }
 }

@@ -32,6 +32,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.graphics.PathParser;
 import androidx.core.view.animation.PathInterpolatorCompat;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 import c1.h_2;
 
@@ -300,8 +301,8 @@ public abstract class AppHelper {
                         "USER_BOOK_PREF",
                         v0.e_2.a(),
                         context,
-                        v0.b_2.AES256_SIV,
-                        v0.c_2.AES256_GCM
+                        EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                        EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
                 ): context.getSharedPreferences("USER_BOOK_PREF", Context.MODE_PRIVATE);
         // One shared editor. If building prefs throws, prefs and editor keep their earlier values.
         editor = prefs.edit();
