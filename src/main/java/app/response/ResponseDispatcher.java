@@ -1,7 +1,8 @@
 package app.response;
 
-import F8.D_2;
-import F8.E_2;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import androidx.work.ListenableWorker;
 
@@ -627,16 +628,16 @@ public final class ResponseDispatcher implements Runnable {
             SplashPresenter splashPresenter = splashActivity.presenter;
             m_2 clientConfig = ApiClient.clientConfig;
             // Separate client for the IP lookup service
-            U8.a_2 loggingInterceptor = new U8.a_2();
-            loggingInterceptor.a = 4;
-            D_2 clientBuilder = new D_2();
-            clientBuilder.c.add(loggingInterceptor);
-            E_2 httpClient = new E_2(clientBuilder);
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+            clientBuilder.interceptors().add(loggingInterceptor);
+            OkHttpClient httpClient = clientBuilder.build();
             i_2 retrofitBuilder = new i_2(8);
             // This call uses the lookup service's own base URL with a Gson converter and the
             // logging client built above. ApiClient's shared Retrofit is not used for it.
             retrofitBuilder.m(System.getProperty("app.iplookup.url", "https://pro.ip-api.com/json/"));
-            retrofitBuilder.k(d9.a_2.c(new Gson()));
+            retrofitBuilder.k(GsonConverterFactory.create(new Gson()));
             retrofitBuilder.b = httpClient;
             ((ApiService) retrofitBuilder.n().c()).getIpDetails(currentIp).enqueue(new ClickCallback(3, splashPresenter));
         } else if (obj instanceof NetworkInfoData) {
