@@ -1178,7 +1178,7 @@ public final class ResponseDispatcher implements Runnable {
         MatchDetailFragment matchDetailFragment = ((MatchDetailHost) target).fragment;
         matchDetailFragment.bannerLayout.setVisibility(View.VISIBLE);
         Context context = matchDetailFragment.k0();
-        com.bumptech.glide.b_2.b(context).b(context).w(FirstApplication.BucketURL() + "events-banner/" + matchDetailFragment.eventId + ".png").P(matchDetailFragment.bannerImage);
+        com.bumptech.glide.Glide.with(context).load(FirstApplication.BucketURL() + "events-banner/" + matchDetailFragment.eventId + ".png").into(matchDetailFragment.bannerImage);
         matchDetailFragment.scorecardLayout.setVisibility(View.VISIBLE);
         // Only the first element of the payload array is read.
         ScorecardData.Data data = ((ScorecardData[]) payload)[0].getData();
