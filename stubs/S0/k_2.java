@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutionException;
  * sibling on the same AbstractFuture), with the member spellings it calls. b is the settled state as
  * the code reads it: the value, the failure, or an a_2 once cancelled; null while pending.
  */
-public final class k_2 extends AbstractFuture<Object> implements U5.a_2<Object> {
+public final class k_2 extends AbstractFuture<Object> {
     public volatile Object b;
 
     /** set */

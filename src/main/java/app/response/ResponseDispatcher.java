@@ -126,6 +126,7 @@ import com.apps.project5.views.reports.auth.VerifyLoginActivity;
 import com.apps.project5.views.update.UpdateAppActivity;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.material.tabs.TabLayout;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.gson.Gson;
 
 import comparators.SortComparator;
@@ -354,7 +355,7 @@ public final class ResponseDispatcher implements Runnable {
 
     private final void propagateWorkerFuture() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) target;
-        U5.a_2 innerFuture = (U5.a_2) payload;
+        ListenableFuture innerFuture = (ListenableFuture) payload;
         // The flag is checked and the future set under the same lock, so k can't change between
         // the two steps.
         synchronized (constraintTrackingWorker.j) {
