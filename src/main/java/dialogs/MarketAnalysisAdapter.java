@@ -14,7 +14,7 @@ import q0.H_2;
 import q0.f0_2;
 
 /**
- * The items of the market analysis dialog (PickerDialog): one row per runner, with its match and
+ * The items of the market analysis dialog (MarketAnalysisDialog): one row per runner, with its match and
  * the user's profit (green) or loss (red) if it wins.
  */
 public final class MarketAnalysisAdapter extends H_2 {

@@ -131,9 +131,9 @@ import com.google.gson.Gson;
 
 import comparators.SortComparator;
 
-import dialogs.DatePickerDialog2;
-import dialogs.PickerDialog;
-import dialogs.TimePickerDialog2;
+import dialogs.WelcomeBannerDialog;
+import dialogs.MarketAnalysisDialog;
+import dialogs.RulesDialog;
 
 import f.k_2;
 
@@ -500,7 +500,7 @@ public final class ResponseDispatcher implements Runnable {
             if (welcomeBannerData.status == 200) {
                 // showPopup is cleared only when a banner arrives with status 200.
                 AppState.showPopup = false;
-                DatePickerDialog2 welcomeDialog = new DatePickerDialog2(welcomeBannerData);
+                WelcomeBannerDialog welcomeDialog = new WelcomeBannerDialog(welcomeBannerData);
                 welcomeDialog.z0(homepageActivity.x(), welcomeDialog.C);
             }
         } else {
@@ -1072,13 +1072,13 @@ public final class ResponseDispatcher implements Runnable {
                 Toaster.showError(mainActivity.getApplicationContext(), rulesData.msg);
                 return;
             }
-            TimePickerDialog2 aviatorRulesDialog = new TimePickerDialog2(rulesData);
+            RulesDialog aviatorRulesDialog = new RulesDialog(rulesData);
             aviatorRulesDialog.z0(mainActivity.x(), aviatorRulesDialog.C);
         } else if (obj instanceof WelcomeBannerData) {
             WelcomeBannerData welcomeBannerData = (WelcomeBannerData) obj;
             if (welcomeBannerData.status == 200) {
                 AppState.showPopup = false;
-                DatePickerDialog2 welcomeDialog = new DatePickerDialog2(welcomeBannerData);
+                WelcomeBannerDialog welcomeDialog = new WelcomeBannerDialog(welcomeBannerData);
                 welcomeDialog.z0(mainActivity.x(), welcomeDialog.C);
             }
         } else if (!(obj instanceof SearchGameData)) {
@@ -1128,7 +1128,7 @@ public final class ResponseDispatcher implements Runnable {
     }
 
     private final void onMarketAnalysisResponse() {
-        PickerDialog pickerDialog = (PickerDialog) target;
+        MarketAnalysisDialog pickerDialog = (MarketAnalysisDialog) target;
         pickerDialog.progressView.setVisibility(View.GONE);
         Object obj = payload;
         if (obj instanceof MarketAnalysisData) {

@@ -15,9 +15,9 @@ import fantasy.CancelableDialog;
 import fantasy.ConfirmDialog;
 import maintenance.HostActivityRef;
 import login.RefreshableScreen;
-import dialogs.DatePickerDialog2;
-import dialogs.PickerDialog;
-import dialogs.TimePickerDialog2;
+import dialogs.WelcomeBannerDialog;
+import dialogs.MarketAnalysisDialog;
+import dialogs.RulesDialog;
 import fancybook.MenuDialog;
 import notices.NoticeDialog;
 import popups.InputDialog;
@@ -160,15 +160,15 @@ public final class OnClickDispatcher implements View.OnClickListener {
             return;
          }
          case 14: {
-            ((PickerDialog) this.target).u0(false, false);
+            ((MarketAnalysisDialog) this.target).u0(false, false);
             return;
          }
          case 15: {
-            ((TimePickerDialog2) this.target).u0(false, false);
+            ((RulesDialog) this.target).u0(false, false);
             return;
          }
          case 16: {
-            ((DatePickerDialog2) this.target).u0(false, false);
+            ((WelcomeBannerDialog) this.target).u0(false, false);
             return;
          }
          case 17: {

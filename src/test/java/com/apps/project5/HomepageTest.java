@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.project5.views.homepage.HomepageActivity;
 import com.apps.project5.views.launch.SplashActivity;
 
-import dialogs.DatePickerDialog2;
+import dialogs.WelcomeBannerDialog;
 
 import login.LoginScreen;
 
@@ -48,7 +48,7 @@ public class HomepageTest extends AppFlowTest {
         RecyclerView bottom = home.findViewById(R.id.casinoTablesBottom);
         ViewGroup marquee = home.findViewById(R.id.sports_marquee);
         runUntil(() -> bottom.getAdapter() != null && marquee.getChildCount() > 0 && home.treeAdapter != null
-                && home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DatePickerDialog2));
+                && home.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof WelcomeBannerDialog));
 
         // the upcoming events, soonest first, with the date in the user's time zone's form
         assertEquals(3, marquee.getChildCount());

@@ -26,9 +26,9 @@ import com.apps.project5.views.launch.SplashActivity;
 import com.apps.project5.views.main.MainActivity;
 import com.apps.project5.views.match_detail.MatchDetailFragment;
 
-import dialogs.DatePickerDialog2;
-import dialogs.PickerDialog;
-import dialogs.TimePickerDialog2;
+import dialogs.WelcomeBannerDialog;
+import dialogs.MarketAnalysisDialog;
+import dialogs.RulesDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -75,15 +75,15 @@ public class MainShellTest extends AppFlowTest {
     public void shellShowsHeaderMenuRulesSearchAndOpensWhatIsTapped() throws Exception {
         MainActivity main = mainShell();
         FragmentManager fm = main.getSupportFragmentManager();
-        runUntil(() -> fm.getFragments().stream().anyMatch(f -> f instanceof TimePickerDialog2)
-                && fm.getFragments().stream().anyMatch(f -> f instanceof DatePickerDialog2));
+        runUntil(() -> fm.getFragments().stream().anyMatch(f -> f instanceof RulesDialog)
+                && fm.getFragments().stream().anyMatch(f -> f instanceof WelcomeBannerDialog));
 
         // header: balance and exposure, kept as USER_DATA; one unread alert; the rules popup
         assertEquals("25000.00 | ", main.balanceText.getText().toString());
         assertEquals("0.00", main.exposureText.getText().toString());
         assertTrue(AppPreferences.preferences.getString("USER_DATA", "").contains("\"bal\":\"25000.00\""));
         assertEquals("1", ((TextView) main.findViewById(R.id.fraud_count_badge)).getText().toString());
-        TimePickerDialog2 rules = (TimePickerDialog2) fm.getFragments().stream().filter(f -> f instanceof TimePickerDialog2).findFirst().get();
+        RulesDialog rules = (RulesDialog) fm.getFragments().stream().filter(f -> f instanceof RulesDialog).findFirst().get();
         assertTrue(((TextView) rules.getView().findViewById(R.id.rulesText)).getText().toString().startsWith("General\nAll bets"));
         assertTrue(content(main) instanceof HighlightFragment);
 
@@ -154,7 +154,7 @@ public class MainShellTest extends AppFlowTest {
         MainActivity main = mainShell();
         main.findViewById(R.id.mainAnalysisButton).performClick();
         runUntil(() -> main.getSupportFragmentManager().findFragmentByTag("MarketAnalysis") != null);
-        PickerDialog empty = (PickerDialog) main.getSupportFragmentManager().findFragmentByTag("MarketAnalysis");
+        MarketAnalysisDialog empty = (MarketAnalysisDialog) main.getSupportFragmentManager().findFragmentByTag("MarketAnalysis");
         runUntil(() -> empty.emptyView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, empty.progressView.getVisibility());
         assertEquals(View.GONE, empty.listView.getVisibility());
@@ -172,7 +172,7 @@ public class MainShellTest extends AppFlowTest {
 
         main.findViewById(R.id.mainAnalysisButton).performClick();
         runUntil(() -> main.getSupportFragmentManager().findFragmentByTag("MarketAnalysis") != null);
-        PickerDialog analysis = (PickerDialog) main.getSupportFragmentManager().findFragmentByTag("MarketAnalysis");
+        MarketAnalysisDialog analysis = (MarketAnalysisDialog) main.getSupportFragmentManager().findFragmentByTag("MarketAnalysis");
         RecyclerView list = (RecyclerView) analysis.getView().findViewById(R.id.analysisList);
         runUntil(() -> list.getChildCount() == 2);
         assertEquals(View.GONE, analysis.emptyView.getVisibility());

@@ -28,7 +28,7 @@ import com.apps.project5.network.model.SearchGameData;
 import com.apps.project5.network.model.TreeViewData;
 import com.apps.project5.views.highlights.HighlightFragment;
 
-import dialogs.PickerDialog;
+import dialogs.MarketAnalysisDialog;
 
 import fantasy.FantasyGamesFragment;
 
@@ -112,7 +112,7 @@ public class MainActivity extends k_2 implements ItemClickListener, Observer {
         DrawerLayout drawer = findViewById(R.id.mainDrawer);
         findViewById(R.id.mainMenuButton).setOnClickListener(v -> drawer.openDrawer(GravityCompat.START));
         findViewById(R.id.fraud_count_badge).setOnClickListener(v -> show(new AlertsFragment()));
-        findViewById(R.id.mainAnalysisButton).setOnClickListener(v -> new PickerDialog().z0(x(), "MarketAnalysis"));
+        findViewById(R.id.mainAnalysisButton).setOnClickListener(v -> new MarketAnalysisDialog().z0(x(), "MarketAnalysis"));
         findViewById(R.id.mainOtherGames).setOnClickListener(v -> {
             drawer.closeDrawers();
             show(new FantasyGamesFragment());

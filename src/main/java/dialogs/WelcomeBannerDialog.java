@@ -17,11 +17,11 @@ import com.apps.project5.network.model.WelcomeBannerData;
 import com.bumptech.glide.Glide;
 
 /** The welcome banner dialog: its title and text, its picture, and a close button. */
-public class DatePickerDialog2 extends k_2 {
+public class WelcomeBannerDialog extends k_2 {
     /** The banner shown. */
     public final WelcomeBannerData data;
 
-    public DatePickerDialog2(WelcomeBannerData data) {
+    public WelcomeBannerDialog(WelcomeBannerData data) {
         this.data = data;
     }
 

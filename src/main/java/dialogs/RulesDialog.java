@@ -14,11 +14,11 @@ import com.apps.project5.R;
 import com.apps.project5.network.model.RulesData;
 
 /** The rules dialog shown in the main shell: each rule's heading and text, and a close button. */
-public class TimePickerDialog2 extends k_2 {
+public class RulesDialog extends k_2 {
     /** The rules shown. */
     public final RulesData data;
 
-    public TimePickerDialog2(RulesData data) {
+    public RulesDialog(RulesData data) {
         this.data = data;
     }
 

@@ -32,7 +32,7 @@ import splash.SplashPresenter;
  * The market analysis dialog: the user's profit or loss on each runner of the matches they have
  * bets on (the t1, t2 and t3 analysis items in one list; ResponseDispatcher type 20).
  */
-public class PickerDialog extends k_2 implements Observer {
+public class MarketAnalysisDialog extends k_2 implements Observer {
     /** Shown while the analysis loads. */
     public View progressView;
     /** The list of analysis items. */
