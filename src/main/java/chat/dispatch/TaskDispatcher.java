@@ -149,9 +149,9 @@ import runnables.WriteTask;
 
 import parser.Packet;
 
-import permission.Permissions;
+import androidx.core.content.ContextCompat;
 
-import activity.PermissionRequests;
+import androidx.core.app.ActivityCompat;
 
 import packet.EnginePacket;
 
@@ -451,13 +451,13 @@ public final class TaskDispatcher
                 (ViewBotCardImageActivity) this.target;
         if (itemId == 2131363032) {
             if (Build.VERSION.SDK_INT > 22
-                    && Permissions.check(
+                    && ContextCompat.checkSelfPermission(
                     viewBotCardImageActivity, "android.permission.WRITE_EXTERNAL_STORAGE")
                     != 0) {
-                PermissionRequests.request(viewBotCardImageActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"});
+                ActivityCompat.requestPermissions(viewBotCardImageActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 0);
             }
             // A result of 0 means granted.
-            if (Permissions.check(viewBotCardImageActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(viewBotCardImageActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 String imageSource = ViewBotCardImageActivity.G;
                 String fileName = ViewBotCardImageActivity.H;
                 ImageLoader.saveImage(null, imageSource, viewBotCardImageActivity, fileName);
