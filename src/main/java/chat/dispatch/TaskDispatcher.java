@@ -100,7 +100,7 @@ import socket.TransportSocket;
 import util.AppUtils;
 import utils.ChatEndTask;
 
-import widget.MenuItemClickListener;
+import androidx.appcompat.widget.Toolbar;
 
 import menu.MenuCallback;
 import menu.MenuModel;
@@ -175,7 +175,7 @@ public final class TaskDispatcher
         LoaderFactory,
         AssetFetcherFactory,
         UriFetcherFactory,
-        MenuItemClickListener,
+        Toolbar.OnMenuItemClickListener,
         A_2,
         ResponseCallback,
         CallConverter {
