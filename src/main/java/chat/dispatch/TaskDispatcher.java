@@ -105,8 +105,6 @@ import androidx.appcompat.widget.Toolbar;
 import menu.MenuCallback;
 import menu.MenuModel;
 
-import os.HandlerApi28;
-
 import provider.ConversationsContract;
 import provider.MessagesContract;
 
@@ -196,7 +194,7 @@ public final class TaskDispatcher
                 // API 28 offers an asynchronous handler directly. Below that, the three-argument
                 // constructor is reached by reflection, and TRUE requests asynchronous messages.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = HandlerApi28.createAsync(mainLooper);
+                    handler = Handler.createAsync(mainLooper);
                 } else {
                     try {
                         handler =
