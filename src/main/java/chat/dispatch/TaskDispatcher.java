@@ -136,7 +136,7 @@ import collections.CollectionsExt;
 import material.InsetsFrameLayout;
 import material.MenuPresenter;
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 
 import engine.SocketEngine;
 import engine.SocketWriter;
@@ -407,7 +407,7 @@ public final class TaskDispatcher
         InsetsImpl impl = windowInsets.impl;
         // Drawing is skipped when there are no system insets or there is no foreground to draw.
         layout.setWillNotDraw(
-                impl.getSystemWindowInsets().equals(InsetValues.NONE)
+                impl.getSystemWindowInsets().equals(Insets.NONE)
                         || layout.foreground == null);
         layout.postInvalidateOnAnimation();
         // Returns consumed insets, so they are not applied a second time further down the
