@@ -3,7 +3,7 @@ package chat.dispatch;
 import format.TimeUtils;
 import support.ResponseBodyWrapper;
 
-import compat.BaseViewHolder;
+import androidx.core.app.NotificationManagerCompat;
 
 import nav.NavigationController;
 
@@ -628,7 +628,7 @@ public final class TaskDispatcher
                 contentResolver.notifyChange(MessagesContract.CONTENT_URI, null);
                 Application application = SdkHolder.instance.context;
                 Random random = SdkRandom.random;
-                new BaseViewHolder(application).notificationManager.cancelAll();
+                NotificationManagerCompat.from(application).cancelAll();
                 Intent intent = new Intent("receivelivechat");
                 intent.putExtra("message", "closeui");
                 LocalBroadcast.getInstance(SdkHolder.instance.context).sendBroadcast(intent);
