@@ -7,7 +7,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import nav.NavigationController;
 
-import work.TaskScheduler;
+import androidx.work.Logger;
 
 import viewcompat.CancelListener;
 import viewcompat.ContentInfoSource;
@@ -367,10 +367,10 @@ public final class TaskDispatcher
             }
         }
         if (!constrained.isEmpty()) {
-            TaskScheduler taskScheduler = TaskScheduler.get();
+            Logger logger = Logger.get();
             int level = LogSettings.level;
             CollectionsExt.joinToString(constrained, null, null, null, ToStringTransform.INSTANCE, 31);
-            taskScheduler.getClass();
+            logger.getClass();
         }
         return constrained.isEmpty();
     }
