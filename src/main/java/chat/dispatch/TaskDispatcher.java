@@ -47,7 +47,7 @@ import android.widget.TextView;
 
 import androidx.biometric.B_2;
 import androidx.fragment.app.r_2;
-import androidx.lifecycle.A_2;
+import androidx.lifecycle.Observer;
 
 import http.Call;
 import http.CallConverter;
@@ -174,7 +174,7 @@ public final class TaskDispatcher
         AssetFetcherFactory,
         UriFetcherFactory,
         Toolbar.OnMenuItemClickListener,
-        A_2,
+        Observer<Object>,
         ResponseCallback,
         CallConverter {
     // Selects which of the merged roles this instance serves, and so what target holds.
@@ -261,7 +261,7 @@ public final class TaskDispatcher
      * latest call.
      */
     @Override
-    public void F(Object obj) {
+    public void onChanged(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
         B_2 biometricFragment = (B_2) this.target;
         Handler handler = biometricFragment.r0;
