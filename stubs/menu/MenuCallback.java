@@ -3,9 +3,11 @@ package menu;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public interface MenuCallback {
 
-    boolean onNavigationItemSelected(MenuModel menu, MenuItem item);
+    boolean onNavigationItemSelected(MenuBuilder menu, MenuItem item);
 
-    void onSubMenuPrepare(MenuModel menu);
+    void onSubMenuPrepare(MenuBuilder menu);
 }

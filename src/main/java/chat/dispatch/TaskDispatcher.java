@@ -103,7 +103,7 @@ import utils.ChatEndTask;
 import androidx.appcompat.widget.Toolbar;
 
 import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import provider.ConversationsContract;
 import provider.MessagesContract;
@@ -337,7 +337,7 @@ public final class TaskDispatcher
      * target is null.
      */
     @Override
-    public boolean onNavigationItemSelected(MenuModel menu, MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuBuilder menu, MenuItem menuItem) {
         NavigationController navigationController = (NavigationController) this.target;
         navigationController.getClass();
         return false;
@@ -349,7 +349,7 @@ public final class TaskDispatcher
     }
 
     @Override
-    public void onSubMenuPrepare(MenuModel menu) {
+    public void onSubMenuPrepare(MenuBuilder menu) {
     }
 
     /**
