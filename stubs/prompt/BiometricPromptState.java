@@ -1,9 +1,9 @@
 /** Stand-in: the biometric prompt's cancellation state, with the two fields TaskDispatcher reads and writes. */
 package prompt;
 
-import signal.BaseCancellation;
+import androidx.core.os.CancellationSignal;
 
 public class BiometricPromptState {
-    public BaseCancellation cancellationSignal;
+    public CancellationSignal cancellationSignal;
     public boolean active;
 }

@@ -110,7 +110,7 @@ import provider.MessagesContract;
 
 import ui.UiTask;
 
-import signal.BaseCancellation;
+import androidx.core.os.CancellationSignal;
 
 import prompt.BiometricPromptState;
 
@@ -285,7 +285,7 @@ public final class TaskDispatcher
     @Override
     public void cancelPending() {
         BiometricPromptState biometricPromptState = (BiometricPromptState) this.target;
-        BaseCancellation cancellationSignal = biometricPromptState.cancellationSignal;
+        CancellationSignal cancellationSignal = biometricPromptState.cancellationSignal;
         if (cancellationSignal != null) {
             cancellationSignal.cancel();
         }
