@@ -1,7 +1,7 @@
 /** Stand-in: a work-manager constraint controller (the served one keeps these members package-private): whether a spec has its constraint, and whether a tracker state blocks it. */
 package constraints;
 
-import spec.TaskSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import trackers.ConstraintTracker;
 
@@ -12,7 +12,7 @@ public abstract class ConstraintController {
         this.tracker = tracker;
     }
 
-    public abstract boolean hasConstraint(TaskSpec spec);
+    public abstract boolean hasConstraint(WorkSpec spec);
 
     public abstract boolean isConstrained(Object state);
 }

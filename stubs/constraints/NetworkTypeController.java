@@ -5,8 +5,7 @@ import android.os.Build;
 
 import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
-
-import spec.TaskSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import trackers.ConstraintTracker;
 
@@ -17,8 +16,8 @@ public class NetworkTypeController extends ConstraintController {
     }
 
     @Override
-    public boolean hasConstraint(TaskSpec spec) {
-        return spec.workSpec.constraints.getRequiredNetworkType() == NetworkType.METERED;
+    public boolean hasConstraint(WorkSpec spec) {
+        return spec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 
     @Override

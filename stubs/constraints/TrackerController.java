@@ -6,8 +6,7 @@ import android.os.Build;
 import androidx.work.Constraints;
 import androidx.work.NetworkType;
 import androidx.work.impl.constraints.NetworkState;
-
-import spec.TaskSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import trackers.ConstraintTracker;
 import trackers.LevelTracker;
@@ -25,8 +24,8 @@ public class TrackerController extends ConstraintController {
     }
 
     @Override
-    public boolean hasConstraint(TaskSpec spec) {
-        Constraints constraints = spec.workSpec.constraints;
+    public boolean hasConstraint(WorkSpec spec) {
+        Constraints constraints = spec.constraints;
         switch (kind) {
             case 0:
                 return constraints.requiresCharging();

@@ -124,7 +124,7 @@ import constraints.TrackerController;
 import trackers.ConstraintTracker;
 import trackers.LevelTracker;
 
-import spec.TaskSpec;
+import androidx.work.impl.model.WorkSpec;
 import spec.TrackerSet;
 
 import logging.LogSettings;
@@ -356,7 +356,7 @@ public final class TaskDispatcher
      * Returns true only when no controller both applies to the spec and reports its tracker as
      * constrained; an empty list also gives true.
      */
-    public boolean checkTrackers(TaskSpec spec) {
+    public boolean checkTrackers(WorkSpec spec) {
         List controllers = (List) this.target;
         ArrayList constrained = new ArrayList();
         for (Object item : controllers) {
