@@ -1,14 +1,14 @@
 /** Stand-in: the body callback of a future-returning call adapter (Retrofit's is private): completes the future with the body, or with the failure. */
 package callbacks;
 
-import http.Call;
-import http.ResponseCallback;
-import http.Result;
 import http.SubscriberWrapper;
 
-import support.ResponseBodyWrapper;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
-public class CallbackAdapter implements ResponseCallback {
+public class CallbackAdapter implements Callback {
     // The merged-role number the caller passes (always 20 here).
     public final int kind;
     private final SubscriberWrapper future;
@@ -19,11 +19,11 @@ public class CallbackAdapter implements ResponseCallback {
     }
 
     @Override
-    public void onSuccess(Call call, Result result) {
-        if (result.raw.isSuccessful()) {
-            future.complete(result.body);
+    public void onResponse(Call call, Response response) {
+        if (response.raw().isSuccessful()) {
+            future.complete(response.body());
         } else {
-            future.completeExceptionally(new ResponseBodyWrapper(result));
+            future.completeExceptionally(new HttpException(response));
         }
     }
 

@@ -3,17 +3,19 @@ package http;
 
 import java.util.concurrent.CompletableFuture;
 
-public class SubscriberWrapper extends CompletableFuture<Object> {
-    private final Emitter emitter;
+import retrofit2.Call;
 
-    public SubscriberWrapper(Emitter emitter) {
-        this.emitter = emitter;
+public class SubscriberWrapper extends CompletableFuture<Object> {
+    private final Call call;
+
+    public SubscriberWrapper(Call call) {
+        this.call = call;
     }
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         if (mayInterruptIfRunning) {
-            emitter.call.cancel();
+            call.cancel();
         }
         return super.cancel(mayInterruptIfRunning);
     }

@@ -1,7 +1,6 @@
 package chat.dispatch;
 
 import format.TimeUtils;
-import support.ResponseBodyWrapper;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -49,12 +48,13 @@ import androidx.biometric.B_2;
 import androidx.fragment.app.r_2;
 import androidx.lifecycle.Observer;
 
-import http.Call;
-import http.CallConverter;
-import http.Emitter;
-import http.ResponseCallback;
-import http.Result;
 import http.SubscriberWrapper;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import material.NavigationView;
 import com.zoho.livechat.android.ViewBotCardImageActivity;
@@ -175,8 +175,8 @@ public final class TaskDispatcher
         UriFetcherFactory,
         Toolbar.OnMenuItemClickListener,
         Observer<Object>,
-        ResponseCallback,
-        CallConverter {
+        Callback,
+        CallAdapter {
     // Selects which of the merged roles this instance serves, and so what target holds.
     public final int kind;
     public Object target;
@@ -293,12 +293,12 @@ public final class TaskDispatcher
     }
 
     /**
-     * The wrapper is registered with the emitter before it is returned.
+     * The wrapper is registered with the call before it is returned.
      */
     @Override
-    public Object createSubscriber(Emitter emitter) {
-        SubscriberWrapper subscriberWrapper = new SubscriberWrapper(emitter);
-        emitter.enqueue(new CallbackAdapter(20, subscriberWrapper));
+    public Object adapt(Call call) {
+        SubscriberWrapper subscriberWrapper = new SubscriberWrapper(call);
+        call.enqueue(new CallbackAdapter(20, subscriberWrapper));
         return subscriberWrapper;
     }
 
@@ -344,7 +344,7 @@ public final class TaskDispatcher
     }
 
     @Override
-    public Type getType() {
+    public Type responseType() {
         return (Type) this.target;
     }
 
@@ -504,8 +504,8 @@ public final class TaskDispatcher
      * callback resumes the completion exactly once.
      */
     @Override
-    public void onSuccess(Call call, Result result) {
-        Object obj = result.raw.isSuccessful() ? result.body : ChatResponseExtensionsKt.createFailure(new ResponseBodyWrapper(result));
+    public void onResponse(Call call, Response response) {
+        Object obj = response.raw().isSuccessful() ? response.body() : ChatResponseExtensionsKt.createFailure(new HttpException(response));
         ((CompletionHandle) ((Completion) this.target)).resume(obj);
     }
 
