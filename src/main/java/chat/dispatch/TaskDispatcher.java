@@ -10,10 +10,10 @@ import androidx.work.Logger;
 
 import viewcompat.CancelListener;
 import viewcompat.ContentInfoSource;
-import viewcompat.InsetsHelper;
-import viewcompat.InsetsImpl;
-import viewcompat.OnApplyInsetsListener;
-import viewcompat.WindowInsetsWrapper;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import loader.AssetFetcherFactory;
 import loader.AssetResourceLoader;
@@ -168,7 +168,7 @@ import pool.PooledObject;
 public final class TaskDispatcher
         implements ContentInfoSource,
         MenuCallback,
-        OnApplyInsetsListener,
+        OnApplyWindowInsetsListener,
         CancelListener,
         LoaderFactory,
         AssetFetcherFactory,
@@ -382,18 +382,18 @@ public final class TaskDispatcher
      * padding is 63; once the header has a child it is 0.
      */
     @Override
-    public WindowInsetsWrapper applyWindowInsets(View view, WindowInsetsWrapper windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         InsetsFrameLayout layout = (InsetsFrameLayout) this.target;
         if (layout.insets == null) {
             layout.insets = new Rect();
         }
         layout.insets.set(
-                windowInsets.getInsetLeft(), windowInsets.getInsetTop(), windowInsets.getInsetRight(), windowInsets.getInsetBottom());
+                windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(), windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
         // Requires target to be a NavigationView; any other InsetsFrameLayout throws here.
         NavigationView navigationView = (NavigationView) layout;
         MenuPresenter presenter = navigationView.m;
         presenter.getClass();
-        int top = windowInsets.getInsetTop();
+        int top = windowInsets.getSystemWindowInsetTop();
         if (presenter.topInset != top) {
             presenter.topInset = top;
             int padding = (presenter.headerLayout.getChildCount() <= 0 && presenter.applyTopInset) ? presenter.topInset : 0;
@@ -402,17 +402,16 @@ public final class TaskDispatcher
         }
         View menuView = presenter.menuView;
         // The bottom padding is reapplied on every pass, whether or not the top inset changed.
-        menuView.setPadding(0, menuView.getPaddingTop(), 0, windowInsets.getInsetBottom());
-        InsetsHelper.dispatchApplyWindowInsets(presenter.headerLayout, windowInsets);
-        InsetsImpl impl = windowInsets.impl;
+        menuView.setPadding(0, menuView.getPaddingTop(), 0, windowInsets.getSystemWindowInsetBottom());
+        ViewCompat.dispatchApplyWindowInsets(presenter.headerLayout, windowInsets);
         // Drawing is skipped when there are no system insets or there is no foreground to draw.
         layout.setWillNotDraw(
-                impl.getSystemWindowInsets().equals(Insets.NONE)
+                windowInsets.getSystemWindowInsets().equals(Insets.NONE)
                         || layout.foreground == null);
         layout.postInvalidateOnAnimation();
         // Returns consumed insets, so they are not applied a second time further down the
         // hierarchy.
-        return impl.consumeSystemWindowInsets();
+        return windowInsets.consumeSystemWindowInsets();
     }
 
     /**
