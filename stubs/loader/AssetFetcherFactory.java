@@ -8,7 +8,7 @@ import com.bumptech.glide.load.model.AssetUriLoader;
 
 public interface AssetFetcherFactory extends AssetUriLoader.AssetFetcherFactory {
 
-    com.bumptech.glide.load.data.e_2 createAssetFetcher(AssetManager assetManager, String path);
+    DataFetcher createAssetFetcher(AssetManager assetManager, String path);
 
     @Override
     default DataFetcher buildFetcher(AssetManager assetManager, String path) {

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.model.UriLoader;
 
 public interface UriFetcherFactory extends UriLoader.LocalUriFetcherFactory {
 
-    com.bumptech.glide.load.data.e_2 createUriFetcher(Uri uri);
+    DataFetcher createUriFetcher(Uri uri);
 
     @Override
     default DataFetcher build(Uri uri) {

@@ -327,9 +327,9 @@ public final class TaskDispatcher
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createAssetFetcher(AssetManager assetManager, String path) {
+    public com.bumptech.glide.load.data.DataFetcher createAssetFetcher(AssetManager assetManager, String path) {
         return
-                new com.bumptech.glide.load.data.j_2(assetManager, path, 1);
+                new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, path);
     }
 
     /**
@@ -527,9 +527,9 @@ public final class TaskDispatcher
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createUriFetcher(Uri uri) {
-        return new com.bumptech.glide.load.data.m_2(
-                1, uri, (ContentResolver) this.target);
+    public com.bumptech.glide.load.data.DataFetcher createUriFetcher(Uri uri) {
+        return new com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher(
+                (ContentResolver) this.target, uri);
     }
 
     @Override
