@@ -14,6 +14,7 @@ import app.util.ChatStore;
 import q0.H_2;
 import q0.f0_2;
 import util.AppUtils;
+import com.apps.project5.R;
 
 /** Option rows of a response message: each shows its label, and a "url" row opens its link. */
 public final class ActionItemAdapter extends H_2 {
@@ -26,12 +27,12 @@ public final class ActionItemAdapter extends H_2 {
 
     @Override
     public f0_2 i(ViewGroup parent, int viewType) {
-        View view = ChatStore.inflate(parent, 2131559016, parent, false);
+        View view = ChatStore.inflate(parent, R.layout.siq_action_item, parent, false);
         LoadingViewHolder holder = new LoadingViewHolder(view);
-        holder.container = (LinearLayout) view.findViewById(2131365103);
-        holder.titleView = (TextView) view.findViewById(2131365099);
+        holder.container = (LinearLayout) view.findViewById(R.id.siq_action_layout);
+        holder.titleView = (TextView) view.findViewById(R.id.siq_action_text);
         holder.titleView.setTypeface(com.bumptech.glide.d.f);
-        holder.overlayView = view.findViewById(2131365101);
+        holder.overlayView = view.findViewById(R.id.siq_action_divider);
         return holder;
     }
 

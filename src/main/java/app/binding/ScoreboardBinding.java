@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.apps.project5.R;
 
 public final class ScoreboardBinding extends ScoreboardBaseBinding {
 
@@ -14,9 +15,9 @@ public final class ScoreboardBinding extends ScoreboardBaseBinding {
 
   static {
     viewIdToIndex = new SparseIntArray();
-    viewIdToIndex.put(2131363368, 1);
-    viewIdToIndex.put(2131363379, 2);
-    viewIdToIndex.put(2131363749, 3);
+    viewIdToIndex.put(R.id.layout_fixture_one, 1);
+    viewIdToIndex.put(R.id.layout_fixture_two, 2);
+    viewIdToIndex.put(R.id.marquee_fixtures, 3);
   }
 
   /**

@@ -29,6 +29,7 @@ import util.ColorUtils;
 import com.zoho.livechat.android.ui.activities.SalesIQActivity;
 
 import java.util.ArrayList;
+import com.zoho.livechat.android.R;
 
 public class ArticleListFragment extends BaseCardFragment
 {
@@ -84,16 +85,16 @@ public class ArticleListFragment extends BaseCardFragment
     @Override
     public final View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        View v = inflater.inflate(2131558950, container, false);
-        articleList = v.findViewById(2131365098);
-        emptyContainer = v.findViewById(2131365049);
-        chatPrompt = v.findViewById(2131365307);
+        View v = inflater.inflate(R.layout.siq_article_list, container, false);
+        articleList = v.findViewById(R.id.siq_article_list_view);
+        emptyContainer = v.findViewById(R.id.siq_article_empty);
+        chatPrompt = v.findViewById(R.id.siq_article_prompt);
         chatPrompt.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(chatPrompt.getContext(), 2130969967), com.bumptech.glide.d.j(4.0F), 0, 0));
-        ImageView icon = v.findViewById(2131365304);
+        ImageView icon = v.findViewById(R.id.siq_article_prompt_icon);
         icon.setColorFilter(ColorUtils.getAttrColor(icon.getContext(), 2130969968));
-        promptText = v.findViewById(2131365306);
+        promptText = v.findViewById(R.id.siq_article_prompt_text);
         promptText.setTypeface(com.bumptech.glide.d.f);
-        loadingBar = v.findViewById(2131365054);
+        loadingBar = v.findViewById(R.id.siq_article_progress);
         loadingBar.getIndeterminateDrawable().setColorFilter(ColorUtils.getPrimaryColor(A()), PorterDuff.Mode.SRC_ATOP);
         return v;
     }
@@ -170,7 +171,7 @@ public class ArticleListFragment extends BaseCardFragment
                     ActionConfig chat = AppUtils.getOpenChat();
                     TextView pt = promptText;
                     // The prompt text depends on whether a chat is already open.
-                    int textRes = (chat != null) ? 2132017230 : 2132017234;
+                    int textRes = (chat != null) ? R.string.fd_ask_question : R.string.fd_ask_a_question;
                     pt.setText(textRes);
                 }
                 else

@@ -8,6 +8,7 @@ import model.ActionConfig;
 import util.AppUtils;
 
 import com.zoho.livechat.android.ui.activities.ChatActivity;
+import com.zoho.livechat.android.R;
 
 public final class ChatLauncherClickListener implements View.OnClickListener
 {
@@ -28,7 +29,7 @@ public final class ChatLauncherClickListener implements View.OnClickListener
         {
             // With no reopenable chat and the second check false, only a short toast appears
             // (duration 0 is LENGTH_SHORT) and no chat screen opens.
-            Toast.makeText(f.A(), 2132017482, 0).show();
+            Toast.makeText(f.A(), R.string.fd_chat_unavailable, 0).show();
         }
         else
         {

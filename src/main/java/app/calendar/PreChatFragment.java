@@ -54,6 +54,7 @@ import util.ColorUtils;
 import visitor.VisitorStore;
 import widgets.FilterCallback;
 import android.content.Context;
+import com.zoho.livechat.android.R;
 
 public class PreChatFragment extends BaseCardFragment {
 
@@ -98,7 +99,7 @@ public class PreChatFragment extends BaseCardFragment {
             actionBar.applyTitleStyle();
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setSubtitle(null);
-            actionBar.setTitle(2132017614);
+            actionBar.setTitle(R.string.siq_prechat_title);
         }
 
         if (y() != null) {
@@ -130,27 +131,27 @@ public class PreChatFragment extends BaseCardFragment {
                 if (fieldDisplayData != null) {
                     if (fieldDisplayData.key.equalsIgnoreCase("visitor_name")) {
                         this.nameItem = formItem;
-                        View view = inflater.inflate(2131558971, null);
+                        View view = inflater.inflate(R.layout.siq_prechat_name, null);
                         FilterCallback nameField = new FilterCallback();
-                        LinearLayout layout = view.findViewById(2131365410);
+                        LinearLayout layout = view.findViewById(R.id.siq_pre_name_box);
                         nameField.layout = layout;
                         ChatStore.applyBorder(layout, 2130969981, ColorUtils.getAttrColor(layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
-                        TextView titleView = view.findViewById(2131365407);
+                        TextView titleView = view.findViewById(R.id.siq_pre_name_title);
                         nameField.titleView = titleView;
                         titleView.setTypeface(d.e);
                         titleView.setBackgroundColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969971));
-                        EditText inputView = view.findViewById(2131365409);
+                        EditText inputView = view.findViewById(R.id.siq_pre_name_input);
                         nameField.inputView = inputView;
                         inputView.setTypeface(d.e);
-                        TextView errorView = view.findViewById(2131365405);
+                        TextView errorView = view.findViewById(R.id.siq_pre_name_error);
                         nameField.errorView = errorView;
                         errorView.setTypeface(d.e);
-                        TextView required = view.findViewById(2131365408);
+                        TextView required = view.findViewById(R.id.siq_pre_name_required);
                         required.setTypeface(d.e);
                         this.nameField = nameField;
 
-                        titleView.setText(2132017605);
-                        inputView.setHint(2132017604);
+                        titleView.setText(R.string.siq_prechat_name);
+                        inputView.setHint(R.string.siq_prechat_name_hint);
                         // The typed length is capped at the maxLength from the field's config.
                         inputView.setFilters(new InputFilter[] { new InputFilter.LengthFilter(((FormFieldConfig) formItem.field.config).maxLength) });
                         errorView.setVisibility(View.GONE);
@@ -185,21 +186,21 @@ public class PreChatFragment extends BaseCardFragment {
                     }
                     else if (fieldDisplayData.key.equalsIgnoreCase("visitor_email")) {
                         this.emailItem = formItem;
-                        View view = inflater.inflate(2131558969, null);
+                        View view = inflater.inflate(R.layout.siq_prechat_email, null);
                         InputFieldHolder emailField = new InputFieldHolder();
-                        emailField.layout = view.findViewById(2131365303);
-                        emailField.titleView = view.findViewById(2131365300);
+                        emailField.layout = view.findViewById(R.id.siq_pre_email_box);
+                        emailField.titleView = view.findViewById(R.id.siq_pre_email_title);
                         emailField.titleView.setTypeface(d.e);
-                        emailField.inputView = view.findViewById(2131365302);
+                        emailField.inputView = view.findViewById(R.id.siq_pre_email_input);
                         emailField.inputView.setTypeface(d.e);
-                        emailField.errorView = view.findViewById(2131365298);
+                        emailField.errorView = view.findViewById(R.id.siq_pre_email_error);
                         emailField.errorView.setTypeface(d.e);
-                        TextView required = view.findViewById(2131365301);
+                        TextView required = view.findViewById(R.id.siq_pre_email_required);
                         required.setTypeface(d.e);
                         this.emailField = emailField;
 
-                        emailField.titleView.setText(2132017602);
-                        emailField.inputView.setHint(2132017601);
+                        emailField.titleView.setText(R.string.siq_prechat_email);
+                        emailField.inputView.setHint(R.string.siq_prechat_email_hint);
                         emailField.inputView.setFilters(new InputFilter[] { new InputFilter.LengthFilter(((FormFieldConfig) formItem.field.config).maxLength) });
                         emailField.errorView.setVisibility(View.GONE);
                         emailField.titleView.setTextColor(ColorUtils.getAttrColor(emailField.titleView.getContext(), 2130969979));
@@ -224,22 +225,22 @@ public class PreChatFragment extends BaseCardFragment {
                     }
                     else if (fieldDisplayData.key.equalsIgnoreCase("visitor_phone")) {
                         this.phoneItem = formItem;
-                        View view = inflater.inflate(2131558972, null);
+                        View view = inflater.inflate(R.layout.siq_prechat_phone, null);
                         InputFieldHolder phoneField = new InputFieldHolder();
-                        phoneField.layout = view.findViewById(2131365422);
-                        phoneField.titleView = view.findViewById(2131365419);
+                        phoneField.layout = view.findViewById(R.id.siq_pre_phone_box);
+                        phoneField.titleView = view.findViewById(R.id.siq_pre_phone_title);
                         phoneField.titleView.setTypeface(d.e);
-                        phoneField.inputView = view.findViewById(2131365421);
+                        phoneField.inputView = view.findViewById(R.id.siq_pre_phone_input);
                         phoneField.inputView.setTypeface(d.e);
-                        phoneField.errorView = view.findViewById(2131365417);
+                        phoneField.errorView = view.findViewById(R.id.siq_pre_phone_error);
                         phoneField.errorView.setTypeface(d.e);
-                        TextView required = view.findViewById(2131365420);
+                        TextView required = view.findViewById(R.id.siq_pre_phone_required);
                         required.setTypeface(d.e);
                         this.phoneField = phoneField;
 
 
-                        phoneField.titleView.setText(2132017608);
-                        phoneField.inputView.setHint(2132017607);
+                        phoneField.titleView.setText(R.string.siq_prechat_phone);
+                        phoneField.inputView.setHint(R.string.siq_prechat_phone_hint);
                         phoneField.inputView.setFilters(new InputFilter[] { new InputFilter.LengthFilter(((FormFieldConfig) formItem.field.config).maxLength) });
                         phoneField.errorView.setVisibility(View.GONE);
                         phoneField.titleView.setTextColor(ColorUtils.getAttrColor(phoneField.titleView.getContext(), 2130969979));
@@ -262,17 +263,17 @@ public class PreChatFragment extends BaseCardFragment {
                         formContainer.addView(view);
                     }
                     else if (fieldDisplayData.key.equalsIgnoreCase("campaign")) {
-                        View view = inflater.inflate(2131558967, null);
+                        View view = inflater.inflate(R.layout.siq_prechat_campaign, null);
                         f_2 campaignField = new f_2();
-                        TextView titleView = view.findViewById(2131365096);
+                        TextView titleView = view.findViewById(R.id.siq_campaign_title);
                         titleView.setTypeface(d.e);
-                        campaignField.b = (AppCompatCheckBox) view.findViewById(2131365094);
+                        campaignField.b = (AppCompatCheckBox) view.findViewById(R.id.siq_campaign_check);
                         // The title is given a listener built with the campaign holder. The
                         // checkbox state is read back in startChat.
                         titleView.setOnClickListener(new ToggleCheckBoxClickListener(campaignField));
                         this.campaignField = campaignField;
 
-                        titleView.setText(2132017596);
+                        titleView.setText(R.string.siq_prechat_campaign);
                         titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969979));
 
                         showSend = false;
@@ -307,31 +308,31 @@ public class PreChatFragment extends BaseCardFragment {
                             }
                         } else {
                             if (inflater != null) {
-                                View view = inflater.inflate(2131558968, null);
+                                View view = inflater.inflate(R.layout.siq_prechat_department, null);
                                 FilterCallback field = new FilterCallback();
-                                FrameLayout pickerLayout = view.findViewById(2131365258);
-                                LinearLayout layout = view.findViewById(2131365270);
+                                FrameLayout pickerLayout = view.findViewById(R.id.siq_department_picker);
+                                LinearLayout layout = view.findViewById(R.id.siq_department_box);
                                 field.layout = layout;
-                                TextView titleView = view.findViewById(2131365259);
+                                TextView titleView = view.findViewById(R.id.siq_department_title);
                                 field.titleView = titleView;
                                 titleView.setTypeface(d.e);
-                                TextView placeholderView = view.findViewById(2131365257);
+                                TextView placeholderView = view.findViewById(R.id.siq_department_value);
                                 field.inputView = placeholderView;
                                 placeholderView.setTypeface(d.e);
-                                TextView errorView = view.findViewById(2131365269);
+                                TextView errorView = view.findViewById(R.id.siq_department_error);
                                 field.errorView = errorView;
                                 errorView.setTypeface(d.e);
-                                ImageView icon = view.findViewById(2131365255);
+                                ImageView icon = view.findViewById(R.id.siq_department_icon);
                                 // The picker icon is tinted only in the dark theme.
                                 if(ColorUtils.getThemeName(icon.getContext()).equalsIgnoreCase("DARK")) {
                                     icon.setColorFilter(ColorUtils.getAttrColor(icon.getContext(), 2130969964));
                                 }
-                                TextView required = view.findViewById(2131365260);
+                                TextView required = view.findViewById(R.id.siq_department_required);
                                 required.setTypeface(d.e);
                                 departmentField = field;
 
 
-                                titleView.setText(2132017597);
+                                titleView.setText(R.string.siq_prechat_department);
                                 placeholderView.setVisibility(View.GONE);
                                 titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969979));
                                 ChatStore.applyBorder(layout, 2130969981, ColorUtils.getAttrColor(layout.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
@@ -354,14 +355,14 @@ public class PreChatFragment extends BaseCardFragment {
             // the question field is left out when the chat already has an operator or a question was passed in
             boolean hideQuestion = actionConfig != null ? AppUtils.findOperator(actionConfig.visitorId) != null : initialQuestion != null;
             if (inflater != null && !hideQuestion) {
-                View view = inflater.inflate(2131558970, null);
+                View view = inflater.inflate(R.layout.siq_prechat_question, null);
                 InputFieldHolder questionField = new InputFieldHolder(5);
-                LinearLayout layout = view.findViewById(2131365404);
+                LinearLayout layout = view.findViewById(R.id.siq_pre_question_box);
                 questionField.layout = layout;
-                TextView errorView = view.findViewById(2131365394);
+                TextView errorView = view.findViewById(R.id.siq_pre_question_error);
                 questionField.errorView = errorView;
                 errorView.setTypeface(d.e);
-                EditText inputView = view.findViewById(2131365403);
+                EditText inputView = view.findViewById(R.id.siq_message_text);
                 questionField.inputView = inputView;
                 inputView.setTypeface(d.e);
                 this.questionField = questionField;
@@ -405,11 +406,11 @@ public class PreChatFragment extends BaseCardFragment {
 
     @Override
     public final View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(2131558953, container, false);
-        formContainer = root.findViewById(2131365320);
-        startButtonLayout = root.findViewById(2131365505);
+        View root = inflater.inflate(R.layout.siq_prechat_form, container, false);
+        formContainer = root.findViewById(R.id.siq_prechat_fields);
+        startButtonLayout = root.findViewById(R.id.siq_prechat_start);
         startButtonLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(startButtonLayout.getContext(), 2130969984), d.j(4.0F), 0, 0));
-        TextView label = root.findViewById(2131365506);
+        TextView label = root.findViewById(R.id.siq_prechat_start_label);
         label.setTypeface(d.e);
         return root;
     }
@@ -527,15 +528,15 @@ public class PreChatFragment extends BaseCardFragment {
             if (!"conversation".equalsIgnoreCase((String) accountInfo2.channelType) && mode == 1 && !d.A().getBoolean("chat_gdpr_consent", false)) {
                 // ask for consent before the first chat
                 B8.d dialog = new B8.d(y());
-                View view = y().getLayoutInflater().inflate(2131558945, null);
+                View view = y().getLayoutInflater().inflate(R.layout.siq_consent_dialog, null);
                 f.e_2 params = (f.e_2) dialog.f_3;
                 params.q = view;
-                params.title = F(2132017526);
-                TextView text = view.findViewById(2131365281);
+                params.title = F(R.string.siq_consent_title);
+                TextView text = view.findViewById(R.id.siq_consent_text);
                 text.setTypeface(d.e);
                 text.setMovementMethod(LinkMovementMethod.getInstance());
-                String message = F(2132017523);
-                String title = F(2132017535);
+                String message = F(R.string.siq_consent_message);
+                String title = F(R.string.siq_privacy_policy);
                 String privacyUrl = AppUtils.getPrivacyUrl();
 
                 if (TextUtils.isEmpty(privacyUrl)) {
@@ -552,8 +553,8 @@ public class PreChatFragment extends BaseCardFragment {
                     text.setText(string);
                 }
 
-                dialog.setPositiveButton(2132017524, new u_2(4, this));
-                dialog.setNegativeButton(2132017525, new DismissClickListener(3));
+                dialog.setPositiveButton(R.string.siq_consent_accept, new u_2(4, this));
+                dialog.setNegativeButton(R.string.siq_consent_decline, new DismissClickListener(3));
                 final AlertDialog alertDialog = dialog.create();
                 alertDialog.setOnShowListener(new DialogShowListener(this, alertDialog, 3));
                 alertDialog.show();
@@ -672,7 +673,7 @@ public class PreChatFragment extends BaseCardFragment {
                 actionFragment.o0(args);
                 androidx.fragment.app.F_2 manager = y().x();
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                transaction.i(2131365050, actionFragment, ChatActionListener.class.getName());
+                transaction.i(R.id.siq_chat_container, actionFragment, ChatActionListener.class.getName());
                 transaction.e(true);
             }
         } else {
@@ -686,7 +687,7 @@ public class PreChatFragment extends BaseCardFragment {
                     errorView.setVisibility(View.VISIBLE);
                     titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969973));
                     ChatStore.applyBorder(field, 2130969973, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
-                    errorView.setText(2132017603);
+                    errorView.setText(R.string.siq_prechat_name_error);
                 } else {
                     errorView.setVisibility(View.GONE);
                     titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969979));
@@ -702,7 +703,7 @@ public class PreChatFragment extends BaseCardFragment {
                     errorView.setVisibility(View.VISIBLE);
                     titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969973));
                     ChatStore.applyBorder(field, 2130969973, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
-                    errorView.setText(2132017600);
+                    errorView.setText(R.string.siq_prechat_email_error);
                 } else {
                     errorView.setVisibility(View.GONE);
                     titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969979));
@@ -718,7 +719,7 @@ public class PreChatFragment extends BaseCardFragment {
                     errorView.setVisibility(View.VISIBLE);
                     titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969973));
                     ChatStore.applyBorder(field, 2130969973, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
-                    errorView.setText(2132017606);
+                    errorView.setText(R.string.siq_prechat_phone_error);
                 } else {
                     errorView.setVisibility(View.GONE);
                     titleView.setTextColor(ColorUtils.getAttrColor(titleView.getContext(), 2130969979));
@@ -738,7 +739,7 @@ public class PreChatFragment extends BaseCardFragment {
                 if(invalidQuestion != 0) {
                     errorView.setVisibility(View.VISIBLE);
                     ChatStore.applyBorder(field, 2130969973, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));
-                    errorView.setText(2132017609);
+                    errorView.setText(R.string.siq_prechat_question_error);
                 } else {
                     errorView.setVisibility(View.GONE);
                     ChatStore.applyBorder(field, 2130969981, ColorUtils.getAttrColor(field.getContext(), 2130969971), d.j(4.0F), d.j(1.0F));

@@ -8,6 +8,7 @@ import util.AppUtils;
 import util.ColorUtils;
 
 import java.util.Calendar;
+import com.zoho.livechat.android.R;
 
 public final class TimePickerClickListener implements View.OnClickListener
 {
@@ -35,7 +36,7 @@ public final class TimePickerClickListener implements View.OnClickListener
         Context ctx = f.A();
         String theme = ColorUtils.getThemeName(f.endTimeRow.getContext());
         // Only the dark theme gets a dedicated dialog style; every other theme passes 0.
-        int styleRes = "DARK".equalsIgnoreCase(theme) ? 2132082993 : 0;
+        int styleRes = "DARK".equalsIgnoreCase(theme) ? R.style.calendar_dialog_dark : 0;
 
         BoundedTimePickerDialog dlg = new BoundedTimePickerDialog(ctx, styleRes, new TimeSetListener(this, 1), defaultHour, defaultMinute);
         Calendar ac = Calendar.getInstance();

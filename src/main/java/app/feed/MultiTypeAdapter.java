@@ -89,6 +89,7 @@ import util.AppConfig;
 import util.ColorUtils;
 import util.FileUtils;
 import util.AppUtils;
+import com.zoho.livechat.android.R;
 
 /**
  * One adapter serving ten list kinds, chosen by viewType at construction. What source and data
@@ -196,13 +197,13 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 TagCount tagCount = (TagCount) ((ArrayList) this.data).get(position);
 
                 // Theme-dependent circle drawable
-                simpleHolder.avatar.setImageDrawable("DARK".equalsIgnoreCase(ColorUtils.getThemeName(simpleHolder.avatar.getContext())) ? simpleHolder.avatar.getContext().getResources().getDrawable(2131231761) : simpleHolder.avatar.getContext().getResources().getDrawable(2131231760));
+                simpleHolder.avatar.setImageDrawable("DARK".equalsIgnoreCase(ColorUtils.getThemeName(simpleHolder.avatar.getContext())) ? simpleHolder.avatar.getContext().getResources().getDrawable(R.drawable.chat_category_icon_dark) : simpleHolder.avatar.getContext().getResources().getDrawable(R.drawable.chat_category_icon_light));
                 String tag = AppUtils.htmlToText(tagCount.name);
                 // Bind the title text
                 simpleHolder.subtitle.setText(tag);
                 // The first format is used only for counts above 1. So 0 and 1 take the second
                 // format, and 5 takes the first.
-                simpleHolder.timestamp.setText(tagCount.count > 1 ? String.format(simpleHolder.timestamp.getContext().getString(2132017226), tagCount.count) : String.format(simpleHolder.timestamp.getContext().getString(2132017227), tagCount.count));
+                simpleHolder.timestamp.setText(tagCount.count > 1 ? String.format(simpleHolder.timestamp.getContext().getString(R.string.chat_category_articles), tagCount.count) : String.format(simpleHolder.timestamp.getContext().getString(R.string.chat_category_article), tagCount.count));
 
                 // A new listener per bind, so a click reports the item now in this recycled
                 // holder.
@@ -215,7 +216,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 Article article = (Article) ((ArrayList) this.data).get(position);
 
                 // Theme-dependent circle drawable
-                articleHolder.avatar.setImageDrawable("DARK".equalsIgnoreCase(ColorUtils.getThemeName(articleHolder.avatar.getContext())) ? articleHolder.avatar.getContext().getResources().getDrawable(2131231761) : articleHolder.avatar.getContext().getResources().getDrawable(2131231760));
+                articleHolder.avatar.setImageDrawable("DARK".equalsIgnoreCase(ColorUtils.getThemeName(articleHolder.avatar.getContext())) ? articleHolder.avatar.getContext().getResources().getDrawable(R.drawable.chat_category_icon_dark) : articleHolder.avatar.getContext().getResources().getDrawable(R.drawable.chat_category_icon_light));
 
                 String title = AppUtils.htmlToText(article.title);
 
@@ -224,7 +225,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
 
                 int count = article.questionCount;
                 // Same rule as the tag count: above 1 takes the first format, 0 or 1 the second.
-                String subtitle = count > 1 ? String.format(articleHolder.subtitleText.getContext().getString(2132017235), count) : String.format(articleHolder.subtitleText.getContext().getString(2132017236), count);
+                String subtitle = count > 1 ? String.format(articleHolder.subtitleText.getContext().getString(R.string.chat_article_questions), count) : String.format(articleHolder.subtitleText.getContext().getString(R.string.chat_article_question), count);
 
                 /// Bind the count text
                 articleHolder.subtitleText.setText(subtitle);
@@ -271,7 +272,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
 
                 // A highlighted item uses one fixed drawable in either theme. Otherwise the theme
                 // mode picks the drawable.
-                Drawable circleDrawable = action.highlighted ? DrawableLoader.getDrawable(attachHolder.thumbnailView.getContext(), 2131231765) : "DARK".equalsIgnoreCase(ColorUtils.getThemeName(attachHolder.thumbnailView.getContext())) ? DrawableLoader.getDrawable(attachHolder.thumbnailView.getContext(), 2131231707) : DrawableLoader.getDrawable(attachHolder.thumbnailView.getContext(), 2131231708);
+                Drawable circleDrawable = action.highlighted ? DrawableLoader.getDrawable(attachHolder.thumbnailView.getContext(), R.drawable.chat_avatar_highlighted) : "DARK".equalsIgnoreCase(ColorUtils.getThemeName(attachHolder.thumbnailView.getContext())) ? DrawableLoader.getDrawable(attachHolder.thumbnailView.getContext(), R.drawable.chat_avatar_dark) : DrawableLoader.getDrawable(attachHolder.thumbnailView.getContext(), R.drawable.chat_avatar_light);
 
                 /// Create & set oval background drawable
                 GradientDrawable shape = new GradientDrawable();
@@ -320,14 +321,14 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                     // Type 3 always shows the fixed status string. Type 4 shows its message when
                     // that is non-empty, and the same fixed string otherwise.
                     if (action.type == 3) {
-                        attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(2132017495));
+                        attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(R.string.chat_list_closed));
                         attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969947));
                     } else {
                         if (action.message != null && action.message.length() > 0) {
                             attachHolder.timeView.setText(AppUtils.asString(TextFormatter.getInstance().format(AppUtils.htmlToText(action.message))));
                             attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969947));
                         } else {
-                            attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(2132017495));
+                            attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(R.string.chat_list_closed));
                             attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969947));
                         }
                     }
@@ -339,7 +340,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                     attachHolder.dateView.setVisibility(View.VISIBLE);
 
                     attachHolder.dateView.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(attachHolder.dateView.getContext(), 2130969945), com.bumptech.glide.d.j(10.0F), 0, 0));
-                    attachHolder.dateView.setText(2132017494);
+                    attachHolder.dateView.setText(R.string.chat_list_live);
 
                     if (action.type == 2) {
                         attachHolder.bodyView.setText(AppUtils.htmlToText(action.message));
@@ -355,9 +356,9 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                             attachHolder.uploadProgressBar.setVisibility(View.VISIBLE);
 
                             // Pending chat status text
-                            attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(2132017497));
+                            attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(R.string.chat_list_connecting));
                         } else {
-                            attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(2132017619));
+                            attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(R.string.chat_list_waiting));
                         }
                     } else {
                         attachHolder.renderMessage(attachHolder.timeView, action);
@@ -373,7 +374,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                                 int subjectLength = subject != null ? subject.length() : 0;
                                 SpannableStringBuilder builder = new SpannableStringBuilder();
                                 if (subjectLength > 0) {
-                                    builder.append(attachHolder.bodyView.getContext().getString(2132017491, subject));
+                                    builder.append(attachHolder.bodyView.getContext().getString(R.string.chat_list_subject, subject));
                                     // The bold span covers the last subjectLength characters, so
                                     // the format string must end with the subject. With 9
                                     // characters of text and a 5-character subject, the span is 4
@@ -381,7 +382,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                                     builder.setSpan(new StyleSpan(Typeface.BOLD), builder.length() - subjectLength, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 }
                                 if (!TextUtils.isEmpty(action.message)) {
-                                    builder.append(attachHolder.bodyView.getContext().getString(2132017499, action.message));
+                                    builder.append(attachHolder.bodyView.getContext().getString(R.string.chat_list_message, action.message));
                                     builder.setSpan(new StyleSpan(Typeface.BOLD), builder.length() - action.message.length(), builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                                 }
                                 attachHolder.bodyView.setText(builder);
@@ -396,7 +397,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                     if (action.type == 2 && AppUtils.getPendingCount(action.chatId) > 0) {
                         attachHolder.avatarView.setVisibility(View.VISIBLE);
                         attachHolder.avatarView.setColorFilter(ColorUtils.getAttrColor(attachHolder.avatarView.getContext(), 2130969949));
-                        attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(2132017486, AppUtils.getPendingCount(action.chatId) + " " + ColorUtils.timeUnits[12].trim()));
+                        attachHolder.timeView.setText(attachHolder.timeView.getContext().getString(R.string.chat_list_pending, AppUtils.getPendingCount(action.chatId) + " " + ColorUtils.timeUnits[12].trim()));
                         attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969950));
                         attachHolder.statusView.setVisibility(View.GONE);
                     } else if (action.unreadCount <= 0) {
@@ -436,7 +437,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                             // The subject prefix is added only when a subject is set and the queue
                             // list for this type has more than one entry.
                             if (action.subject != null && (ColorUtils.getQueueList(action.type == 5).size() > 1)) {
-                                String message = action.subject + " | " + attachHolder.timeView.getContext().getResources().getString(2132017496, elapsedFormat.format(action.queuePosition));
+                                String message = action.subject + " | " + attachHolder.timeView.getContext().getResources().getString(R.string.chat_list_queue_position, elapsedFormat.format(action.queuePosition));
                                 SpannableStringBuilder ssb = new SpannableStringBuilder(message);
                                 // Bold starts after the subject plus the three characters of " |
                                 // ". With a 5-character subject, bold runs from index 8 to the
@@ -446,7 +447,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                                 attachHolder.timeView.setText(ssb);
                                 attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130969947));
                             } else {
-                                attachHolder.timeView.setText(attachHolder.timeView.getContext().getResources().getString(2132017496, elapsedFormat.format(action.queuePosition)));
+                                attachHolder.timeView.setText(attachHolder.timeView.getContext().getResources().getString(R.string.chat_list_queue_position, elapsedFormat.format(action.queuePosition)));
                                 attachHolder.timeView.setTextColor(ColorUtils.getAttrColor(attachHolder.timeView.getContext(), 2130968897));
                             }
                         }
@@ -585,7 +586,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
                 String timeZoneName = AppUtils.asString(map.get("name"));
                 // The zone ID is matched without regard to case against the default ID stored in
                 // the adapter. The matching row shows its name through the marking format string.
-                timeZoneName = ((String) timeZoneViewHolder.adapter.data).equalsIgnoreCase(AppUtils.asString(map.get("id"))) ? ((CategoryPickerFragment) timeZoneViewHolder.adapter.source).getHostContext().getString(2132017664, timeZoneName) : timeZoneName;
+                timeZoneName = ((String) timeZoneViewHolder.adapter.data).equalsIgnoreCase(AppUtils.asString(map.get("id"))) ? ((CategoryPickerFragment) timeZoneViewHolder.adapter.source).getHostContext().getString(R.string.chat_time_zone_current, timeZoneName) : timeZoneName;
                 timeZoneViewHolder.nameView.setText(timeZoneName);
 
                 // Assign the TimeZone GMT offset for display
@@ -606,154 +607,154 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
             case 0:
                 return ((BaseRecyclerAdapter) source).onCreateViewHolder(parent, viewType);
             case 1:
-                SimpleItemHolder simpleHolder = new SimpleItemHolder(ChatStore.inflate(parent, 2131558958, parent, false));
+                SimpleItemHolder simpleHolder = new SimpleItemHolder(ChatStore.inflate(parent, R.layout.chat_category_item, parent, false));
                 // For kind 1, source must be a ClickCallback. Kinds 2 and 4 cast it to
                 // HostReference.
                 simpleHolder.content = (ClickCallback) source;
 
                 // Set the resource background
-                RelativeLayout wrapper = simpleHolder.itemView.findViewById(2131365262);
+                RelativeLayout wrapper = simpleHolder.itemView.findViewById(R.id.siq_category_row);
                 // If the background fails to load, the exception goes no further and the row keeps
                 // its layout background.
                 try {
-                    wrapper.setBackground(wrapper.getResources().getDrawable(2131231722));
+                    wrapper.setBackground(wrapper.getResources().getDrawable(R.drawable.chat_row_background));
                 } catch (Exception e) {
                 }
 
                 // Get the title & count for display
-                simpleHolder.subtitle = simpleHolder.itemView.findViewById(2131365261);
+                simpleHolder.subtitle = simpleHolder.itemView.findViewById(R.id.siq_department_name);
                 simpleHolder.subtitle.setTypeface(com.bumptech.glide.d.e);
 
-                simpleHolder.timestamp = simpleHolder.itemView.findViewById(2131365048);
+                simpleHolder.timestamp = simpleHolder.itemView.findViewById(R.id.siq_category_count);
                 simpleHolder.timestamp.setTypeface(com.bumptech.glide.d.e);
 
                 // Get the icon inside a circle drawable for display
-                simpleHolder.avatar = simpleHolder.itemView.findViewById(2131365256);
+                simpleHolder.avatar = simpleHolder.itemView.findViewById(R.id.siq_category_icon);
                 return simpleHolder;
             case 2:
-                ArticleItemHolder articleHolder = new ArticleItemHolder(ChatStore.inflate(parent, 2131558957, parent, false));
+                ArticleItemHolder articleHolder = new ArticleItemHolder(ChatStore.inflate(parent, R.layout.chat_article_item, parent, false));
                 articleHolder.presenter = (HostReference) source;
 
                 // Set the resource background
-                RelativeLayout articleWrapper = articleHolder.itemView.findViewById(2131365044);
+                RelativeLayout articleWrapper = articleHolder.itemView.findViewById(R.id.siq_article_row);
                 // Unlike kinds 1 and 4, a failure here is not caught.
-                articleWrapper.setBackground(articleWrapper.getResources().getDrawable(2131231722));
+                articleWrapper.setBackground(articleWrapper.getResources().getDrawable(R.drawable.chat_row_background));
 
                 // Get the icon inside a circle drawable for display
-                articleHolder.avatar = articleHolder.itemView.findViewById(2131365041);
+                articleHolder.avatar = articleHolder.itemView.findViewById(R.id.siq_article_icon);
 
                 // Get the title & subtitle for display 
-                articleHolder.titleText = articleHolder.itemView.findViewById(2131365043);
+                articleHolder.titleText = articleHolder.itemView.findViewById(R.id.siq_article_title);
                 articleHolder.titleText.setTypeface(com.bumptech.glide.d.e);
-                articleHolder.subtitleText = articleHolder.itemView.findViewById(2131365046);
+                articleHolder.subtitleText = articleHolder.itemView.findViewById(R.id.siq_article_subtitle);
                 articleHolder.subtitleText.setTypeface(com.bumptech.glide.d.e);
 
                 // Get the count text for display
-                articleHolder.dateText = articleHolder.itemView.findViewById(2131365042);
+                articleHolder.dateText = articleHolder.itemView.findViewById(R.id.siq_article_count);
                 articleHolder.dateText.setTypeface(com.bumptech.glide.d.e);
 
                 // Get the item divider view
-                articleHolder.divider = articleHolder.itemView.findViewById(2131365045);
+                articleHolder.divider = articleHolder.itemView.findViewById(R.id.siq_article_divider);
 
                 // Get the tinted indicator icon for display
-                articleHolder.badge = articleHolder.itemView.findViewById(2131365052);
-                articleHolder.badge.setImageDrawable(AppUtils.getTintedDrawable(articleHolder.badge.getContext(), 2131231781, Color.parseColor("#b36f7c8e")));
+                articleHolder.badge = articleHolder.itemView.findViewById(R.id.siq_article_badge);
+                articleHolder.badge.setImageDrawable(AppUtils.getTintedDrawable(articleHolder.badge.getContext(), R.drawable.chat_new_badge, Color.parseColor("#b36f7c8e")));
                 return articleHolder;
             case 3:
-                IconTextHolder iconTextHolder = new IconTextHolder(ChatStore.inflate(parent, 2131558959, parent, false));
+                IconTextHolder iconTextHolder = new IconTextHolder(ChatStore.inflate(parent, R.layout.chat_menu_item, parent, false));
 
                 // Get the icon for display
-                iconTextHolder.icon = iconTextHolder.itemView.findViewById(2131365072);
+                iconTextHolder.icon = iconTextHolder.itemView.findViewById(R.id.siq_menu_icon);
 
                 // Get the label for display 
-                iconTextHolder.label = iconTextHolder.itemView.findViewById(2131365073);
+                iconTextHolder.label = iconTextHolder.itemView.findViewById(R.id.siq_menu_label);
                 iconTextHolder.label.setTypeface(com.bumptech.glide.d.e);
                 return iconTextHolder;
             case 4:
-                ChatMessageViewHolder attachmentHolder = new ChatMessageViewHolder(ChatStore.inflate(parent, 2131558962, parent, false));
+                ChatMessageViewHolder attachmentHolder = new ChatMessageViewHolder(ChatStore.inflate(parent, R.layout.chat_list_item, parent, false));
                 attachmentHolder.timeFormatter = (HostReference) source;
 
                 // Set the resource background
-                RelativeLayout chatWrapper = attachmentHolder.itemView.findViewById(2131365245);
+                RelativeLayout chatWrapper = attachmentHolder.itemView.findViewById(R.id.siq_chat_row);
                 try {
-                    chatWrapper.setBackground(chatWrapper.getResources().getDrawable(2131231722));
+                    chatWrapper.setBackground(chatWrapper.getResources().getDrawable(R.drawable.chat_row_background));
                 } catch (Exception e) {
                 }
 
                 // Get the resource image for display
-                attachmentHolder.thumbnailView = attachmentHolder.itemView.findViewById(2131365237);
+                attachmentHolder.thumbnailView = attachmentHolder.itemView.findViewById(R.id.siq_chat_image);
 
                 // Get the message body for display 
-                attachmentHolder.bodyView = attachmentHolder.itemView.findViewById(2131365243);
+                attachmentHolder.bodyView = attachmentHolder.itemView.findViewById(R.id.siq_chat_message);
                 attachmentHolder.bodyView.setTypeface(com.bumptech.glide.d.e);
 
                 // Get the status text for display 
-                attachmentHolder.timeView = attachmentHolder.itemView.findViewById(2131365240);
+                attachmentHolder.timeView = attachmentHolder.itemView.findViewById(R.id.siq_chat_status);
                 attachmentHolder.timeView.setTypeface(com.bumptech.glide.d.e);
 
                 // Get the relative time text for display 
-                attachmentHolder.senderView = attachmentHolder.itemView.findViewById(2131365241);
+                attachmentHolder.senderView = attachmentHolder.itemView.findViewById(R.id.siq_chat_time);
                 attachmentHolder.senderView.setTypeface(com.bumptech.glide.d.e);
 
                 // Get the chat upload progress bar view for display
-                attachmentHolder.uploadProgressBar = attachmentHolder.itemView.findViewById(2131365238);
+                attachmentHolder.uploadProgressBar = attachmentHolder.itemView.findViewById(R.id.siq_chat_progress);
 
                 // Get the chat pending status icon
-                attachmentHolder.avatarView = attachmentHolder.itemView.findViewById(2131364966);
+                attachmentHolder.avatarView = attachmentHolder.itemView.findViewById(R.id.siq_chat_pending_icon);
 
                 // Get the chat unread count view
-                attachmentHolder.statusView = attachmentHolder.itemView.findViewById(2131365234);
+                attachmentHolder.statusView = attachmentHolder.itemView.findViewById(R.id.siq_chat_unread);
                 attachmentHolder.statusView.setTypeface(com.bumptech.glide.d.e);
                 attachmentHolder.statusView.setBackground(ColorUtils.createCircleDrawable(ColorUtils.getAttrColor(attachmentHolder.statusView.getContext(), 2130969952)));
 
                 // Get the chat label view
-                attachmentHolder.dateView = attachmentHolder.itemView.findViewById(2131365239);
+                attachmentHolder.dateView = attachmentHolder.itemView.findViewById(R.id.siq_chat_label);
                 attachmentHolder.dateView.setTypeface(com.bumptech.glide.d.e);
                 return attachmentHolder;
             case 5:
-                GridRowHolder gridRowHolder = new GridRowHolder(ChatStore.inflate(parent, 2131559008, parent, false));
+                GridRowHolder gridRowHolder = new GridRowHolder(ChatStore.inflate(parent, R.layout.chat_section_row, parent, false));
 
                 // Get the section title for display 
-                gridRowHolder.title = gridRowHolder.itemView.findViewById(2131365525);
+                gridRowHolder.title = gridRowHolder.itemView.findViewById(R.id.siq_section_title);
                 gridRowHolder.title.setTypeface(com.bumptech.glide.d.f);
 
                 // Get the section item list for display 
-                gridRowHolder.list = gridRowHolder.itemView.findViewById(2131365523);
+                gridRowHolder.list = gridRowHolder.itemView.findViewById(R.id.siq_section_list);
 
                 // Create a four-column GridLayoutManager for it
                 gridRowHolder.layoutManager = new GridLayoutManager(gridRowHolder.itemView.getContext(), 4);
                 return gridRowHolder;
             case 6:
-                ImageTextHolder imageTextHolder = new ImageTextHolder(ChatStore.inflate(parent, 2131558943, parent, false));
+                ImageTextHolder imageTextHolder = new ImageTextHolder(ChatStore.inflate(parent, R.layout.siq_department_item, parent, false));
 
                 // Get the status dot view for display
-                imageTextHolder.icon = imageTextHolder.itemView.findViewById(2131365263);
+                imageTextHolder.icon = imageTextHolder.itemView.findViewById(R.id.siq_department_dot);
 
                 // Get the label for display 
-                imageTextHolder.label = imageTextHolder.itemView.findViewById(2131365261);
+                imageTextHolder.label = imageTextHolder.itemView.findViewById(R.id.siq_department_name);
                 imageTextHolder.label.setTypeface(com.bumptech.glide.d.e);
                 return imageTextHolder;
             case 7:
-                AttachmentHolder articleListHolder = new AttachmentHolder(ChatStore.inflate(parent, 2131559017, parent, false));
+                AttachmentHolder articleListHolder = new AttachmentHolder(ChatStore.inflate(parent, R.layout.chat_attachment_item, parent, false));
 
                 // Ref the clickable container
-                articleListHolder.container = articleListHolder.itemView.findViewById(2131365105);
+                articleListHolder.container = articleListHolder.itemView.findViewById(R.id.siq_attachment_row);
 
                 // Get the icon for display
-                ImageView avatar = articleListHolder.itemView.findViewById(2131365104);
-                avatar.setImageDrawable(avatar.getContext().getResources().getDrawable(2131231805));
+                ImageView avatar = articleListHolder.itemView.findViewById(R.id.siq_attachment_icon);
+                avatar.setImageDrawable(avatar.getContext().getResources().getDrawable(R.drawable.chat_article_icon));
 
                 // Get the label for display 
-                articleListHolder.label = articleListHolder.itemView.findViewById(2131365106);
+                articleListHolder.label = articleListHolder.itemView.findViewById(R.id.siq_attachment_label);
                 articleListHolder.label.setTypeface(com.bumptech.glide.d.e);
                 articleListHolder.label.setTextColor(ColorUtils.getAttrColor(articleListHolder.label.getContext(), 2130968897));
                 return articleListHolder;
             case 8:
-                EntryViewHolder entryViewHolder = new EntryViewHolder(ChatStore.inflate(parent, 2131558963, parent, false));
-                entryViewHolder.tileLayout = (LinearLayout) entryViewHolder.itemView.findViewById(2131365250);
+                EntryViewHolder entryViewHolder = new EntryViewHolder(ChatStore.inflate(parent, R.layout.chat_entry_item, parent, false));
+                entryViewHolder.tileLayout = (LinearLayout) entryViewHolder.itemView.findViewById(R.id.siq_entry_tile);
 
                 // Get the label for display 
-                entryViewHolder.tileText = entryViewHolder.itemView.findViewById(2131365249);
+                entryViewHolder.tileText = entryViewHolder.itemView.findViewById(R.id.siq_entry_text);
                 entryViewHolder.tileText.setTypeface(com.bumptech.glide.d.e);
 
                 entryViewHolder.tileText.setTextColor(ColorUtils.getAttrColor(entryViewHolder.tileText.getContext(), 2130969982));
@@ -761,7 +762,7 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
             default:
                 // The holder gets this adapter so it can reach the stored default ID and the
                 // CategoryPickerFragment.
-                TimeZoneViewHolder timeZoneViewHolder = new TimeZoneViewHolder(this, ChatStore.inflate(parent, 2131559010, parent, false));
+                TimeZoneViewHolder timeZoneViewHolder = new TimeZoneViewHolder(this, ChatStore.inflate(parent, R.layout.chat_time_zone_item, parent, false));
                 return timeZoneViewHolder;
         }
     }

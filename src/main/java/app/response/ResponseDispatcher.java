@@ -327,7 +327,7 @@ public final class ResponseDispatcher implements Runnable {
                 casinoBaseBinding2.setBook(casinoBookData);
                 casinoFragment.fancyList.addAll(casinoBookData.data.fancy);
                 // The badge text is the number of bets in the book.
-                casinoBaseBinding2.bookButton.setImageBitmap(Toaster.createBadge(casinoFragment.E().getColor(2131100871), casinoFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
+                casinoBaseBinding2.bookButton.setImageBitmap(Toaster.createBadge(casinoFragment.E().getColor(R.color.book_badge), casinoFragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
             } else {
                 CasinoBaseBinding casinoBaseBinding3 = casinoFragment.binding;
                 casinoBaseBinding3.setBook(null);
@@ -338,7 +338,7 @@ public final class ResponseDispatcher implements Runnable {
             if (lastResultsData.status == 200) {
                 // One entry with id "-1" is appended to the payload's own list after the real
                 // results, before the adapter is built.
-                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", casinoFragment.k0().getString(2132017281)));
+                lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", casinoFragment.k0().getString(R.string.last_results_more)));
                 LastResultsData.Data data = lastResultsData.data;
                 data.sGameId = casinoFragment.gameId;
                 casinoFragment.resultsView.setAdapter(new ResultsAdapter(data.res, data.sGameId, casinoFragment.controller));
@@ -410,12 +410,12 @@ public final class ResponseDispatcher implements Runnable {
             if (sportsListData.status == 200) {
                 List<SportsListData.Datum> list3 = sportsListData.data;
                 if (list3 != null && !list3.isEmpty()) {
-                    homepageActivity.findViewById(2131363419).setVisibility(View.VISIBLE);
+                    homepageActivity.findViewById(R.id.sports_marquee_section).setVisibility(View.VISIBLE);
                 }
                 SportsAdapter sportsListAdapter = new SportsListAdapter(sportsListData.data);
                 sportsListAdapter.listener = new GameClickListener(homepageActivity, 3, sportsListData);
                 sportsListAdapter.clickableIds = new int[0];
-                MarqueeLayout marqueeLayout = (MarqueeLayout) homepageActivity.findViewById(2131363442);
+                MarqueeLayout marqueeLayout = (MarqueeLayout) homepageActivity.findViewById(R.id.sports_marquee);
                 marqueeLayout.setAdapter(sportsListAdapter);
                 // Auto-scroll starts only when there is more than one child and no handler yet, so
                 // repeat responses don't stack handlers. The handler reaches the layout through a
@@ -446,7 +446,7 @@ public final class ResponseDispatcher implements Runnable {
                 } else {
                     homepageActivity.treeHeaderContainer.setVisibility(View.VISIBLE);
                     arrayList3.addAll(treeViewData.data.t2);
-                    RecyclerView recyclerView3 = (RecyclerView) homepageActivity.findViewById(2131363072);
+                    RecyclerView recyclerView3 = (RecyclerView) homepageActivity.findViewById(R.id.tree_header_list);
                     homepageActivity.getApplicationContext();
                     recyclerView3.setLayoutManager(new LinearLayoutManager(homepageActivity.getApplicationContext()));
                     recyclerView3.setAdapter(new TreeHeaderAdapter(homepageActivity, arrayList3, homepageActivity));
@@ -455,7 +455,7 @@ public final class ResponseDispatcher implements Runnable {
                 arrayList2.addAll(treeViewData.data.t1);
                 homepageActivity.getApplicationContext();
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(homepageActivity.getApplicationContext());
-                RecyclerView recyclerView4 = (RecyclerView) homepageActivity.findViewById(2131363421);
+                RecyclerView recyclerView4 = (RecyclerView) homepageActivity.findViewById(R.id.homepage_tree_list);
                 recyclerView4.setLayoutManager(linearLayoutManager);
                 recyclerView4.setItemAnimator(new DefaultItemAnimator());
                 TreeAdapter treeAdapter2 = new TreeAdapter(homepageActivity, arrayList2, homepageActivity);
@@ -655,7 +655,7 @@ public final class ResponseDispatcher implements Runnable {
             SplashPresenter splashPresenter2 = splashActivity.presenter;
             ApiService apiService = (ApiService) ApiClient.getRetrofit().c();
             HashMap params = C8.f_2.l("country", str2);
-            C8.f_2.m(applicationContext, 2132017161, params, "domain");
+            C8.f_2.m(applicationContext, R.string.site_domain, params, "domain");
             B7.c_2 disposables = splashPresenter2.disposables;
             w7.h_2 request = apiService.getCountryCurrency(params).d(O7.f_2.b);
             x7.e_2 mainThread = x7.b_2.a();
@@ -713,7 +713,7 @@ public final class ResponseDispatcher implements Runnable {
         // The version check is skipped for one specific site name. For every other site, any
         // apk_version that differs from appVersion (case ignored) opens the update screen, whether
         // it is newer or older. Example: "2.1" against "2.0" triggers the update.
-        if (!splashActivity.getResources().getString(2132017161).equalsIgnoreCase("site-one.example") && !themeData.data.apk_version.equalsIgnoreCase(splashActivity.appVersion)) {
+        if (!splashActivity.getResources().getString(R.string.site_domain).equalsIgnoreCase("site-one.example") && !themeData.data.apk_version.equalsIgnoreCase(splashActivity.appVersion)) {
             // 268468224 is NEW_TASK | CLEAR_TASK. The update screen replaces the whole task, so
             // pressing back doesn't return to the splash.
             splashActivity.startActivity(new Intent(splashActivity.getApplicationContext(), UpdateAppActivity.class).setFlags(268468224));
@@ -855,7 +855,7 @@ public final class ResponseDispatcher implements Runnable {
                     Context context = refreshableScreen.k0();
                     ApiService apiService = (ApiService) ApiClient.getRetrofit().c();
                     HashMap<String, Object> hashMap = new HashMap<>();
-                    C8.f_2.m(context, 2132017161, hashMap, "domain");
+                    C8.f_2.m(context, R.string.site_domain, hashMap, "domain");
                     B7.c_2 disposables = splashPresenter.disposables;
                     w7.h_2 request = apiService.getCurrencyList(hashMap).d(O7.f_2.b);
                     x7.e_2 mainThread = x7.b_2.a();
@@ -901,7 +901,7 @@ public final class ResponseDispatcher implements Runnable {
             while (it.hasNext()) {
                 arrayList.add(((RegistrationCurrencyListData.Data) it.next()).currency);
             }
-            ArrayAdapter arrayAdapter = new ArrayAdapter<>(refreshableScreen.j0(), 2131559021, (String[]) arrayList.toArray(new String[0]));
+            ArrayAdapter arrayAdapter = new ArrayAdapter<>(refreshableScreen.j0(), R.layout.item_currency_spinner, (String[]) arrayList.toArray(new String[0]));
             refreshableScreen.binding.currencySpinner.setAdapter(arrayAdapter);
             refreshableScreen.binding.currencySpinner.setOnItemSelectedListener(refreshableScreen);
             refreshableScreen.binding.currencyLayout.setVisibility(View.VISIBLE);
@@ -909,14 +909,14 @@ public final class ResponseDispatcher implements Runnable {
             refreshableScreen.binding.usernameStatus.setVisibility(View.VISIBLE);
             VerifyUsernameData verifyUsernameData = (VerifyUsernameData) obj;
             if (verifyUsernameData.status == 200) {
-                refreshableScreen.binding.usernameStatus.setTextColor(refreshableScreen.E().getColor(2131099812));
+                refreshableScreen.binding.usernameStatus.setTextColor(refreshableScreen.E().getColor(R.color.status_available));
                 refreshableScreen.binding.usernameStatus.setText("User name is available for registration. ✔");
                 // usernameTaken becomes FALSE only on 200. Any other status marks the name as
                 // taken and shows the server's message.
                 refreshableScreen.usernameTaken = Boolean.FALSE;
                 return;
             }
-            refreshableScreen.binding.usernameStatus.setTextColor(refreshableScreen.E().getColor(2131099841));
+            refreshableScreen.binding.usernameStatus.setTextColor(refreshableScreen.E().getColor(R.color.status_error));
             refreshableScreen.binding.usernameStatus.setText(verifyUsernameData.msg);
             refreshableScreen.usernameTaken = Boolean.TRUE;
         } else if (obj instanceof PhoneNumberAvailabilityData) {
@@ -925,11 +925,11 @@ public final class ResponseDispatcher implements Runnable {
             if (refreshableScreen.binding.countryPicker.isValidFullNumber()) {
                 if (phoneNumberAvailabilityData.status != 200) {
                     refreshableScreen.binding.sendOtpButton.setVisibility(View.GONE);
-                    refreshableScreen.binding.phoneStatus.setTextColor(refreshableScreen.E().getColor(2131099841));
+                    refreshableScreen.binding.phoneStatus.setTextColor(refreshableScreen.E().getColor(R.color.status_error));
                     refreshableScreen.binding.phoneStatus.setText(phoneNumberAvailabilityData.msg);
                     return;
                 }
-                refreshableScreen.binding.phoneStatus.setTextColor(refreshableScreen.E().getColor(2131099812));
+                refreshableScreen.binding.phoneStatus.setTextColor(refreshableScreen.E().getColor(R.color.status_available));
                 refreshableScreen.binding.phoneStatus.setText("Phone number is available for registration. ✔");
                 // The Send OTP button appears only when both SMS registration and mobile
                 // verification are on.
@@ -962,7 +962,7 @@ public final class ResponseDispatcher implements Runnable {
                 }
                 return;
             }
-            refreshableScreen.binding.phoneStatus.setTextColor(refreshableScreen.E().getColor(2131099841));
+            refreshableScreen.binding.phoneStatus.setTextColor(refreshableScreen.E().getColor(R.color.status_error));
             refreshableScreen.binding.phoneStatus.setText(phoneNumberSendOtpData.msg);
             refreshableScreen.binding.otpLayout.setVisibility(View.GONE);
         } else if (obj instanceof PhoneNumberVerifyOtpData) {
@@ -972,7 +972,7 @@ public final class ResponseDispatcher implements Runnable {
                 Toaster.showSuccess(refreshableScreen.k0(), phoneNumberVerifyOtpData.msg);
                 refreshableScreen.binding.verifyOtpButton.setVisibility(View.GONE);
                 refreshableScreen.binding.verifiedView.setVisibility(View.VISIBLE);
-                refreshableScreen.binding.verifiedAnimation.setAnimation(2131951668);
+                refreshableScreen.binding.verifiedAnimation.setAnimation(R.raw.phone_verified);
                 refreshableScreen.binding.verifiedAnimation.playAnimation();
                 // phoneVerified is set TRUE only here, and the username stays locked after
                 // verification.
@@ -998,7 +998,7 @@ public final class ResponseDispatcher implements Runnable {
                 Toaster.showSuccess(refreshableScreen.k0(), baseResponse.msg);
                 // For one specific site name, the username is also sent to syncRegistration, and
                 // the presenter's callback takes over from there.
-                if (refreshableScreen.E().getString(2132017161).equalsIgnoreCase("site-two.example")) {
+                if (refreshableScreen.E().getString(R.string.site_domain).equalsIgnoreCase("site-two.example")) {
                     HashMap<String, Object> hashMap2 = new HashMap<>();
                     hashMap2.put("name", refreshableScreen.binding.usernameInput.getText().toString());
                     ApiService apiService2 = (ApiService) ApiClient.getRetrofit().c();
@@ -1050,14 +1050,14 @@ public final class ResponseDispatcher implements Runnable {
                 } else {
                     mainActivity.treeHeaderContainer.setVisibility(View.VISIBLE);
                     mainActivity.treeHeaders.addAll(treeViewData.data.t2);
-                    RecyclerView recyclerView = (RecyclerView) mainActivity.findViewById(2131363072);
+                    RecyclerView recyclerView = (RecyclerView) mainActivity.findViewById(R.id.tree_header_list);
                     mainActivity.getApplicationContext();
                     recyclerView.setLayoutManager(new LinearLayoutManager(mainActivity.getApplicationContext()));
                     recyclerView.setAdapter(new TreeHeaderAdapter(mainActivity, mainActivity.treeHeaders, mainActivity));
                     recyclerView.setNestedScrollingEnabled(false);
                 }
                 mainActivity.treeItems.addAll(treeViewData.data.t1);
-                RecyclerView recyclerView2 = (RecyclerView) mainActivity.findViewById(2131363070);
+                RecyclerView recyclerView2 = (RecyclerView) mainActivity.findViewById(R.id.main_tree_list);
                 mainActivity.getApplicationContext();
                 recyclerView2.setLayoutManager(new LinearLayoutManager(mainActivity.getApplicationContext()));
                 recyclerView2.setItemAnimator(new DefaultItemAnimator());
@@ -1090,11 +1090,11 @@ public final class ResponseDispatcher implements Runnable {
                     // The count is saved even when it is zero. The badge is visible only for
                     // counts above zero.
                     if (fraudCountData.data.rcnt.intValue() > 0) {
-                        ((TextView) mainActivity.findViewById(2131363338)).setText(String.valueOf(fraudCountData.data.rcnt));
-                        mainActivity.findViewById(2131363338).setVisibility(View.VISIBLE);
+                        ((TextView) mainActivity.findViewById(R.id.fraud_count_badge)).setText(String.valueOf(fraudCountData.data.rcnt));
+                        mainActivity.findViewById(R.id.fraud_count_badge).setVisibility(View.VISIBLE);
                         return;
                     }
-                    mainActivity.findViewById(2131363338).setVisibility(View.GONE);
+                    mainActivity.findViewById(R.id.fraud_count_badge).setVisibility(View.GONE);
                 }
             }
         } else {
@@ -1252,8 +1252,8 @@ public final class ResponseDispatcher implements Runnable {
         matchDetailFragment.ballsContainer.removeAllViews();
         for (int i3 = 0; i3 < data.getBalls().size(); i3++) {
             if (data.getBalls().get(i3) != null && !((String) data.getBalls().get(i3)).isEmpty()) {
-                View inflate = matchDetailFragment.B().inflate(2131558895, null);
-                TextView textView = (TextView) inflate.findViewById(2131364806);
+                View inflate = matchDetailFragment.B().inflate(R.layout.row_item_scorecard_ball, null);
+                TextView textView = (TextView) inflate.findViewById(R.id.scorecard_ball_text);
                 textView.setText((CharSequence) data.getBalls().get(i3));
                 Drawable background = DrawableCompat.wrap(textView.getBackground());
                 // "6", "ww" and "4" each get their own colour, compared ignoring case. Every other
@@ -1334,8 +1334,8 @@ public final class ResponseDispatcher implements Runnable {
         scorecardViews.ballsContainer.removeAllViews();
         for (int i3 = 0; i3 < data.getBalls().size(); i3++) {
             if (data.getBalls().get(i3) != null && !((String) data.getBalls().get(i3)).isEmpty()) {
-                View inflate = scorecardViews.B().inflate(2131558895, null);
-                TextView textView = (TextView) inflate.findViewById(2131364806);
+                View inflate = scorecardViews.B().inflate(R.layout.row_item_scorecard_ball, null);
+                TextView textView = (TextView) inflate.findViewById(R.id.scorecard_ball_text);
                 textView.setText((CharSequence) data.getBalls().get(i3));
                 Drawable background = DrawableCompat.wrap(textView.getBackground());
                 DrawableCompat.setTint(background, textView.getText().toString().equalsIgnoreCase("6") ? Color.parseColor("#03B37F") : textView.getText().toString().equalsIgnoreCase("ww") ? Color.parseColor("#FC4242") : textView.getText().toString().equalsIgnoreCase("4") ? Color.parseColor("#CAAA27") : Color.parseColor("#F18521"));
@@ -1376,7 +1376,7 @@ public final class ResponseDispatcher implements Runnable {
             FantasyDetailData fantasyDetailData = (FantasyDetailData) obj;
             if (fantasyDetailData.status == 200) {
                 H8.c_2 customTabsBuilder = new H8.c_2(6, (byte) 0);
-                customTabsBuilder.p(ContextCompat.getColor(fantasyDetailFragment.k0(), 2131099839));
+                customTabsBuilder.p(ContextCompat.getColor(fantasyDetailFragment.k0(), R.color.custom_tab_toolbar));
                 customTabsBuilder.o();
                 Q0.r_2 launcher = customTabsBuilder.f();
                 // A gmid of "sports-runner" (case ignored) opens gameUrl; every other game opens
@@ -1421,18 +1421,18 @@ public final class ResponseDispatcher implements Runnable {
                     return;
                 } else if (!listDialog.skipConfirmCheckbox.isChecked()) {
                     B8.d dialogBuilder = new B8.d(listDialog.j0());
-                    View inflate = listDialog.j0().getLayoutInflater().inflate(2131558701, null);
+                    View inflate = listDialog.j0().getLayoutInflater().inflate(R.layout.layout_bet_confirm, null);
                     ((f.e_2) dialogBuilder.f_3).q = inflate;
                     listDialog.confirmDialog = dialogBuilder.a();
                     // The format "#.##" keeps at most two decimals and drops trailing zeros.
                     // Example: 3.14159 becomes "3.14" and 10.0 becomes "10".
                     DecimalFormat decimalFormat = new DecimalFormat("#.##");
-                    TextView textView = (TextView) inflate.findViewById(2131362731);
-                    TextView textView2 = (TextView) inflate.findViewById(2131362722);
-                    TextView textView3 = (TextView) inflate.findViewById(2131362726);
-                    TextView textView4 = (TextView) inflate.findViewById(2131362728);
-                    TextView textView5 = (TextView) inflate.findViewById(2131362725);
-                    TextView textView6 = (TextView) inflate.findViewById(2131362730);
+                    TextView textView = (TextView) inflate.findViewById(R.id.bet_confirm_uamt);
+                    TextView textView2 = (TextView) inflate.findViewById(R.id.bet_confirm_tamt);
+                    TextView textView3 = (TextView) inflate.findViewById(R.id.bet_confirm_urate);
+                    TextView textView4 = (TextView) inflate.findViewById(R.id.bet_confirm_timer);
+                    TextView textView5 = (TextView) inflate.findViewById(R.id.bet_confirm_cancel);
+                    TextView textView6 = (TextView) inflate.findViewById(R.id.bet_confirm_ok);
                     textView.setText(String.valueOf(decimalFormat.format(betTdrData.data.uamt)));
                     textView2.setText(String.valueOf(decimalFormat.format(betTdrData.data.tamt)));
                     textView3.setText(String.valueOf(betTdrData.data.urate));
@@ -1562,7 +1562,7 @@ public final class ResponseDispatcher implements Runnable {
                         localFragment.binding.bookButton.setTag(response);
                         localFragment.binding.bookButton.setVisibility(View.VISIBLE);
                         localFragment.binding.setBook(response);
-                        localFragment.binding.bookButton.setImageBitmap(Toaster.createBadge(localFragment.E().getColor(2131100871), localFragment.j0(), String.valueOf(response.data.bet.size())));
+                        localFragment.binding.bookButton.setImageBitmap(Toaster.createBadge(localFragment.E().getColor(R.color.book_badge), localFragment.j0(), String.valueOf(response.data.bet.size())));
                     } else {
                         localFragment.binding.setBook(null);
                         localFragment.binding.bookButton.setVisibility(View.GONE);
@@ -1573,7 +1573,7 @@ public final class ResponseDispatcher implements Runnable {
                         // One entry with id "-1" is appended to the payload's own list after the
                         // real results. Running this again on the same payload would append it
                         // again.
-                        response.data.res.add(new LastResultsData.Data.Re("-1", localFragment.k0().getString(2132017281)));
+                        response.data.res.add(new LastResultsData.Data.Re("-1", localFragment.k0().getString(R.string.last_results_more)));
                         response.data.sGameId = localFragment.gameId;
                         ResultsAdapter resultsAdapter = new ResultsAdapter(response.data.res, response.data.sGameId, localFragment.controller);
                         localFragment.resultsView.setAdapter(resultsAdapter);
@@ -1707,7 +1707,7 @@ public final class ResponseDispatcher implements Runnable {
                             fragment.binding.bookButton.setTag(casinoBookData);
                             fragment.binding.bookButton.setVisibility(View.VISIBLE);
                             fragment.binding.setBook(casinoBookData.data.fancy);
-                            fragment.binding.bookButton.setImageBitmap(Toaster.createBadge(fragment.E().getColor(2131100871), fragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
+                            fragment.binding.bookButton.setImageBitmap(Toaster.createBadge(fragment.E().getColor(R.color.book_badge), fragment.j0(), String.valueOf(casinoBookData.data.bet.size())));
                             fragment.bookRetryCount = 0;
                         } else {
                             fragment.binding.setBook(null);
@@ -1737,7 +1737,7 @@ public final class ResponseDispatcher implements Runnable {
                 } else if (response instanceof LastResultsData) {
                     LastResultsData lastResultsData = (LastResultsData) response;
                     if (lastResultsData.status == 200) {
-                        lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(2132017281)));
+                        lastResultsData.data.res.add(new LastResultsData.Data.Re("-1", fragment.k0().getString(R.string.last_results_more)));
                         lastResultsData.data.sGameId = fragment.gameId;
                         ResultsAdapter resultsAdapter = new ResultsAdapter(lastResultsData.data.res, lastResultsData.data.sGameId, fragment.controller);
                         fragment.resultsView.setAdapter(resultsAdapter);
@@ -1772,7 +1772,7 @@ public final class ResponseDispatcher implements Runnable {
                         // The dialog is dismissed before the URL opens in a custom tab.
                         fragment4.u0(false, false);
                         H8.c_2 customTabsBuilder = new H8.c_2(6, (byte) 0);
-                        customTabsBuilder.p(ContextCompat.getColor(fragment4.k0(), 2131099839));
+                        customTabsBuilder.p(ContextCompat.getColor(fragment4.k0(), R.color.custom_tab_toolbar));
                         customTabsBuilder.o();
                         customTabsBuilder.f().k(fragment4.k0(), Uri.parse(csDetailData.data.url));
                     }
@@ -1809,7 +1809,7 @@ public final class ResponseDispatcher implements Runnable {
                     if (response.status == 200) {
                         dialog5.u0(false, false);
                         H8.c_2 customTabsBuilder = new H8.c_2(6, (byte) 0);
-                        customTabsBuilder.p(ContextCompat.getColor(dialog5.k0(), 2131099839));
+                        customTabsBuilder.p(ContextCompat.getColor(dialog5.k0(), R.color.custom_tab_toolbar));
                         customTabsBuilder.o();
                         customTabsBuilder.f().k(dialog5.k0(), Uri.parse(response.data.url));
                     }
@@ -1830,7 +1830,7 @@ public final class ResponseDispatcher implements Runnable {
                         fantasyGamesFragment.contentView.setVisibility(View.VISIBLE);
 
                         // Add Sports-Runner if the domain matches
-                        if (fantasyGamesFragment.E().getString(2132017161).equalsIgnoreCase("site-two.example")) {
+                        if (fantasyGamesFragment.E().getString(R.string.site_domain).equalsIgnoreCase("site-two.example")) {
                             FantasyGamesData.Datum runner = new FantasyGamesData.Datum();
                             runner.sno = 3;
                             runner.gmid = "sports-runner";
@@ -1936,7 +1936,7 @@ public final class ResponseDispatcher implements Runnable {
                     FantasyDetailData fantasyDetailData = (FantasyDetailData) responseData;
                     if (fantasyDetailData.status == 200) {
                         H8.c_2 customTabsBuilder = new H8.c_2(6, (byte) 0);
-                        customTabsBuilder.p(ContextCompat.getColor(fantasyGamesFragment.k0(), 2131099839));
+                        customTabsBuilder.p(ContextCompat.getColor(fantasyGamesFragment.k0(), R.color.custom_tab_toolbar));
                         customTabsBuilder.o();
 
                         Q0.r_2 launcher = customTabsBuilder.f();
@@ -2015,7 +2015,7 @@ public final class ResponseDispatcher implements Runnable {
 
                     if (data2.status == 200) {
                         H8.c_2 builder2 = new H8.c_2(6, (byte) 0);
-                        builder2.p(ContextCompat.getColor(sportsFragment.k0(), 2131099839));
+                        builder2.p(ContextCompat.getColor(sportsFragment.k0(), R.color.custom_tab_toolbar));
                         builder2.o();
                         builder2.f().k(sportsFragment.k0(), Uri.parse(data2.data.url));
                     }
@@ -2169,7 +2169,7 @@ public final class ResponseDispatcher implements Runnable {
                     fragment3.k0();
                     fragment3.binding.sportsBookList.setLayoutManager(new LinearLayoutManager(fragment3.k0(), 0, false));
                     SportsBookAdapter sportsBookAdapter = new SportsBookAdapter(list, fragment3);
-                    Drawable bgDrawable = ContextCompat.getDrawable(fragment3.j0(), 2131231567);
+                    Drawable bgDrawable = ContextCompat.getDrawable(fragment3.j0(), R.drawable.list_divider);
                     DividerItemDecoration itemDecoration = new DividerItemDecoration(fragment3.j0(), 0);
                     itemDecoration.setDrawable(bgDrawable);
                     fragment3.binding.sportsBookList.addItemDecoration(itemDecoration);

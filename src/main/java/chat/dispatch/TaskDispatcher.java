@@ -159,6 +159,7 @@ import coroutines.Completion;
 import coroutines.CompletionHandle;
 
 import pool.PooledObject;
+import com.apps.project5.R;
 
 /**
  * One object serving many unrelated roles: the constructor fixes kind, and target holds the object
@@ -446,7 +447,7 @@ public final class TaskDispatcher
         int itemId = menuItem.getItemId();
         ViewBotCardImageActivity viewBotCardImageActivity =
                 (ViewBotCardImageActivity) this.target;
-        if (itemId == 2131363032) {
+        if (itemId == R.id.siq_menu_save_image) {
             if (Build.VERSION.SDK_INT > 22
                     && ContextCompat.checkSelfPermission(
                     viewBotCardImageActivity, "android.permission.WRITE_EXTERNAL_STORAGE")
@@ -459,7 +460,7 @@ public final class TaskDispatcher
                 String fileName = ViewBotCardImageActivity.H;
                 ImageLoader.saveImage(null, imageSource, viewBotCardImageActivity, fileName);
             }
-        } else if (menuItem.getItemId() == 2131364984) {
+        } else if (menuItem.getItemId() == R.id.siq_menu_copy_image) {
             File file =
                     new File(
                             Environment.getExternalStorageDirectory(),

@@ -22,6 +22,7 @@ import app.util.ChatStore;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import android.graphics.Color;
+import com.zoho.livechat.android.R;
 
 /**
  * Adapter for a list of action rows. viewType selects the holder class cast in onBindViewHolder
@@ -238,7 +239,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                                 // replaced here by a string resource for display.
                                                 // Any other message is shown as is.
                                                 if (entry.statusMessage.equalsIgnoreCase("Timeout")) {
-                                                    base = textView0.getContext().getResources().getString(2132017551);
+                                                    base = textView0.getContext().getResources().getString(R.string.siq_action_timeout);
                                                 }
                                                 else {
                                                     base = entry.statusMessage;
@@ -365,7 +366,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                         if (entry.statusMessage != null) {
                                             String msg;
                                             if (entry.statusMessage.equalsIgnoreCase("Timeout")) {
-                                                msg = textView0.getContext().getResources().getString(2132017551);
+                                                msg = textView0.getContext().getResources().getString(R.string.siq_action_timeout);
                                             }
                                             else {
                                                 msg = entry.statusMessage;
@@ -474,7 +475,7 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
                                         if (entry.statusMessage != null) {
                                             String msg;
                                             if (entry.statusMessage.equalsIgnoreCase("Timeout")) {
-                                                msg = textView0.getContext().getResources().getString(2132017551);
+                                                msg = textView0.getContext().getResources().getString(R.string.siq_action_timeout);
                                             }
                                             else {
                                                 msg = entry.statusMessage;
@@ -529,31 +530,31 @@ public final class ActionAdapter extends BaseRecyclerAdapter implements LoaderTi
         // differs, and it must match the cast in onBindViewHolder.
         switch (this.viewType) {
             case 0:
-                view = ChatStore.inflate(parent, 2131559016, parent, false);
+                view = ChatStore.inflate(parent, R.layout.siq_action_item, parent, false);
                 LoadingViewHolder loadingViewHolder = new LoadingViewHolder(view);
-                loadingViewHolder.container = (LinearLayout) view.findViewById(2131365103);
-                loadingViewHolder.titleView = (TextView) view.findViewById(2131365099);
+                loadingViewHolder.container = (LinearLayout) view.findViewById(R.id.siq_action_layout);
+                loadingViewHolder.titleView = (TextView) view.findViewById(R.id.siq_action_text);
                 loadingViewHolder.titleView.setTypeface(com.bumptech.glide.d.f);
-                loadingViewHolder.overlayView = view.findViewById(2131365101);
-                loadingViewHolder.progressBar = (ProgressBar) view.findViewById(2131365100);
+                loadingViewHolder.overlayView = view.findViewById(R.id.siq_action_divider);
+                loadingViewHolder.progressBar = (ProgressBar) view.findViewById(R.id.siq_action_progress);
                 return loadingViewHolder;
             case 1:
-                view = ChatStore.inflate(parent, 2131559016, parent, false);
+                view = ChatStore.inflate(parent, R.layout.siq_action_item, parent, false);
                 LoadingViewHolder actionHolderTwo = new LoadingViewHolder(view);
-                actionHolderTwo.container = (LinearLayout) view.findViewById(2131365103);
-                actionHolderTwo.titleView = (TextView) view.findViewById(2131365099);
+                actionHolderTwo.container = (LinearLayout) view.findViewById(R.id.siq_action_layout);
+                actionHolderTwo.titleView = (TextView) view.findViewById(R.id.siq_action_text);
                 actionHolderTwo.titleView.setTypeface(com.bumptech.glide.d.f);
-                actionHolderTwo.overlayView = view.findViewById(2131365101);
-                actionHolderTwo.progressBar = (ProgressBar) view.findViewById(2131365100);
+                actionHolderTwo.overlayView = view.findViewById(R.id.siq_action_divider);
+                actionHolderTwo.progressBar = (ProgressBar) view.findViewById(R.id.siq_action_progress);
                 return actionHolderTwo;
             default:
-                view = ChatStore.inflate(parent, 2131559016, parent, false);
+                view = ChatStore.inflate(parent, R.layout.siq_action_item, parent, false);
                 ProgressViewHolder progressViewHolder = new ProgressViewHolder(view);
-                progressViewHolder.container = (LinearLayout) view.findViewById(2131365103);
-                progressViewHolder.titleView = (TextView) view.findViewById(2131365099);
+                progressViewHolder.container = (LinearLayout) view.findViewById(R.id.siq_action_layout);
+                progressViewHolder.titleView = (TextView) view.findViewById(R.id.siq_action_text);
                 progressViewHolder.titleView.setTypeface(com.bumptech.glide.d.f);
-                progressViewHolder.overlayView = view.findViewById(2131365101);
-                progressViewHolder.progressBar = (ProgressBar) view.findViewById(2131365100);
+                progressViewHolder.overlayView = view.findViewById(R.id.siq_action_divider);
+                progressViewHolder.progressBar = (ProgressBar) view.findViewById(R.id.siq_action_progress);
                 return progressViewHolder;
         }
     }

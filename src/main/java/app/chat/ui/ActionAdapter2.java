@@ -21,6 +21,7 @@ import models.ActionEntry;
 import util.AppConfig;
 import util.ColorUtils;
 import android.graphics.Color;
+import com.zoho.livechat.android.R;
 
 /**
  * Lists the actions of one chat message in one of two modes set by the constructor. viewType 0 is
@@ -75,22 +76,22 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
         View viewO;
         switch (this.viewType) {
             case 0:
-                viewO = ChatStore.inflate(viewGroup, 2131559016, viewGroup, false);
+                viewO = ChatStore.inflate(viewGroup, R.layout.siq_action_item, viewGroup, false);
                 ProgressHolder progressHolder = new ProgressHolder(viewO);
-                progressHolder.container = (LinearLayout) viewO.findViewById(2131365103);
-                progressHolder.statusText = (TextView) viewO.findViewById(2131365099);
+                progressHolder.container = (LinearLayout) viewO.findViewById(R.id.siq_action_layout);
+                progressHolder.statusText = (TextView) viewO.findViewById(R.id.siq_action_text);
                 progressHolder.statusText.setTypeface(com.bumptech.glide.d.f);
-                progressHolder.divider = viewO.findViewById(2131365101);
-                progressHolder.progressBar = (ProgressBar) viewO.findViewById(2131365100);
+                progressHolder.divider = viewO.findViewById(R.id.siq_action_divider);
+                progressHolder.progressBar = (ProgressBar) viewO.findViewById(R.id.siq_action_progress);
                 return progressHolder;
             default:
-                viewO = ChatStore.inflate(viewGroup, 2131559016, viewGroup, false);
+                viewO = ChatStore.inflate(viewGroup, R.layout.siq_action_item, viewGroup, false);
                 ProgressHolder loadingItemHolder = new ProgressHolder(viewO);
-                loadingItemHolder.container = (LinearLayout) viewO.findViewById(2131365103);
-                loadingItemHolder.statusText = (TextView) viewO.findViewById(2131365099);
+                loadingItemHolder.container = (LinearLayout) viewO.findViewById(R.id.siq_action_layout);
+                loadingItemHolder.statusText = (TextView) viewO.findViewById(R.id.siq_action_text);
                 loadingItemHolder.statusText.setTypeface(com.bumptech.glide.d.f);
-                loadingItemHolder.divider = viewO.findViewById(2131365101);
-                loadingItemHolder.progressBar = (ProgressBar) viewO.findViewById(2131365100);
+                loadingItemHolder.divider = viewO.findViewById(R.id.siq_action_divider);
+                loadingItemHolder.progressBar = (ProgressBar) viewO.findViewById(R.id.siq_action_progress);
                 return loadingItemHolder;
         }
     }
@@ -184,7 +185,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                                 String statusMessage = actionEntry.statusMessage;
                                                 if (statusMessage != null) {
                                                     textView.setText(statusMessage.equalsIgnoreCase("Timeout")
-                                                            ? textView.getContext().getResources().getString(2132017551)
+                                                            ? textView.getContext().getResources().getString(R.string.siq_action_timeout)
                                                             : actionEntry.statusMessage);
                                                     if (actionEntry.status.equalsIgnoreCase("success")) {
                                                         textView.setTextColor(Color.GREEN);
@@ -291,7 +292,7 @@ public final class ActionAdapter2 extends q0.H_2 implements LoaderTimerListener 
                                             String statusMessage = actionEntry2.statusMessage;
                                             if (statusMessage != null) {
                                                 textView.setText(statusMessage.equalsIgnoreCase("Timeout")
-                                                        ? textView.getContext().getResources().getString(2132017551)
+                                                        ? textView.getContext().getResources().getString(R.string.siq_action_timeout)
                                                         : actionEntry2.statusMessage);
                                                 if (actionEntry2.status.equalsIgnoreCase("success")) {
                                                     textView.setTextColor(Color.GREEN);

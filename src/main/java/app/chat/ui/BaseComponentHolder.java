@@ -46,7 +46,7 @@ public class BaseComponentHolder extends f0_2 {
         senderView = itemView.findViewById(R.id.siq_msg_sender);
         metaView = itemView.findViewById(R.id.siq_msg_meta);
         footerView = itemView.findViewById(R.id.siq_msg_footer);
-        bubbleView = itemView.findViewById(2131365389);
+        bubbleView = itemView.findViewById(R.id.siq_msg_content);
         retryLayout = itemView.findViewById(R.id.siq_status_card);
         statusIcon = itemView.findViewById(R.id.siq_status_icon);
     }

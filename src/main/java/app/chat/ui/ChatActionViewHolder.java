@@ -33,7 +33,7 @@ public final class ChatActionViewHolder extends BaseComponentHolder implements V
         actionListener = listener;
         this.presenter = listener;
         this.secondaryPresenter = secondaryListener;
-        container = (LinearLayout) itemView.findViewById(2131365212);
+        container = (LinearLayout) itemView.findViewById(R.id.siq_action_msg_layout);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(d.j(270), RelativeLayout.LayoutParams.WRAP_CONTENT);
         container.setLayoutParams(params);
         avatar = (ImageView) itemView.findViewById(R.id.avatar);

@@ -169,7 +169,7 @@ public final class ChatMessageViewHolder extends f0_2 implements BytesListener, 
                                         // attribute. SRC_ATOP keeps its shape and recolours it.
                                         mediaIcon.setColorFilter(new PorterDuffColorFilter(ColorUtils.getAttrColor(targetView.getContext(), R.attr.siq_cliconcolor), PorterDuff.Mode.SRC_ATOP));
                                     }
-                                    mediaLabel = targetView.getContext().getString(2132017665);
+                                    mediaLabel = targetView.getContext().getString(R.string.chat_message_type_gif);
                                 } else if (dim != null) {
                                     mediaIcon = DrawableLoader.getDrawable(targetView.getContext(), R.drawable.livechat_ic_image);
                                     mediaLabel = targetView.getContext().getString(R.string.livechat_channel_message_type_image);

@@ -11,6 +11,7 @@ import java.util.Hashtable;
 
 import util.AppUtils;
 import util.ColorUtils;
+import com.zoho.livechat.android.R;
 
 /**
  * Handles a tap on an option chip. Type 9 sends the choice at once. Other types toggle the chip
@@ -85,7 +86,7 @@ public final class ChipClickListener implements View.OnClickListener {
                     // maxSelect 0 means no limit. With maxSelect 2 and two chosen, a third tap
                     // shows the toast and leaves that chip unselected.
                     if (maxSelect != 0 && holder.selectedOptions.size() == maxSelect) {
-                        Toast.makeText(card.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(card.getContext(), R.string.siq_max_selection, Toast.LENGTH_SHORT).show();
                     } else {
                         Hashtable optionPayload = new Hashtable<>();
                         optionPayload.put("id", id);
@@ -112,7 +113,7 @@ public final class ChipClickListener implements View.OnClickListener {
                     layout.setBackgroundColor(ColorUtils.getAttrColor(layout.getContext(), 2130969830));
                     label.setTextColor(ColorUtils.getAttrColor(label.getContext(), 2130969831));
                 } else if (maxSelect != 0 && holder.selectedNames.size() == maxSelect) {
-                    Toast.makeText(card.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(card.getContext(), R.string.siq_max_selection, Toast.LENGTH_SHORT).show();
                 } else {
                     holder.selectedNames.add(value);
                     layout.setBackgroundColor(ColorUtils.getAttrColor(layout.getContext(), 2130969828));

@@ -23,6 +23,7 @@ import com.zoho.livechat.android.ui.customviews.FlowLayout;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
+import com.zoho.livechat.android.R;
 
 /**
  * Shows a message with an optional image and a flow of tappable options. Each option sends its
@@ -96,10 +97,10 @@ public final class DropDownViewHolder extends BaseComponentHolder implements Vie
                         // applied. The inner row gets wrap-content params instead.
                         View optionView = LayoutInflater
                             .from(this.itemView.getContext())
-                            .inflate(2131558961, null);
+                            .inflate(R.layout.siq_dropdown_option_item, null);
                         FrameLayout.LayoutParams wrapParams = new FrameLayout.LayoutParams(-2, -2);
 
-                        LinearLayout bubbleRow = (LinearLayout) optionView.findViewById(2131365508);
+                        LinearLayout bubbleRow = (LinearLayout) optionView.findViewById(R.id.siq_dropdown_option);
                         bubbleRow.setLayoutParams(wrapParams);
                         ChatStore.applyBorder(
                             bubbleRow,
@@ -108,8 +109,8 @@ public final class DropDownViewHolder extends BaseComponentHolder implements Vie
                             com.bumptech.glide.d.j(20.0F),
                             com.bumptech.glide.d.j(1.5F));
 
-                        RelativeLayout rootLayout = (RelativeLayout) optionView.findViewById(2131365510);
-                        TextView lbl = (TextView) optionView.findViewById(2131365509);
+                        RelativeLayout rootLayout = (RelativeLayout) optionView.findViewById(R.id.siq_dropdown_option_root);
+                        TextView lbl = (TextView) optionView.findViewById(R.id.siq_dropdown_option_text);
                         lbl.setTypeface(com.bumptech.glide.d.e);
                         lbl.setText(value);
                         rootLayout.setOnClickListener(new DropDownOptionListener(this, value));

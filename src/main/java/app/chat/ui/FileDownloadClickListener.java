@@ -7,6 +7,7 @@ import model.ActionConfig;
 import model.ActionDetails;
 import model.ChatAction;
 import util.FileUtils;
+import com.zoho.livechat.android.R;
 
 /**
  * Starts the file's download, swaps the row's icon, then rebinds the holder with the values captured at
@@ -33,7 +34,7 @@ public final class FileDownloadClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // chatId holds the download address; the file goes where the holder looks for it.
         FileDownloader.getInstance().download(chatId, FileUtils.getFilePath(item.fileName, conversation.chatId), item.fileSize, null);
-        holder.iconView.setImageResource(2131231769);
+        holder.iconView.setImageResource(R.drawable.chat_ic_file_cancel);
         holder.bind(status, conversation, showActions);
     }
 }

@@ -27,6 +27,7 @@ import java.io.File;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Map;
+import com.zoho.livechat.android.R;
 
 /**
  * Shows a file attachment bubble with the name, formatted size and an extension badge, plus a
@@ -54,31 +55,31 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
         this.listener = listener;
         this.actionListener = listener;
 
-        LinearLayout fileFrame = (LinearLayout) v.findViewById(2131365387);
+        LinearLayout fileFrame = (LinearLayout) v.findViewById(R.id.chat_file_frame);
         // The frame gets a fixed width and a wrapping height (-2 is WRAP_CONTENT).
         RelativeLayout.LayoutParams fileParams = new RelativeLayout.LayoutParams(com.bumptech.glide.d.j(270.0F), -2);
         fileFrame.setLayoutParams(fileParams);
 
-        ImageView fileTypeIcon = (ImageView) v.findViewById(2131365063);
-        this.titleView = (TextView) v.findViewById(2131365066);
+        ImageView fileTypeIcon = (ImageView) v.findViewById(R.id.chat_file_type_icon);
+        this.titleView = (TextView) v.findViewById(R.id.chat_file_name);
         titleView.setTypeface(com.bumptech.glide.d.f);
 
-        this.sizeView = (TextView) v.findViewById(2131365068);
+        this.sizeView = (TextView) v.findViewById(R.id.chat_file_size);
         sizeView.setTypeface(com.bumptech.glide.d.e);
 
-        this.actionContainer = (RelativeLayout) v.findViewById(2131365059);
+        this.actionContainer = (RelativeLayout) v.findViewById(R.id.chat_file_action_layout);
 
-        this.progressContainer = (RelativeLayout) v.findViewById(2131365064);
-        this.iconView = (ImageView) v.findViewById(2131365057);
+        this.progressContainer = (RelativeLayout) v.findViewById(R.id.chat_file_open_layout);
+        this.iconView = (ImageView) v.findViewById(R.id.chat_file_action_icon);
 
-        this.progressView = (CircularProgressView) v.findViewById(2131365067);
-        this.bubbleLayout = (RelativeLayout) v.findViewById(2131365316);
-        this.nameView = (TextView) v.findViewById(2131365062);
+        this.progressView = (CircularProgressView) v.findViewById(R.id.chat_file_progress);
+        this.bubbleLayout = (RelativeLayout) v.findViewById(R.id.chat_file_bubble);
+        this.nameView = (TextView) v.findViewById(R.id.chat_file_ext);
         nameView.setTypeface(com.bumptech.glide.d.e);
 
-        View extensionFrame = v.findViewById(2131365061);
+        View extensionFrame = v.findViewById(R.id.chat_file_ext_frame);
 
-        this.descriptionView = (TextView) v.findViewById(2131365058);
+        this.descriptionView = (TextView) v.findViewById(R.id.chat_file_description);
         descriptionView.setTypeface(com.bumptech.glide.d.e);
         descriptionView.setTextColor(ColorUtils.getAttrColor(descriptionView.getContext(), 16842806));
 
@@ -93,7 +94,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
             actionContainer.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(actionContainer.getContext(), 2130969869)));
             iconView.setColorFilter(ColorUtils.getAttrColor(iconView.getContext(), 2130969871));
             progressView.setColor(ColorUtils.getAttrColor(progressView.getContext(), 2130969871));
-            fileTypeIcon.setImageDrawable(AppUtils.getTintedDrawable(fileTypeIcon.getContext(), 2131231699, ColorUtils.getAttrColor(fileTypeIcon.getContext(), 2130969871)));
+            fileTypeIcon.setImageDrawable(AppUtils.getTintedDrawable(fileTypeIcon.getContext(), R.drawable.chat_ic_file_type, ColorUtils.getAttrColor(fileTypeIcon.getContext(), 2130969871)));
             progressContainer.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(progressContainer.getContext(), 2130969869)));
             bubbleLayout.setBackgroundColor(ColorUtils.getAttrColor(bubbleLayout.getContext(), 2130969905));
             frameColor = 2130969905;
@@ -105,7 +106,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
             actionContainer.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(actionContainer.getContext(), 2130969870)));
             iconView.setColorFilter(ColorUtils.getAttrColor(iconView.getContext(), 2130969872));
             progressView.setColor(ColorUtils.getAttrColor(progressView.getContext(), 2130969872));
-            fileTypeIcon.setImageDrawable(AppUtils.getTintedDrawable(fileTypeIcon.getContext(), 2131231699, ColorUtils.getAttrColor(fileTypeIcon.getContext(), 2130969872)));
+            fileTypeIcon.setImageDrawable(AppUtils.getTintedDrawable(fileTypeIcon.getContext(), R.drawable.chat_ic_file_type, ColorUtils.getAttrColor(fileTypeIcon.getContext(), 2130969872)));
             progressContainer.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(progressContainer.getContext(), 2130969870)));
             bubbleLayout.setBackgroundColor(ColorUtils.getDefaultColor(bubbleLayout.getContext()));
             frameColor = 2130969906;
@@ -150,7 +151,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
         } catch (Exception e) {
         }
         if (TextUtils.isEmpty(ext)) {
-            ext = ctx.getString(2132017569);
+            ext = ctx.getString(R.string.chat_file_no_extension);
         }
         typeView.setText(ext);
 
@@ -169,7 +170,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
             // listener.
             if (item.status != 25 &&
                 ((ArrayList) ChatManager.getInstance().pendingUploads).contains(details.url)) {
-                iconView.setImageResource(2131231769);
+                iconView.setImageResource(R.drawable.chat_ic_file_cancel);
                 progressView.setVisibility(View.VISIBLE);
                 progressContainer.setVisibility(View.GONE);
                 if (!progressView.indeterminate) {
@@ -187,7 +188,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
                 iconView.setOnClickListener(new CancelClickListener(
                     this, details, cfg, item, isSender));
             } else {
-                iconView.setImageResource(2131231793);
+                iconView.setImageResource(R.drawable.chat_ic_file_retry);
                 progressView.setVisibility(View.GONE);
                 iconView.setOnClickListener(new ChatStatusClickListener(cfg, item, details));
             }
@@ -209,7 +210,7 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
                 actionContainer.setVisibility(View.GONE);
                 progressContainer.setVisibility(View.VISIBLE);
 
-                Drawable icon = iconView.getContext().getResources().getDrawable(2131231653);
+                Drawable icon = iconView.getContext().getResources().getDrawable(R.drawable.chat_ic_file_open);
                 iconView.setImageDrawable(icon);
 
                 bubbleLayout.setOnClickListener(new FileOpenClickListener(this, file));
@@ -244,14 +245,14 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
                 // holder.
                 if (!((ArrayList) FileDownloader.getInstance().pendingDownloads)
                         .contains(downloadUrl)) {
-                    iconView.setImageResource(2131231633);
+                    iconView.setImageResource(R.drawable.chat_ic_file_download);
                     progressView.setVisibility(View.GONE);
                     actionContainer.setOnClickListener(new FileDownloadClickListener(
                         this, downloadUrl, details, item, cfg, isSender));
                     bubbleLayout.setOnClickListener(new ResendClickListener(
                         this, downloadUrl, details, item, cfg, isSender));
                 } else {
-                    iconView.setImageResource(2131231769);
+                    iconView.setImageResource(R.drawable.chat_ic_file_cancel);
                     progressView.setVisibility(View.VISIBLE);
                     if (!progressView.indeterminate) {
                         progressView.setIndeterminate(true);

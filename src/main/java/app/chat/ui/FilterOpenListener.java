@@ -23,6 +23,7 @@ import androidx.appcompat.app.AlertDialog;
 import app.search.SearchTextWatcher;
 import app.ui.list.ItemAdapter;
 import util.ColorUtils;
+import com.zoho.livechat.android.R;
 
 /**
  * Opens the filter dialog for this sheet. The selection is reset on every open and then seeded
@@ -49,12 +50,12 @@ public final class FilterOpenListener implements View.OnClickListener {
         k_2 context = (k_2) view.getContext();
         B8.d builder = new B8.d(context);
 
-        View dialogView = ((k_2) view.getContext()).getLayoutInflater().inflate(2131558939, null);
+        View dialogView = ((k_2) view.getContext()).getLayoutInflater().inflate(R.layout.siq_filter_sheet, null);
 
         e_2 dialogParams = (e_2) builder.f_3;
         dialogParams.q = dialogView;
 
-        RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(2131365272);
+        RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(R.id.siq_filter_root);
         Drawable relativeLayoutDrawable = relativeLayout.getBackground();
 
         int color = ColorUtils.getAttrColor(relativeLayout.getContext(), 2130969955);
@@ -66,11 +67,11 @@ public final class FilterOpenListener implements View.OnClickListener {
         // Clipping to the outline keeps child views from drawing past the background's outline.
         relativeLayout.setClipToOutline(true);
 
-        View selectedLayout = dialogView.findViewById(2131365277);
+        View selectedLayout = dialogView.findViewById(R.id.siq_filter_selected);
 
-        FlowLayout flowLayout = (FlowLayout) dialogView.findViewById(2131365295);
+        FlowLayout flowLayout = (FlowLayout) dialogView.findViewById(R.id.siq_filter_chips);
 
-        TextView textView = (TextView) dialogView.findViewById(2131365279);
+        TextView textView = (TextView) dialogView.findViewById(R.id.siq_filter_done);
 
         String displayTitle = filterSheet.title;
         // A null or empty title leaves whatever text the layout already holds.
@@ -82,22 +83,22 @@ public final class FilterOpenListener implements View.OnClickListener {
         int textColorTertiary = android.R.attr.textColorTertiary;
         textView.setTextColor(ColorUtils.getAttrColor(textView.getContext(), textColorTertiary));
 
-        TextView clearSelectionText = (TextView) dialogView.findViewById(2131365271);
+        TextView clearSelectionText = (TextView) dialogView.findViewById(R.id.siq_filter_clear);
         clearSelectionText.setTypeface(d.f);
         clearSelectionText.setTextColor(ColorUtils.getAttrColor(clearSelectionText.getContext(), textColorTertiary));
 
-        EditText searchEdit = (EditText) dialogView.findViewById(2131365275);
+        EditText searchEdit = (EditText) dialogView.findViewById(R.id.siq_filter_search);
         searchEdit.setTypeface(d.e);
 
-        RelativeLayout relativeLayout1 = (RelativeLayout) dialogView.findViewById(2131365280);
+        RelativeLayout relativeLayout1 = (RelativeLayout) dialogView.findViewById(R.id.siq_filter_search_layout);
         relativeLayout1.getBackground().setColorFilter(
                 ColorUtils.getAttrColor(relativeLayout1.getContext(), 2130969955), mode);
 
-        TextView emptyLayoutTextView = (TextView) dialogView.findViewById(2131365294);
+        TextView emptyLayoutTextView = (TextView) dialogView.findViewById(R.id.siq_filter_empty);
         // The empty-result text starts hidden and is handed to the search watcher below.
         emptyLayoutTextView.setVisibility(View.GONE);
 
-        RecyclerView recyclerView = (RecyclerView) dialogView.findViewById(2131365273);
+        RecyclerView recyclerView = (RecyclerView) dialogView.findViewById(R.id.siq_filter_list);
 
         AlertDialog dialog = builder.create();
         if (dialog.getWindow() != null) {

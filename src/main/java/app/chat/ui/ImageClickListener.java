@@ -12,6 +12,7 @@ import model.ChatAction;
 import app.calendar.ChatActionListener;
 import util.AppUtils;
 import util.FileUtils;
+import com.zoho.livechat.android.R;
 
 /**
  * Tap on an attachment. Nothing happens unless the holder has a listener.
@@ -49,7 +50,7 @@ public final class ImageClickListener implements View.OnClickListener {
                     // host context exists. Other senders get their cleaned display name.
                     intent.putExtra("IMAGEDNAME",
                             message.sender.startsWith("$") && presenter.getHostContext() != null
-                            ? presenter.getHostContext().getResources().getString(2132017615)
+                            ? presenter.getHostContext().getResources().getString(R.string.chat_image_sender_you)
                             : TextFormatter.getInstance().format(AppUtils.cleanText(message.displayName)).toString());
                     intent.putExtra("IMAGEFNAME", message.details.fileName);
                     intent.putExtra("IMAGETIME", message.time);

@@ -17,6 +17,7 @@ import model.ChatAction;
 import imaging.ImageLoader;
 import tasks.DelayedRunnable;
 import util.ColorUtils;
+import com.zoho.livechat.android.R;
 
 /**
  * Holds a chat action message with an optional image and an action button. The button's click runs
@@ -38,15 +39,15 @@ public final class MessageViewHolder extends BaseComponentHolder implements View
         this.actionListener = chatActionListener;
         this.onAction = chatActionListener;
         this.onDismiss = chatActionListener2;
-        this.contentLayout = (LinearLayout) view.findViewById(2131365190);
-        this.iconView = (ImageView) view.findViewById(2131365125);
-        this.titleView = (TextView) view.findViewById(2131365186);
+        this.contentLayout = (LinearLayout) view.findViewById(R.id.siq_button_msg_layout);
+        this.iconView = (ImageView) view.findViewById(R.id.siq_msg_image);
+        this.titleView = (TextView) view.findViewById(R.id.siq_msg_text);
         this.titleView.setTypeface(com.bumptech.glide.d.e);
-        this.actionButton = (LinearLayout) view.findViewById(2131365112);
+        this.actionButton = (LinearLayout) view.findViewById(R.id.siq_msg_button);
         this.actionButton.getBackground().setColorFilter(ColorUtils.getAttrColor(this.actionButton.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
-        this.labelView = (TextView) view.findViewById(2131365114);
+        this.labelView = (TextView) view.findViewById(R.id.siq_msg_button_text);
         this.labelView.setTypeface(com.bumptech.glide.d.f);
-        ((ImageView) view.findViewById(2131365113)).setColorFilter(ColorUtils.getAttrColor(view.getContext(), 2130969808));
+        ((ImageView) view.findViewById(R.id.siq_msg_button_icon)).setColorFilter(ColorUtils.getAttrColor(view.getContext(), 2130969808));
         BaseComponentHolder.enableLinks(this.titleView);
     }
 
@@ -80,7 +81,7 @@ public final class MessageViewHolder extends BaseComponentHolder implements View
             String str = actionMessage.content.buttonLabel;
             TextView textView2 = this.labelView;
             if (str == null) {
-                textView2.setText(2132017637);
+                textView2.setText(R.string.siq_button_continue);
             } else {
                 textView2.setText(str);
             }

@@ -8,6 +8,7 @@ import java.util.Hashtable;
 import widgets.FilterCallback;
 import app.ui.list.ItemAdapter;
 import util.AppUtils;
+import com.zoho.livechat.android.R;
 
 /**
  * Toggles an option's label like SingleSelectToggleListener. The difference is that a refused add
@@ -41,7 +42,7 @@ public final class MultiSelectToggleListener implements View.OnClickListener {
                 // shows the toast and unchecks the box.
                 if (current.maxSelect != 0
                         && current.selected.size() == ((FilterSheetState) adapter.source).maxSelect) {
-                    Toast.makeText(viewHolder.itemLayout.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(viewHolder.itemLayout.getContext(), R.string.siq_max_selection, Toast.LENGTH_SHORT).show();
                     viewHolder.checkBox.setChecked(false);
                 } else {
                     viewHolder.checkBox.setChecked(true);

@@ -21,6 +21,7 @@ import model.ActionMessage;
 import model.ActionPayload;
 import model.ChatAction;
 import app.ui.list.ChatMessageAdapter;
+import com.zoho.livechat.android.R;
 
 /**
  * Chat row for an article message with an optional image and an open button. Tapping the button
@@ -95,7 +96,7 @@ public final class OpenArticleHolder extends BaseComponentHolder implements View
             openButton.setVisibility(View.VISIBLE);
             String title = actionMessage.details.title;
             if (title == null) {
-                buttonLabel.setText(2132017650);
+                buttonLabel.setText(R.string.siq_read_article);
             } else {
                 buttonLabel.setText(title);
             }

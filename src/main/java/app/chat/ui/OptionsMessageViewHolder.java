@@ -31,6 +31,7 @@ import imaging.ImageLoader;
 import app.ui.list.ChatMessageAdapter;
 import util.AppUtils;
 import util.ColorUtils;
+import com.zoho.livechat.android.R;
 
 /**
  * Holds a message with a question, an optional thumbnail or video, and option chips. Type 9 sends
@@ -61,35 +62,35 @@ public final class OptionsMessageViewHolder extends BaseComponentHolder implemen
         this.type = type;
         this.fallbackCallback = fallbackCallback;
 
-        this.container = (LinearLayout) itemView.findViewById(2131365209);
+        this.container = (LinearLayout) itemView.findViewById(R.id.siq_options_msg_layout);
         // The container itself never reacts to taps.
         this.container.setOnClickListener(null);
 
-        this.thumbnail = (ImageView) itemView.findViewById(2131365125);
+        this.thumbnail = (ImageView) itemView.findViewById(R.id.siq_msg_image);
 
-        this.questionView = (TextView) itemView.findViewById(2131365186);
+        this.questionView = (TextView) itemView.findViewById(R.id.siq_msg_text);
 
         this.optionsLayout = (FlowLayout) ChatStore.applyTypefaceAndFind(
             this.questionView,
             d.e,
             this.questionView,
             itemView,
-            2131365180
+            R.id.siq_chip_flow
         );
 
-        this.thumbnailContainer = (RelativeLayout) itemView.findViewById(2131365386);
+        this.thumbnailContainer = (RelativeLayout) itemView.findViewById(R.id.siq_video_layout);
 
-        this.playButton = (RelativeLayout) itemView.findViewById(2131365340);
+        this.playButton = (RelativeLayout) itemView.findViewById(R.id.siq_video_play);
 
-        this.playIcon = (ImageView) itemView.findViewById(2131365339);
+        this.playIcon = (ImageView) itemView.findViewById(R.id.siq_video_play_icon);
 
-        this.submitButton = (LinearLayout) itemView.findViewById(2131365112);
+        this.submitButton = (LinearLayout) itemView.findViewById(R.id.siq_msg_button);
 
         int color = ColorUtils.getAttrColor(this.submitButton.getContext(), 2130969807);
         // SRC_ATOP tints the button background while keeping its shape.
         this.submitButton.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
 
-        this.submitLabel = (TextView) itemView.findViewById(2131365114);
+        this.submitLabel = (TextView) itemView.findViewById(R.id.siq_msg_button_text);
         this.submitLabel.setTypeface(d.f);
     }
 
@@ -188,7 +189,7 @@ public final class OptionsMessageViewHolder extends BaseComponentHolder implemen
                 thumbnailContainer.setVisibility(View.VISIBLE);
 
                 ImageView playIcon = this.playIcon;
-                playIcon.setImageResource(2131231792);
+                playIcon.setImageResource(R.drawable.siq_ic_video_play);
                 playIcon.setPadding(0, 0, 0, 0);
 
                 VideoClickListener videoClickListener = new VideoClickListener(this, 8, actionMessage);

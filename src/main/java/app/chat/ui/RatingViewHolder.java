@@ -35,7 +35,7 @@ public final class RatingViewHolder extends BaseComponentHolder implements View.
 
         // Starts at the fixed 270 width; every bind sets the width again, either to this or to
         // wrap-content.
-        container = (LinearLayout) itemView.findViewById(2131365208);
+        container = (LinearLayout) itemView.findViewById(R.id.siq_rating_layout);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(d.j(270), RelativeLayout.LayoutParams.WRAP_CONTENT);
         container.setLayoutParams(params);
 

@@ -8,6 +8,7 @@ import java.util.Hashtable;
 import widgets.FilterCallback;
 import app.ui.list.ItemAdapter;
 import util.AppUtils;
+import com.zoho.livechat.android.R;
 
 /**
  * Toggles an option's label in the sheet's selection. In multi-select mode an add is refused at
@@ -41,7 +42,7 @@ public final class SingleSelectToggleListener implements View.OnClickListener {
                 // tap only shows the toast.
                 if (current.maxSelect != 0
                         && current.selected.size() == ((FilterSheetState) adapter.source).maxSelect) {
-                    Toast.makeText(viewHolder.itemLayout.getContext(), 2132017661, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(viewHolder.itemLayout.getContext(), R.string.siq_max_selection, Toast.LENGTH_SHORT).show();
                 } else {
                     viewHolder.checkBox.setChecked(true);
                     ((FilterSheetState) adapter.source).selected.add(AppUtils.asString(option.get("label")));

@@ -32,6 +32,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import com.zoho.livechat.android.R;
 
 /**
  * mode 0 builds the tabbed view from TeenPatti20Data. Any other mode builds a list from
@@ -53,12 +54,12 @@ public final class InfoFragment extends k_2 {
       switch (this.mode) {
          case 0: {
             super.P(savedInstanceState);
-            this.x0(1, 2132082991);
+            this.x0(1, R.style.InfoDialogTheme);
             return;
          }
          default: {
             super.P(savedInstanceState);
-            this.x0(1, 2132082991);
+            this.x0(1, R.style.InfoDialogTheme);
          }
       }
    }
@@ -69,10 +70,10 @@ public final class InfoFragment extends k_2 {
          case 0: {
             // mode 0 inflates through data binding and returns the binding's h field. Other modes
             // inflate the layout directly.
-            return ((InfoBinding) b_2.b(2131558480, inflater, container)).h;
+            return ((InfoBinding) b_2.b(R.layout.dialog_casino_lottery_rules, inflater, container)).h;
          }
          default: {
-            return inflater.inflate(2131558521, container, false);
+            return inflater.inflate(R.layout.dialog_kbc_book, container, false);
          }
       }
    }
@@ -81,8 +82,8 @@ public final class InfoFragment extends k_2 {
    public final void f0(final View view, final Bundle savedInstanceState) {
       switch (this.mode) {
          case 0: {
-            final TabLayout tabContainer = view.findViewById(2131366390);
-            final WrapHeightViewPager viewPager = view.findViewById(2131366391);
+            final TabLayout tabContainer = view.findViewById(R.id.lotteryRulesTabs);
+            final WrapHeightViewPager viewPager = view.findViewById(R.id.lotteryRulesPager);
 
             // This list holds both the tab labels and the adapter's page titles. Index 0 is
             // "Rules" and index 1 is "Payout", so tabs and pages must keep the same order.
@@ -120,12 +121,12 @@ public final class InfoFragment extends k_2 {
             // kind 0 makes OnClickDispatcher cast its target to InfoFragment, so this pairing must
             // stay in step.
             view
-                    .findViewById(2131362532)
+                    .findViewById(R.id.lotteryRulesClose)
                     .setOnClickListener(new OnClickDispatcher(0, this));
             return;
          }
          default: {
-            final RecyclerView rulesList = view.findViewById(2131363892);
+            final RecyclerView rulesList = view.findViewById(R.id.info_list);
 
             this.y();
             rulesList
@@ -136,7 +137,7 @@ public final class InfoFragment extends k_2 {
             Objects.requireNonNull(itemAnimator);
             ((SimpleItemAnimator) itemAnimator)
                     .setSupportsChangeAnimations(false);
-            final Drawable divider = ContextCompat.getDrawable(this.j0(), 2131231567);
+            final Drawable divider = ContextCompat.getDrawable(this.j0(), R.drawable.list_divider);
             final DividerItemDecoration verticalDecoration = new DividerItemDecoration(this.j0(), 1);
             verticalDecoration
                     .setDrawable(divider);
@@ -149,7 +150,7 @@ public final class InfoFragment extends k_2 {
             rulesList
                     .setAdapter(payoutAdapter);
             view
-                    .findViewById(2131363891)
+                    .findViewById(R.id.info_close)
                     .setOnClickListener(new OnClickDispatcher(0, this));
          }
       }

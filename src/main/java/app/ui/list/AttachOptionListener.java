@@ -24,6 +24,7 @@ import util.ChatActionHandler;
 
 import core.CloseState;
 import sdk.SdkHolder;
+import com.zoho.livechat.android.R;
 
 /**
  * Handles a tap on one attach option. The option is picked by the iconRes of the entry at the
@@ -54,7 +55,7 @@ public final class AttachOptionListener implements View.OnClickListener {
 
         // If the shared flag is already set, only a close request is recorded. Otherwise the flag
         // is set and what actions.y() returns is finished, so a second tap never finishes twice.
-        if (optionId == 2131231795) {
+        if (optionId == R.drawable.siq_attach_close) {
             if (com.bumptech.glide.c_2.a_3) {
                 CloseState.instance.setRequested(true);
             }
@@ -66,10 +67,10 @@ public final class AttachOptionListener implements View.OnClickListener {
                 }
             }
         }
-        else if (optionId == 2131231767) {
+        else if (optionId == R.drawable.siq_attach_image) {
             actions.handleSecondOption();
         }
-        else if (optionId == 2131231762) {
+        else if (optionId == R.drawable.siq_attach_file) {
             boolean shouldExplain = false;
             // The check runs only on API 23 and above, where storage access is granted at runtime.
             // Older versions go straight to the file picker.
@@ -87,7 +88,7 @@ public final class AttachOptionListener implements View.OnClickListener {
                 if (shouldExplain) {
                     // The rationale dialog and the direct request both use code 301; keep them
                     // equal.
-                    ChatActionHandler.showRationaleDialog(301, actions.y(), actions.y().getString(2132017621)).setOnDismissListener(new DismissListener(3, manager));
+                    ChatActionHandler.showRationaleDialog(301, actions.y(), actions.y().getString(R.string.siq_storage_rationale)).setOnDismissListener(new DismissListener(3, manager));
                 }
                 else {
                     ActivityCompat.requestPermissions(actions.y(), new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 301);

@@ -83,6 +83,7 @@ import util.TextMovementProvider;
 import json.JsonParser;
 import imaging.ImageLoader;
 import app.util.ChatStore;
+import com.zoho.livechat.android.R;
 
 /**
  * RecyclerView adapter over a Cursor of chat rows read through the TYPE, SENDER and MSGMETA
@@ -232,34 +233,34 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 if (isADDSUPPORTREP) {
                     String dname = AppUtils.asString(actionDetails.supportRepInfo.get("dname"));
                     SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
-                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017576, templateSB));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(R.string.siq_info_joined, templateSB));
                 } else if ("ACCEPT_TRANSFER".equalsIgnoreCase(type)) {
                     String dname = AppUtils.asString(hashtable.get("dname"));
                     SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
-                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017578, templateSB));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(R.string.siq_info_accept_transfer, templateSB));
                 } else if ("ACCEPT_FORWARD".equals(type)) {
                     String dname = AppUtils.asString(hashtable.get("dname"));
                     SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
-                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017571, templateSB));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(R.string.siq_info_accept_forward, templateSB));
                 } else if ("FORWARD_SUPPORT".equals(type)) {
                     String dname = AppUtils.asString(hashtable.get("dname"));
                     SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
-                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017574, templateSB));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(R.string.siq_info_forward, templateSB));
                 } else if ("JOIN_SUPPORT".equalsIgnoreCase(type)) {
                     String dname = AppUtils.asString(hashtable.get("dname"));
                     SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
-                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017576, templateSB));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(R.string.siq_info_joined, templateSB));
                 } else if ("REOPEN".equalsIgnoreCase(type)) {
                     // REOPEN, END_CHAT and MISSED_CHAT use fixed strings with no arguments.
-                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017577));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(R.string.siq_info_reopen));
                 } else if ("END_CHAT".equalsIgnoreCase(type)) {
-                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017573));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(R.string.siq_info_end_chat));
                 } else if ("MISSED_CHAT".equalsIgnoreCase(type)) {
-                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017575));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(R.string.siq_info_missed));
                 } else if ("CHATMONITOR_JOIN".equalsIgnoreCase(type)) {
                     String dname = AppUtils.asString(hashtable.get("dname"));
                     SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
-                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017576, templateSB));
+                    headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(R.string.siq_info_joined, templateSB));
                 } else {
                     boolean actionCondition = "TRANSFER".equalsIgnoreCase(type);
                     Hashtable hashtable2;
@@ -271,7 +272,7 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                         SpannableStringBuilder templateSB = TextFormatter.getInstance().format(AppUtils.decodeText(dname));
                         String transferName = AppUtils.asString(hashtable2.get("transfername"));
                         SpannableStringBuilder templateSBTransfer = TextFormatter.getInstance().format(AppUtils.decodeText(transferName));
-                        headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(2132017572, templateSB, templateSBTransfer));
+                        headerHolder.headerText.setText(headerHolder.headerText.getContext().getString(R.string.siq_info_transfer, templateSB, templateSBTransfer));
                     }
                 }
             }
@@ -567,10 +568,10 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
         // Only the raw header type 3 gets the header layout. Component types are always 100 or
         // more.
         if (viewType == 3) {
-            View inflate = layoutInflater.inflate(2131558981, parent, false);
+            View inflate = layoutInflater.inflate(R.layout.siq_msg_header, parent, false);
             HeaderHolder headerHolder = new HeaderHolder(inflate);
             baseViewHolder = headerHolder;
-            headerHolder.headerText = (TextView) inflate.findViewById(2131365344);
+            headerHolder.headerText = (TextView) inflate.findViewById(R.id.siq_header_text);
 
             TextView textView = headerHolder.headerText;
             textView.setTypeface(com.bumptech.glide.d.e);
@@ -582,97 +583,97 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
             int i = viewType % 100;
             View inflate;
             if (z3) {
-                inflate = layoutInflater.inflate(2131558977, parent, false);
-                RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131365389);
+                inflate = layoutInflater.inflate(R.layout.siq_msg_row_operator, parent, false);
+                RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.siq_msg_content);
                 relativeLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(inflate.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
             } else {
-                inflate = layoutInflater.inflate(2131558978, parent, false);
-                RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(2131365389);
+                inflate = layoutInflater.inflate(R.layout.siq_msg_row_visitor, parent, false);
+                RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.siq_msg_content);
                 relativeLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(inflate.getContext(), 2130969906), com.bumptech.glide.d.j(12.0f), 0, 0));
             }
 
             // Both outer layouts expose their content container under the same id, so this lookup
             // works for either side.
-            RelativeLayout child = (RelativeLayout) inflate.findViewById(2131365389);
+            RelativeLayout child = (RelativeLayout) inflate.findViewById(R.id.siq_msg_content);
             BaseComponentHolder componentHolder;
             if (i == 3 || i == 38) {
-                child.addView(layoutInflater.inflate(2131558980, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_attachment, parent, false));
                 componentHolder = new SimpleMessageHolder(inflate, z3, this.actionHandler);
             } else if (i == 4) {
-                child.addView(layoutInflater.inflate(2131558975, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_file, parent, false));
                 componentHolder = new FileMessageViewHolder(inflate, z3, this.actionHandler);
             } else if (i == 7) {
-                child.addView(layoutInflater.inflate(2131558976, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_audio, parent, false));
                 componentHolder = new AudioMessageHolder(inflate, z3);
             } else if ((i == 8) || (i == 39)) {
-                child.addView(layoutInflater.inflate(2131558990, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_widget, parent, false));
                 componentHolder = new WidgetMessageHolder(inflate, z3, this.actionHandler);
             } else if ((i == 9) || (i == 13)) {
-                child.addView(layoutInflater.inflate(2131559001, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_options, parent, false));
                 componentHolder = new OptionsMessageViewHolder(inflate, z3, this.fallbackHandler, i, this.actionHandler);
             } else if (i == 10) {
-                child.addView(layoutInflater.inflate(2131558997, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_client_actions, parent, false));
                 componentHolder = new ClientActionsViewHolder(inflate, z3, this.actionHandler);
             } else if (i == 11) {
-                child.addView(layoutInflater.inflate(2131558989, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_forward, parent, false));
                 componentHolder = new ForwardMessageHolder(inflate, z3, this.fallbackHandler, this.actionHandler);
             } else if (i == 12) {
-                child.addView(layoutInflater.inflate(2131558996, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_reaction, parent, false));
                 componentHolder = new ReactionHolder(inflate, z3, this.fallbackHandler, this.actionHandler);
             } else if ((i == 14) || (i == 16)) {
-                child.addView(layoutInflater.inflate(2131558987, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_button_row, parent, false));
                 componentHolder = new MessageViewHolder(inflate, z3, this.fallbackHandler, this.actionHandler);
             } else if (i == 15) {
-                child.addView(layoutInflater.inflate(2131559004, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_rating, parent, false));
                 componentHolder = new RatingViewHolder(inflate, z3, this.fallbackHandler, this.actionHandler);
             } else if ((i == 17) || (i == 18)) {
-                child.addView(layoutInflater.inflate(2131559005, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_single_action, parent, false));
                 componentHolder = new ChatActionViewHolder(inflate, z3, this.fallbackHandler, this.actionHandler);
             } else if (i == 19) {
-                child.addView(layoutInflater.inflate(2131558998, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_open_article, parent, false));
                 OpenArticleHolder openArticleHolder = new OpenArticleHolder(inflate, z3);
                 componentHolder = openArticleHolder;
                 componentHolder.listener = this.fallbackHandler;
                 openArticleHolder.footerLayout = this.fallbackHandler;
                 openArticleHolder.actionsLayout = this.actionHandler;
-                openArticleHolder.container = (LinearLayout) inflate.findViewById(2131365202);
-                openArticleHolder.image = (ImageView) inflate.findViewById(2131365125);
-                TextView textView3 = (TextView) inflate.findViewById(2131365186);
+                openArticleHolder.container = (LinearLayout) inflate.findViewById(R.id.siq_open_article_layout);
+                openArticleHolder.image = (ImageView) inflate.findViewById(R.id.siq_msg_image);
+                TextView textView3 = (TextView) inflate.findViewById(R.id.siq_msg_text);
                 openArticleHolder.messageText = textView3;
-                LinearLayout linearLayout3 = (LinearLayout) ChatStore.applyTypefaceAndFind(textView3, com.bumptech.glide.d.e, textView3, inflate, 2131365112);
+                LinearLayout linearLayout3 = (LinearLayout) ChatStore.applyTypefaceAndFind(textView3, com.bumptech.glide.d.e, textView3, inflate, R.id.siq_msg_button);
                 openArticleHolder.openButton = linearLayout3;
                 linearLayout3.getBackground().setColorFilter(ColorUtils.getAttrColor(linearLayout3.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
-                (openArticleHolder.buttonLabel = (TextView) inflate.findViewById(2131365114)).setTypeface(com.bumptech.glide.d.f);
-                ((ImageView) inflate.findViewById(2131365113)).setColorFilter(ColorUtils.getDefaultColor(inflate.getContext()));
+                (openArticleHolder.buttonLabel = (TextView) inflate.findViewById(R.id.siq_msg_button_text)).setTypeface(com.bumptech.glide.d.f);
+                ((ImageView) inflate.findViewById(R.id.siq_msg_button_icon)).setColorFilter(ColorUtils.getDefaultColor(inflate.getContext()));
             } else if ((i == 20) || (i == 21)) {
-                child.addView(layoutInflater.inflate(2131559003, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_slider, parent, false));
                 componentHolder = new RangeSliderHolder(inflate, z3, this.fallbackHandler, i, this.actionHandler);
             } else if (i == 22) {
-                child.addView(layoutInflater.inflate(2131558986, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_article, parent, false));
                 ArticleMessageHolder articleMessageHolder = new ArticleMessageHolder(inflate, z3);
                 componentHolder = articleMessageHolder;
                 articleMessageHolder.actionListener = this.actionHandler;
-                View messageLayout = (LinearLayout) inflate.findViewById(2131365189);
+                View messageLayout = (LinearLayout) inflate.findViewById(R.id.siq_article_msg_layout);
                 int width = com.bumptech.glide.d.j(270.0f);
                 messageLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
-                articleMessageHolder.thumbnail = (ImageView) inflate.findViewById(2131365125);
-                TextView titleView = (TextView) inflate.findViewById(2131365186);
+                articleMessageHolder.thumbnail = (ImageView) inflate.findViewById(R.id.siq_msg_image);
+                TextView titleView = (TextView) inflate.findViewById(R.id.siq_msg_text);
                 articleMessageHolder.titleText = titleView;
-                TextView textView5 = (TextView) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.f, titleView, inflate, 2131365115);
+                TextView textView5 = (TextView) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.f, titleView, inflate, R.id.siq_msg_subtitle);
                 articleMessageHolder.subtitleText = textView5;
                 textView5.setTypeface(com.bumptech.glide.d.e);
-                articleMessageHolder.articlesContainer = (LinearLayout) inflate.findViewById(2131365108);
-                (articleMessageHolder.moreLabel = (TextView) inflate.findViewById(2131365110)).setTypeface(com.bumptech.glide.d.f);
-                RecyclerView articleList = (RecyclerView) inflate.findViewById(2131365107);
+                articleMessageHolder.articlesContainer = (LinearLayout) inflate.findViewById(R.id.siq_article_list_layout);
+                (articleMessageHolder.moreLabel = (TextView) inflate.findViewById(R.id.siq_article_more)).setTypeface(com.bumptech.glide.d.f);
+                RecyclerView articleList = (RecyclerView) inflate.findViewById(R.id.siq_article_list);
                 articleMessageHolder.articlesList = articleList;
                 articleMessageHolder.articlesLayoutManager = new LinearLayoutManager(articleList.getContext());
-                LinearLayout messageHolder = (LinearLayout) inflate.findViewById(2131365178);
+                LinearLayout messageHolder = (LinearLayout) inflate.findViewById(R.id.siq_msg_action_layout);
                 articleMessageHolder.actionsContainer = messageHolder;
                 Drawable background2 = messageHolder.getBackground();
                 int i3 = ColorUtils.getAttrColor(messageHolder.getContext(), 2130969807);
                 PorterDuff.Mode mode2 = PorterDuff.Mode.SRC_ATOP;
                 background2.setColorFilter(i3, mode2);
-                RecyclerView actionList = (RecyclerView) inflate.findViewById(2131365176);
+                RecyclerView actionList = (RecyclerView) inflate.findViewById(R.id.siq_msg_action_list);
                 articleMessageHolder.actionsList = actionList;
                 actionList.getBackground().setColorFilter(ColorUtils.getAttrColor(actionList.getContext(), 2130969807), mode2);
                 articleMessageHolder.actionsLayoutManager = new LinearLayoutManager(actionList.getContext());
@@ -683,13 +684,13 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 themeContext.getTheme().resolveAttribute(2130969924, themeValue, true);
                 // The theme attribute picks between two layouts: data 0 selects the first, and any
                 // other value selects the second.
-                child.addView(layoutInflater.inflate(themeValue.data == 0 ? 2131559011 : 2131559012, parent, false));
+                child.addView(layoutInflater.inflate(themeValue.data == 0 ? R.layout.siq_msg_typing : R.layout.siq_msg_typing_label, parent, false));
                 BounceHolder bounceHolder = new BounceHolder(inflate, z3);
                 componentHolder = bounceHolder;
-                View dotOne = inflate.findViewById(2131365539);
+                View dotOne = inflate.findViewById(R.id.siq_typing_dot1);
                 bounceHolder.firstDot = dotOne;
-                View dotTwo = bounceHolder.secondDot = inflate.findViewById(2131365540);
-                View dotThree = bounceHolder.thirdDot = inflate.findViewById(2131365541);
+                View dotTwo = bounceHolder.secondDot = inflate.findViewById(R.id.siq_typing_dot2);
+                View dotThree = bounceHolder.thirdDot = inflate.findViewById(R.id.siq_typing_dot3);
                 // All three dots share one drawable instance, so any change to its state shows on
                 // all of them.
                 GradientDrawable g = ColorUtils.createCircleDrawable(ColorUtils.getAttrColor(dotOne.getContext(), android.R.attr.textColorTertiary));
@@ -702,164 +703,164 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 // Only data == 1 capitalises the label, so a value other than 0 or 1 gets the
                 // second layout without capitalisation. Example: "abc" becomes "Abc".
                 if (typedValue.data == 1) {
-                    TextView textView3 = (TextView) inflate.findViewById(2131365542);
-                    String string = textView3.getContext().getResources().getString(2132017552);
+                    TextView textView3 = (TextView) inflate.findViewById(R.id.siq_typing_text);
+                    String string = textView3.getContext().getResources().getString(R.string.siq_typing);
                     textView3.setText(string.substring(0, 1).toUpperCase() + string.substring(1));
                 }
             } else if (i == 24) {
-                child.addView(layoutInflater.inflate(2131558982, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_contact, parent, false));
                 ContactCardHolder contactCardHolder = new ContactCardHolder(inflate, z3);
                 componentHolder = contactCardHolder;
-                LinearLayout cardLayout = contactCardHolder.cardLayout = (LinearLayout) inflate.findViewById(2131365395);
+                LinearLayout cardLayout = contactCardHolder.cardLayout = (LinearLayout) inflate.findViewById(R.id.siq_contact_layout);
                 int width = com.bumptech.glide.d.j(270.0f);
                 cardLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                ((LinearLayout) inflate.findViewById(2131365396)).setBackgroundColor(ColorUtils.getDefaultColor(inflate.getContext()));
-                contactCardHolder.contactIcon = (ImageView) inflate.findViewById(2131365363);
-                (contactCardHolder.contactTitle = (TextView) inflate.findViewById(2131365372)).setTypeface(com.bumptech.glide.d.e);
+                ((LinearLayout) inflate.findViewById(R.id.siq_contact_card)).setBackgroundColor(ColorUtils.getDefaultColor(inflate.getContext()));
+                contactCardHolder.contactIcon = (ImageView) inflate.findViewById(R.id.siq_contact_icon);
+                (contactCardHolder.contactTitle = (TextView) inflate.findViewById(R.id.siq_contact_title)).setTypeface(com.bumptech.glide.d.e);
             } else if (i == 25) {
-                child.addView(layoutInflater.inflate(2131558979, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_status, parent, false));
                 StatusViewHolder statusViewHolder = new StatusViewHolder(inflate, z3);
                 componentHolder = statusViewHolder;
-                ((LinearLayout) inflate.findViewById(2131365391)).setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
+                ((LinearLayout) inflate.findViewById(R.id.siq_status_layout)).setLayoutParams(new RelativeLayout.LayoutParams(-2, -2));
 
-                LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(2131365314);
+                LinearLayout linearLayout4 = (LinearLayout) inflate.findViewById(R.id.siq_status_line);
                 statusViewHolder.statusContainer = linearLayout4;
                 linearLayout4.getBackground().setColorFilter(ColorUtils.getAttrColor(linearLayout4.getContext(), 2130969860), PorterDuff.Mode.SRC_ATOP);
-                TextView textView8 = (TextView) inflate.findViewById(2131365390);
+                TextView textView8 = (TextView) inflate.findViewById(R.id.siq_status_text);
                 statusViewHolder.statusText = textView8;
                 textView8.setTypeface(com.bumptech.glide.d.e);
                 textView8.setMaxWidth(com.bumptech.glide.d.j(270.0f) - com.bumptech.glide.d.j(28.0f));
-                ((TextView) inflate.findViewById(2131365315)).setTypeface(com.bumptech.glide.d.f);
+                ((TextView) inflate.findViewById(R.id.siq_status_line_text)).setTypeface(com.bumptech.glide.d.f);
             } else if (i == 26) {
-                child.addView(layoutInflater.inflate(2131558983, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_footer, parent, false));
                 StatusFooterHolder statusFooterHolder = new StatusFooterHolder(inflate, z3);
                 componentHolder = statusFooterHolder;
                 statusFooterHolder.actionListener = this.actionHandler;
-                View linearLayout5 = (LinearLayout) inflate.findViewById(2131365397);
+                View linearLayout5 = (LinearLayout) inflate.findViewById(R.id.siq_footer_root);
                 int width = com.bumptech.glide.d.j(270.0f);
                 linearLayout5.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                (statusFooterHolder.statusText = (TextView) inflate.findViewById(2131365376)).setTypeface(com.bumptech.glide.d.e);
-                LinearLayout linearLayout6 = statusFooterHolder.footer = (LinearLayout) inflate.findViewById(2131365373);
-                ((LinearLayout) inflate.findViewById(2131365374)).getBackground().setColorFilter(ColorUtils.getAttrColor(linearLayout6.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
-                ((TextView) inflate.findViewById(2131365375)).setTypeface(com.bumptech.glide.d.f);
+                (statusFooterHolder.statusText = (TextView) inflate.findViewById(R.id.siq_footer_text)).setTypeface(com.bumptech.glide.d.e);
+                LinearLayout linearLayout6 = statusFooterHolder.footer = (LinearLayout) inflate.findViewById(R.id.siq_footer_layout);
+                ((LinearLayout) inflate.findViewById(R.id.siq_footer_button)).getBackground().setColorFilter(ColorUtils.getAttrColor(linearLayout6.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
+                ((TextView) inflate.findViewById(R.id.siq_footer_button_text)).setTypeface(com.bumptech.glide.d.f);
             } else if (i == 27) {
-                child.addView(layoutInflater.inflate(2131558992, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_name_input, parent, false));
                 InputMessageHolder inputMessageHolder = new InputMessageHolder(inflate, z3);
                 componentHolder = inputMessageHolder;
                 inputMessageHolder.fallbackListener = this.fallbackHandler;
                 inputMessageHolder.adapter = this;
                 inputMessageHolder.actionListener = this.actionHandler;
-                LinearLayout inputLayout = inputMessageHolder.inputLayout = (LinearLayout) inflate.findViewById(2131365196);
+                LinearLayout inputLayout = inputMessageHolder.inputLayout = (LinearLayout) inflate.findViewById(R.id.siq_name_layout);
                 int width = com.bumptech.glide.d.j(270.0f);
                 inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                inputMessageHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
-                TextView textView10 = (TextView) inflate.findViewById(2131365186);
+                inputMessageHolder.articleImage = (ImageView) inflate.findViewById(R.id.siq_msg_image);
+                TextView textView10 = (TextView) inflate.findViewById(R.id.siq_msg_text);
                 inputMessageHolder.titleText = textView10;
-                EditText editText = (EditText) ChatStore.applyTypefaceAndFind(textView10, com.bumptech.glide.d.e, textView10, inflate, 2131365139);
+                EditText editText = (EditText) ChatStore.applyTypefaceAndFind(textView10, com.bumptech.glide.d.e, textView10, inflate, R.id.siq_name_input);
                 inputMessageHolder.inputField = editText;
                 editText.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(editText.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 editText.setTypeface(com.bumptech.glide.d.e);
-                inputMessageHolder.inputHolder = (LinearLayout) inflate.findViewById(2131365140);
-                inputMessageHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365149);
-                ImageView imageView2 = (ImageView) inflate.findViewById(2131365150);
+                inputMessageHolder.inputHolder = (LinearLayout) inflate.findViewById(R.id.siq_name_input_layout);
+                inputMessageHolder.sendLayout = (RelativeLayout) inflate.findViewById(R.id.siq_input_send);
+                ImageView imageView2 = (ImageView) inflate.findViewById(R.id.siq_input_send_icon);
                 imageView2.setColorFilter(ColorUtils.getAttrColor(imageView2.getContext(), 2130969909));
-                (inputMessageHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+                (inputMessageHolder.sendText = (TextView) inflate.findViewById(R.id.siq_input_error)).setTypeface(com.bumptech.glide.d.e);
             } else if (i == 28) {
-                child.addView(layoutInflater.inflate(2131558991, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_email_input, parent, false));
                 TextInputViewHolder textInputViewHolder = new TextInputViewHolder(inflate, z3);
                 componentHolder = textInputViewHolder;
                 textInputViewHolder.presenter = this.fallbackHandler;
                 textInputViewHolder.chatState = this;
                 textInputViewHolder.secondaryPresenter = this.actionHandler;
-                LinearLayout inputLayout = textInputViewHolder.container = (LinearLayout) inflate.findViewById(2131365195);
+                LinearLayout inputLayout = textInputViewHolder.container = (LinearLayout) inflate.findViewById(R.id.siq_email_layout);
                 int width = com.bumptech.glide.d.j(270.0f);
                 inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                textInputViewHolder.avatar = (ImageView) inflate.findViewById(2131365125);
-                TextView textView12 = (TextView) inflate.findViewById(2131365186);
+                textInputViewHolder.avatar = (ImageView) inflate.findViewById(R.id.siq_msg_image);
+                TextView textView12 = (TextView) inflate.findViewById(R.id.siq_msg_text);
                 textInputViewHolder.messageText = textView12;
-                EditText editText2 = (EditText) ChatStore.applyTypefaceAndFind(textView12, com.bumptech.glide.d.e, textView12, inflate, 2131365136);
+                EditText editText2 = (EditText) ChatStore.applyTypefaceAndFind(textView12, com.bumptech.glide.d.e, textView12, inflate, R.id.siq_email_input);
                 textInputViewHolder.input = editText2;
                 editText2.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(editText2.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 editText2.setTypeface(com.bumptech.glide.d.e);
-                textInputViewHolder.inputContainer = (LinearLayout) inflate.findViewById(2131365137);
-                textInputViewHolder.submitButton = (RelativeLayout) inflate.findViewById(2131365149);
-                (textInputViewHolder.errorText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+                textInputViewHolder.inputContainer = (LinearLayout) inflate.findViewById(R.id.siq_email_input_layout);
+                textInputViewHolder.submitButton = (RelativeLayout) inflate.findViewById(R.id.siq_input_send);
+                (textInputViewHolder.errorText = (TextView) inflate.findViewById(R.id.siq_input_error)).setTypeface(com.bumptech.glide.d.e);
             } else if (i == 29) {
-                child.addView(layoutInflater.inflate(2131558994, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_date_input, parent, false));
                 DateInputHolder dateInputHolder = new DateInputHolder(inflate, z3);
                 componentHolder = dateInputHolder;
                 dateInputHolder.fallbackListener = this.fallbackHandler;
                 dateInputHolder.adapter = this;
                 dateInputHolder.actionListener = this.actionHandler;
-                LinearLayout inputLayout = dateInputHolder.inputLayout = (LinearLayout) inflate.findViewById(2131365198);
+                LinearLayout inputLayout = dateInputHolder.inputLayout = (LinearLayout) inflate.findViewById(R.id.siq_date_msg_layout);
                 int width = com.bumptech.glide.d.j(270.0f);
                 inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                dateInputHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
-                TextView titleView = (TextView) inflate.findViewById(2131365186);
+                dateInputHolder.articleImage = (ImageView) inflate.findViewById(R.id.siq_msg_image);
+                TextView titleView = (TextView) inflate.findViewById(R.id.siq_msg_text);
                 dateInputHolder.titleText = titleView;
-                dateInputHolder.dateHolder = (LinearLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, 2131365133);
-                (dateInputHolder.dateText = (TextView) inflate.findViewById(2131365135)).setTypeface(com.bumptech.glide.d.e);
-                dateInputHolder.clearIcon = (ImageView) inflate.findViewById(2131365134);
-                EditText editText4 = (EditText) inflate.findViewById(2131365147);
+                dateInputHolder.dateHolder = (LinearLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, R.id.siq_date_layout);
+                (dateInputHolder.dateText = (TextView) inflate.findViewById(R.id.siq_date_text)).setTypeface(com.bumptech.glide.d.e);
+                dateInputHolder.clearIcon = (ImageView) inflate.findViewById(R.id.siq_date_clear);
+                EditText editText4 = (EditText) inflate.findViewById(R.id.siq_date_input);
                 dateInputHolder.inputField = editText4;
                 editText4.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(editText4.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 editText4.setTypeface(com.bumptech.glide.d.e);
-                dateInputHolder.inputHolder = (LinearLayout) inflate.findViewById(2131365148);
-                dateInputHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365149);
-                (dateInputHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+                dateInputHolder.inputHolder = (LinearLayout) inflate.findViewById(R.id.siq_date_input_layout);
+                dateInputHolder.sendLayout = (RelativeLayout) inflate.findViewById(R.id.siq_input_send);
+                (dateInputHolder.sendText = (TextView) inflate.findViewById(R.id.siq_input_error)).setTypeface(com.bumptech.glide.d.e);
             } else if (i == 30) {
-                child.addView(layoutInflater.inflate(2131558995, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_url_input, parent, false));
                 LinkInputHolder linkInputHolder = new LinkInputHolder(inflate, z3);
                 componentHolder = linkInputHolder;
                 linkInputHolder.callback = this.fallbackHandler;
                 linkInputHolder.state = this;
                 linkInputHolder.inputListener = this.actionHandler;
-                LinearLayout inputLayout = linkInputHolder.container = (LinearLayout) inflate.findViewById(2131365199);
+                LinearLayout inputLayout = linkInputHolder.container = (LinearLayout) inflate.findViewById(R.id.siq_url_layout);
                 int width = com.bumptech.glide.d.j(270.0f);
                 inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                linkInputHolder.icon = (ImageView) inflate.findViewById(2131365125);
-                TextView textView14 = (TextView) inflate.findViewById(2131365186);
+                linkInputHolder.icon = (ImageView) inflate.findViewById(R.id.siq_msg_image);
+                TextView textView14 = (TextView) inflate.findViewById(R.id.siq_msg_text);
                 linkInputHolder.title = textView14;
-                EditText editText3 = (EditText) ChatStore.applyTypefaceAndFind(textView14, com.bumptech.glide.d.e, textView14, inflate, 2131365151);
+                EditText editText3 = (EditText) ChatStore.applyTypefaceAndFind(textView14, com.bumptech.glide.d.e, textView14, inflate, R.id.siq_url_input);
                 linkInputHolder.input = editText3;
                 editText3.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(editText3.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 editText3.setTypeface(com.bumptech.glide.d.e);
-                linkInputHolder.inputContainer = (LinearLayout) inflate.findViewById(2131365152);
-                linkInputHolder.submitArea = (RelativeLayout) inflate.findViewById(2131365149);
-                (linkInputHolder.warning = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+                linkInputHolder.inputContainer = (LinearLayout) inflate.findViewById(R.id.siq_url_input_layout);
+                linkInputHolder.submitArea = (RelativeLayout) inflate.findViewById(R.id.siq_input_send);
+                (linkInputHolder.warning = (TextView) inflate.findViewById(R.id.siq_input_error)).setTypeface(com.bumptech.glide.d.e);
             } else if (i == 31) {
-                child.addView(layoutInflater.inflate(2131558983, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_footer, parent, false));
                 StatusFooterHolder textLinkMessageHolder = new StatusFooterHolder(inflate, z3);
                 componentHolder = textLinkMessageHolder;
                 textLinkMessageHolder.actionListener = this.actionHandler;
-                View linearLayout = (LinearLayout) inflate.findViewById(2131365397);
+                View linearLayout = (LinearLayout) inflate.findViewById(R.id.siq_footer_root);
                 int width = com.bumptech.glide.d.j(270.0f);
                 linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                (textLinkMessageHolder.statusText = (TextView) inflate.findViewById(2131365376)).setTypeface(com.bumptech.glide.d.e);
-                LinearLayout linearLayout2 = textLinkMessageHolder.footer = (LinearLayout) inflate.findViewById(2131365373);
-                ((LinearLayout) inflate.findViewById(2131365374)).getBackground().setColorFilter(ColorUtils.getAttrColor(linearLayout2.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
-                ((TextView) inflate.findViewById(2131365375)).setTypeface(com.bumptech.glide.d.f);
+                (textLinkMessageHolder.statusText = (TextView) inflate.findViewById(R.id.siq_footer_text)).setTypeface(com.bumptech.glide.d.e);
+                LinearLayout linearLayout2 = textLinkMessageHolder.footer = (LinearLayout) inflate.findViewById(R.id.siq_footer_layout);
+                ((LinearLayout) inflate.findViewById(R.id.siq_footer_button)).getBackground().setColorFilter(ColorUtils.getAttrColor(linearLayout2.getContext(), 2130969903), PorterDuff.Mode.SRC_ATOP);
+                ((TextView) inflate.findViewById(R.id.siq_footer_button_text)).setTypeface(com.bumptech.glide.d.f);
             } else if (i == 32) {
-                child.addView(layoutInflater.inflate(2131559002, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_form, parent, false));
                 ActionFormFragment actionFormFragment = new ActionFormFragment(inflate, z3);
                 componentHolder = actionFormFragment;
                 // A freshly created holder starts on page 0.
                 actionFormFragment.currentPage = 0;
                 actionFormFragment.actionListener = this.actionHandler;
-                View linearLayout7 = (LinearLayout) inflate.findViewById(2131365210);
+                View linearLayout7 = (LinearLayout) inflate.findViewById(R.id.siq_form_layout);
                 int width = com.bumptech.glide.d.j(270.0f);
                 linearLayout7.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                View mtlframe = (LinearLayout) inflate.findViewById(2131365187);
+                View mtlframe = (LinearLayout) inflate.findViewById(R.id.siq_msg_bubble);
                 mtlframe.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(mtlframe.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
-                View mtlMain = (LinearLayout) inflate.findViewById(2131365130);
+                View mtlMain = (LinearLayout) inflate.findViewById(R.id.siq_form_main);
                 mtlMain.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(mtlMain.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
                 // This second setLayoutParams replaces the first one. The container ends up
                 // d.j(270.0f) + d.j(20.0f) wide.
@@ -867,55 +868,55 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 int widerWidth = com.bumptech.glide.d.j(20.0f) + baseWidth;
                 linearLayout7.setLayoutParams(new RelativeLayout.LayoutParams(widerWidth, -2));
 
-                FrameLayout frameLayout = (FrameLayout) inflate.findViewById(2131365129);
-                View actionLayout = (LinearLayout) inflate.findViewById(2131364952);
+                FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.siq_form_pager_frame);
+                View actionLayout = (LinearLayout) inflate.findViewById(R.id.siq_form_action_layout);
                 actionLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(actionLayout.getContext(), 2130970004), com.bumptech.glide.d.j(12.0f), 0, 0));
-                RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131365128);
+                RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.siq_msg_pager);
                 actionFormFragment.pager = recyclerView;
                 // Orientation 0 is horizontal and reverseLayout is false, so pages run left to
                 // right.
                 actionFormFragment.pagerLayoutManager = new LinearLayoutManager(recyclerView.getContext(), 0, false);
                 (new RecyclerSnapper()).attach(recyclerView);
 
-                TextView textView = (TextView) inflate.findViewById(2131365186);
+                TextView textView = (TextView) inflate.findViewById(R.id.siq_msg_text);
                 actionFormFragment.titleText = textView;
-                (actionFormFragment.formTitle = (TextView) ChatStore.applyTypefaceAndFind(textView, com.bumptech.glide.d.e, textView, inflate, 2131365188)).setTypeface(com.bumptech.glide.d.f);
+                (actionFormFragment.formTitle = (TextView) ChatStore.applyTypefaceAndFind(textView, com.bumptech.glide.d.e, textView, inflate, R.id.siq_card_title)).setTypeface(com.bumptech.glide.d.f);
 
-                TextView textView9 = (TextView) inflate.findViewById(2131365185);
+                TextView textView9 = (TextView) inflate.findViewById(R.id.siq_card_subtitle);
                 actionFormFragment.descriptionText = textView9;
                 textView9.setTypeface(com.bumptech.glide.d.e);
-                RecyclerView optionList = (RecyclerView) inflate.findViewById(2131365102);
+                RecyclerView optionList = (RecyclerView) inflate.findViewById(R.id.siq_card_action_list);
                 actionFormFragment.optionList = optionList;
                 optionList.getBackground().setColorFilter(ColorUtils.getAttrColor(optionList.getContext(), 2130969807), PorterDuff.Mode.SRC_ATOP);
                 actionFormFragment.optionLayoutManager = new LinearLayoutManager(optionList.getContext());
                 BaseComponentHolder.setupTextView(textView);
                 BaseComponentHolder.setupTextView(textView9);
             } else if (i == 33) {
-                child.addView(layoutInflater.inflate(2131558999, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_cards, parent, false));
                 ActionCardViewHolder actionCardViewHolder = new ActionCardViewHolder(inflate, z3);
                 componentHolder = actionCardViewHolder;
                 actionCardViewHolder.actionListener = this.actionHandler;
-                View linearLayout8 = (LinearLayout) inflate.findViewById(2131365204);
+                View linearLayout8 = (LinearLayout) inflate.findViewById(R.id.siq_card_layout);
                 linearLayout8.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
                 linearLayout8.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(linearLayout8.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
-                ((LinearLayout) inflate.findViewById(2131365203)).setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
-                View childBubble = (LinearLayout) inflate.findViewById(2131365187);
+                ((LinearLayout) inflate.findViewById(R.id.siq_card_inner)).setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+                View childBubble = (LinearLayout) inflate.findViewById(R.id.siq_msg_bubble);
                 int width = com.bumptech.glide.d.j(270.0f);
                 childBubble.setLayoutParams(new LinearLayout.LayoutParams(width, -2));
                 childBubble.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(childBubble.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
-                TextView titleView = (TextView) inflate.findViewById(2131365186);
+                TextView titleView = (TextView) inflate.findViewById(R.id.siq_msg_text);
                 actionCardViewHolder.titleView = titleView;
-                View linearLayout11 = (LinearLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, 2131365132);
+                View linearLayout11 = (LinearLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, R.id.siq_card_action_layout);
                 ViewGroup.MarginLayoutParams mtlActionLayout = new LinearLayout.LayoutParams(-1, -2);
                 // Margins are d.j(4.0f) on top and d.j(16.0f) below, with none at the sides.
                 mtlActionLayout.setMargins(0, com.bumptech.glide.d.j(4.0f), 0, com.bumptech.glide.d.j(16.0f));
                 linearLayout11.setLayoutParams(mtlActionLayout);
-                RecyclerView recyclerView3 = (RecyclerView) inflate.findViewById(2131365128);
+                RecyclerView recyclerView3 = (RecyclerView) inflate.findViewById(R.id.siq_msg_pager);
                 actionCardViewHolder.actionList = recyclerView3;
                 // The action list scrolls horizontally and is not reversed.
                 recyclerView3.setLayoutManager(new LinearLayoutManager(recyclerView3.getContext(), 0, false));
             } else if (i == 34) {
-                child.addView(layoutInflater.inflate(2131558988, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_dropdown, parent, false));
                 FilterSheetState pollMessageHolder = new FilterSheetState(inflate, z3);
                 componentHolder = pollMessageHolder;
                 // These are defaults for a new holder. Bind overwrites options and the selection
@@ -929,104 +930,104 @@ public final class ChatMessageAdapter extends BaseRecyclerAdapter {
                 pollMessageHolder.selectedLabel = null;
                 pollMessageHolder.actionListener = this.actionHandler;
                 pollMessageHolder.fallbackListener = this.fallbackHandler;
-                LinearLayout messageLayout = pollMessageHolder.messageLayout = (LinearLayout) inflate.findViewById(2131365191);
+                LinearLayout messageLayout = pollMessageHolder.messageLayout = (LinearLayout) inflate.findViewById(R.id.siq_dropdown_msg_layout);
                 int width = com.bumptech.glide.d.j(270.0f);
                 messageLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
-                pollMessageHolder.image = (ImageView) inflate.findViewById(2131365125);
-                TextView messageView = (TextView) inflate.findViewById(2131365186);
+                pollMessageHolder.image = (ImageView) inflate.findViewById(R.id.siq_msg_image);
+                TextView messageView = (TextView) inflate.findViewById(R.id.siq_msg_text);
                 pollMessageHolder.messageText = messageView;
-                TextView dropdownView = (TextView) ChatStore.applyTypefaceAndFind(messageView, com.bumptech.glide.d.e, messageView, inflate, 2131365122);
+                TextView dropdownView = (TextView) ChatStore.applyTypefaceAndFind(messageView, com.bumptech.glide.d.e, messageView, inflate, R.id.siq_dropdown_text);
                 pollMessageHolder.dropdownText = dropdownView;
                 dropdownView.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(dropdownView.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 dropdownView.setTypeface(com.bumptech.glide.d.e);
-                pollMessageHolder.dropdownLayout = (LinearLayout) inflate.findViewById(2131365123);
-                ImageView arrowView = (ImageView) inflate.findViewById(2131365120);
+                pollMessageHolder.dropdownLayout = (LinearLayout) inflate.findViewById(R.id.siq_dropdown_layout);
+                ImageView arrowView = (ImageView) inflate.findViewById(R.id.siq_dropdown_arrow);
                 arrowView.setColorFilter(ColorUtils.getAttrColor(arrowView.getContext(), 2130969964), PorterDuff.Mode.SRC_ATOP);
             } else if (i == 35) {
-                child.addView(layoutInflater.inflate(2131559000, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_options_flow, parent, false));
                 DropDownViewHolder dropDownViewHolder = new DropDownViewHolder(inflate, z3);
                 componentHolder = dropDownViewHolder;
                 dropDownViewHolder.listener = this.fallbackHandler;
                 dropDownViewHolder.secondaryListener = this.fallbackHandler;
                 dropDownViewHolder.actionListener = this.actionHandler;
-                dropDownViewHolder.icon = (ImageView) inflate.findViewById(2131365125);
-                LinearLayout mainLayout = (LinearLayout) inflate.findViewById(2131365205);
+                dropDownViewHolder.icon = (ImageView) inflate.findViewById(R.id.siq_msg_image);
+                LinearLayout mainLayout = (LinearLayout) inflate.findViewById(R.id.siq_options_layout);
                 dropDownViewHolder.container = mainLayout;
                 mainLayout.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(mainLayout.getContext(), 2130969905), com.bumptech.glide.d.j(12.0f), 0, 0));
 
-                dropDownViewHolder.bubbleLayout = (LinearLayout) inflate.findViewById(2131365187);
-                TextView titleView = (TextView) inflate.findViewById(2131365186);
+                dropDownViewHolder.bubbleLayout = (LinearLayout) inflate.findViewById(R.id.siq_msg_bubble);
+                TextView titleView = (TextView) inflate.findViewById(R.id.siq_msg_text);
                 dropDownViewHolder.titleView = titleView;
-                dropDownViewHolder.flowLayout = (FlowLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, 2131365423);
+                dropDownViewHolder.flowLayout = (FlowLayout) ChatStore.applyTypefaceAndFind(titleView, com.bumptech.glide.d.e, titleView, inflate, R.id.siq_options_flow);
             } else if (i == 36) {
-                child.addView(layoutInflater.inflate(2131558993, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_file_input, parent, false));
                 FileInputHolder fileInputHolder = new FileInputHolder(inflate, z3);
                 componentHolder = fileInputHolder;
                 fileInputHolder.fallbackListener = this.fallbackHandler;
                 fileInputHolder.adapter = this;
                 fileInputHolder.actionListener = this.actionHandler;
-                LinearLayout inputLayout = fileInputHolder.inputLayout = (LinearLayout) inflate.findViewById(2131365197);
+                LinearLayout inputLayout = fileInputHolder.inputLayout = (LinearLayout) inflate.findViewById(R.id.siq_file_layout);
                 int width = com.bumptech.glide.d.j(270.0f);
                 inputLayout.setLayoutParams(new RelativeLayout.LayoutParams(width, -2));
 
-                fileInputHolder.articleImage = (ImageView) inflate.findViewById(2131365125);
-                TextView textView10 = (TextView) inflate.findViewById(2131365186);
+                fileInputHolder.articleImage = (ImageView) inflate.findViewById(R.id.siq_msg_image);
+                TextView textView10 = (TextView) inflate.findViewById(R.id.siq_msg_text);
                 fileInputHolder.titleText = textView10;
-                fileInputHolder.inputHolder = (LinearLayout) ChatStore.applyTypefaceAndFind(textView10, com.bumptech.glide.d.e, textView10, inflate, 2131365142);
-                EditText editText5 = (EditText) inflate.findViewById(2131365141);
+                fileInputHolder.inputHolder = (LinearLayout) ChatStore.applyTypefaceAndFind(textView10, com.bumptech.glide.d.e, textView10, inflate, R.id.siq_file_input_layout);
+                EditText editText5 = (EditText) inflate.findViewById(R.id.siq_file_input);
                 fileInputHolder.inputField = editText5;
                 editText5.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(editText5.getContext(), 2130969807), com.bumptech.glide.d.j(4.0f), 0, 0));
                 editText5.setTypeface(com.bumptech.glide.d.e);
-                LinearLayout linearLayout12 = (LinearLayout) inflate.findViewById(2131365112);
+                LinearLayout linearLayout12 = (LinearLayout) inflate.findViewById(R.id.siq_msg_button);
                 fileInputHolder.attachButton = linearLayout12;
                 Drawable background4 = linearLayout12.getBackground();
                 int i5 = ColorUtils.getAttrColor(linearLayout12.getContext(), 2130969807);
                 PorterDuff.Mode mode4 = PorterDuff.Mode.SRC_ATOP;
                 background4.setColorFilter(i5, mode4);
-                TextView textView19 = (TextView) inflate.findViewById(2131365114);
+                TextView textView19 = (TextView) inflate.findViewById(R.id.siq_msg_button_text);
                 textView19.setTextColor(ColorUtils.getAttrColor(linearLayout12.getContext(), 2130968897));
                 textView19.setTypeface(com.bumptech.glide.d.f);
-                fileInputHolder.sendLayout = (RelativeLayout) inflate.findViewById(2131365144);
-                ImageView attachIcon = (ImageView) inflate.findViewById(2131365143);
+                fileInputHolder.sendLayout = (RelativeLayout) inflate.findViewById(R.id.siq_file_send);
+                ImageView attachIcon = (ImageView) inflate.findViewById(R.id.siq_file_attach_icon);
                 fileInputHolder.attachIcon = attachIcon;
                 attachIcon.setColorFilter(ColorUtils.getAttrColor(attachIcon.getContext(), 2130969925), mode4);
-                (fileInputHolder.sendText = (TextView) inflate.findViewById(2131365138)).setTypeface(com.bumptech.glide.d.e);
+                (fileInputHolder.sendText = (TextView) inflate.findViewById(R.id.siq_input_error)).setTypeface(com.bumptech.glide.d.e);
             } else if (i == 37) {
-                child.addView(layoutInflater.inflate(2131558984, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_author, parent, false));
                 AuthorHeaderHolder authorHeaderHolder = new AuthorHeaderHolder(inflate, z3);
                 componentHolder = authorHeaderHolder;
                 componentHolder.listener = this.fallbackHandler;
-                LinearLayout linearLayout13 = authorHeaderHolder.container = (LinearLayout) inflate.findViewById(2131364304);
+                LinearLayout linearLayout13 = authorHeaderHolder.container = (LinearLayout) inflate.findViewById(R.id.siq_author_layout);
                 int width = com.bumptech.glide.d.j(270.0f);
                 // The width is fixed at d.j(270.0f). A height of -1 (MATCH_PARENT) makes the
                 // author block fill its parent's height.
                 linearLayout13.setLayoutParams(new RelativeLayout.LayoutParams(width, -1));
 
-                View linearLayout14 = (LinearLayout) inflate.findViewById(2131364303);
+                View linearLayout14 = (LinearLayout) inflate.findViewById(R.id.siq_author_card);
                 linearLayout14.setBackground(ColorUtils.createRoundedDrawable(ColorUtils.getAttrColor(linearLayout14.getContext(), 2130969786), com.bumptech.glide.d.j(12.0f), 0, -1));
-                TextView textView22 = (TextView) inflate.findViewById(2131364302);
+                TextView textView22 = (TextView) inflate.findViewById(R.id.siq_author_caption);
                 authorHeaderHolder.roleText = textView22;
                 textView22.setTextColor(ColorUtils.getAttrColor(textView22.getContext(), 2130968897));
                 textView22.setTypeface(com.bumptech.glide.d.f);
-                TextView textView24 = (TextView) inflate.findViewById(2131364301);
+                TextView textView24 = (TextView) inflate.findViewById(R.id.siq_author_name);
                 authorHeaderHolder.titleText = textView24;
                 textView24.setTextColor(ColorUtils.getAttrColor(textView24.getContext(), android.R.attr.textColorPrimary));
                 textView24.setTypeface(com.bumptech.glide.d.f);
-                authorHeaderHolder.avatar = (ImageView) inflate.findViewById(2131362762);
-                TextView textView26 = (TextView) inflate.findViewById(2131362761);
+                authorHeaderHolder.avatar = (ImageView) inflate.findViewById(R.id.siq_author_avatar);
+                TextView textView26 = (TextView) inflate.findViewById(R.id.siq_author_article_title);
                 authorHeaderHolder.nameText = textView26;
                 textView26.setTextColor(ColorUtils.getAttrColor(textView26.getContext(), android.R.attr.textColorSecondary));
                 textView26.setTypeface(com.bumptech.glide.d.e);
             } else {
-                child.addView(layoutInflater.inflate(2131558985, parent, false));
+                child.addView(layoutInflater.inflate(R.layout.siq_msg_text, parent, false));
                 TextMessageHolder textMessageHolder = new TextMessageHolder(inflate, z3);
                 componentHolder = textMessageHolder;
                 textMessageHolder.longClickListener = this.actionHandler;
-                TextView textView7 = (TextView) inflate.findViewById(2131365403);
+                TextView textView7 = (TextView) inflate.findViewById(R.id.siq_message_text);
                 textMessageHolder.messageText = textView7;
-                textMessageHolder.separator = ChatStore.applyTypefaceAndFind(textView7, com.bumptech.glide.d.e, textView7, inflate, 2131365353);
-                textMessageHolder.container = (LinearLayout) inflate.findViewById(2131365513);
-                textMessageHolder.icon = (ImageView) inflate.findViewById(2131365512);
+                textMessageHolder.separator = ChatStore.applyTypefaceAndFind(textView7, com.bumptech.glide.d.e, textView7, inflate, R.id.siq_msg_separator);
+                textMessageHolder.container = (LinearLayout) inflate.findViewById(R.id.siq_notice_layout);
+                textMessageHolder.icon = (ImageView) inflate.findViewById(R.id.siq_notice_icon);
             }
             baseViewHolder = componentHolder;
             // Every component holder ends up with listener = fallbackHandler, which overrides any

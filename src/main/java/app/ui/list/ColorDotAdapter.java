@@ -19,6 +19,7 @@ import model.Department;
 
 import util.AppUtils;
 import util.ColorUtils;
+import com.zoho.livechat.android.R;
 
 /**
  * List adapter that shows each Department as a coloured dot and its name. items must hold
@@ -56,10 +57,10 @@ public final class ColorDotAdapter extends BaseAdapter {
     public final View getView(int position, View convertView, ViewGroup parent) {
 
         // convertView is not reused: a new row is inflated, with no parent, on every call.
-        View view = ((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(2131558943, null);
+        View view = ((LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.siq_department_item, null);
 
-        ImageView image = (ImageView) view.findViewById(2131365263);
-        TextView label = (TextView) view.findViewById(2131365261);
+        ImageView image = (ImageView) view.findViewById(R.id.siq_department_dot);
+        TextView label = (TextView) view.findViewById(R.id.siq_department_name);
 
         label.setTypeface(com.bumptech.glide.d.e);
         Department department = (Department) this.items.get(position);

@@ -20,6 +20,7 @@ import util.FileUtils;
 
 import imaging.ImageLoader;
 import android.content.Context;
+import com.zoho.livechat.android.R;
 
 /**
  * Pager of zoomable images for FileEntry items. Each page view is also its own key object.
@@ -64,8 +65,8 @@ public final class ImagePagerAdapter extends a_2 {
         // With no inflater, null is returned and no page is added.
         if (inflater != null) {
 
-            layout = inflater.inflate(2131558938, container, false);
-            imageView = (ZoomableImageView) layout.findViewById(2131363473);
+            layout = inflater.inflate(R.layout.chat_image_page, container, false);
+            imageView = (ZoomableImageView) layout.findViewById(R.id.chat_image_page_view);
 
             imageView.setScaleType(ImageView.ScaleType.MATRIX);
             imageView.g = false;

@@ -64,6 +64,7 @@ import util.TextMovementProvider;
 import app.feed.MultiTypeAdapter;
 
 import widgets.FilterCallback;
+import com.zoho.livechat.android.R;
 
 /**
  * One adapter for five layouts chosen by type: 0 filter chips, 1 option rows, 2 cards with
@@ -318,7 +319,7 @@ public final class ItemAdapter extends H_2 {
                 // Checked state is read at b(), not at position. Both must point to the same card,
                 // or the colour and the data disagree.
                 if (((Cards) ((List<?>) this.source).get(cardItemHolder.b())).isChecked())
-                    justColor = ContextCompat.getColor((Context) this.items, 2131099851);
+                    justColor = ContextCompat.getColor((Context) this.items, R.color.row_checked_background);
                 else {
                     // 0 is fully transparent, so unchecked rows show no background colour.
                     justColor = 0;
@@ -338,11 +339,11 @@ public final class ItemAdapter extends H_2 {
             case 0: {
                 // Inflated without attaching. All three chip fields are filled here before any
                 // bind reads them.
-                View chipView = ChatStore.inflate(parent, 2131559009, parent, false);
+                View chipView = ChatStore.inflate(parent, R.layout.siq_filter_chip_item, parent, false);
                 ChipHolder chipHolder = new ChipHolder(chipView);
-                chipHolder.container = (LinearLayout) chipView.findViewById(2131365522);
-                chipHolder.row = (RelativeLayout) chipView.findViewById(2131365527);
-                chipHolder.label = (TextView) chipView.findViewById(2131365524);
+                chipHolder.container = (LinearLayout) chipView.findViewById(R.id.siq_chip_layout);
+                chipHolder.row = (RelativeLayout) chipView.findViewById(R.id.siq_chip_row);
+                chipHolder.label = (TextView) chipView.findViewById(R.id.siq_chip_text);
 
                 chipHolder.label.setTypeface(com.bumptech.glide.d.e);
 
@@ -350,22 +351,22 @@ public final class ItemAdapter extends H_2 {
             }
 
             case 1: {
-                View view = ChatStore.inflate(parent, 2131558965, parent, false);
+                View view = ChatStore.inflate(parent, R.layout.siq_option_item, parent, false);
 
                 SelectableItemHolder attachItemHolder = new SelectableItemHolder(view);
-                attachItemHolder.itemLayout = (RelativeLayout) view.findViewById(2131365296);
-                attachItemHolder.checkBox = (AppCompatCheckBox) view.findViewById(2131365288);
-                attachItemHolder.titleText = (TextView) view.findViewById(2131365297);
+                attachItemHolder.itemLayout = (RelativeLayout) view.findViewById(R.id.siq_option_row);
+                attachItemHolder.checkBox = (AppCompatCheckBox) view.findViewById(R.id.siq_option_check);
+                attachItemHolder.titleText = (TextView) view.findViewById(R.id.siq_option_title);
                 attachItemHolder.titleText.setTypeface(com.bumptech.glide.d.e);
                 attachItemHolder.titleText.setTextColor(ColorUtils.getAttrColor(attachItemHolder.titleText.getContext(), 2130969982));
                 return attachItemHolder;
             }
 
             case 2: {
-                View cardView = ChatStore.inflate(parent, 2131558973, parent, false);
+                View cardView = ChatStore.inflate(parent, R.layout.siq_card_item, parent, false);
                 CardViewHolder cardHolder = new CardViewHolder(cardView);
 
-                LinearLayout layout = (LinearLayout) cardView.findViewById(2131365131);
+                LinearLayout layout = (LinearLayout) cardView.findViewById(R.id.siq_card_root);
                 // Width is the sum of two j() values and height is -2, WRAP_CONTENT. These are
                 // LinearLayout.LayoutParams, which extend MarginLayoutParams, so the cast on the
                 // next line holds. Only the right margin is non-zero.
@@ -378,33 +379,33 @@ public final class ItemAdapter extends H_2 {
 
                 // actionList must have a background in its layout: its getBackground() result is
                 // tinted with SRC_ATOP, which keeps the drawable's own shape.
-                cardHolder.container = (LinearLayout) cardView.findViewById(2131364023);
-                cardHolder.iconView = (ImageView) cardView.findViewById(2131365125);
+                cardHolder.container = (LinearLayout) cardView.findViewById(R.id.siq_card_header);
+                cardHolder.iconView = (ImageView) cardView.findViewById(R.id.siq_msg_image);
 
-                (cardHolder.titleView = (TextView) cardView.findViewById(2131365188)).setTypeface(com.bumptech.glide.d.f);
-                (cardHolder.subtitleView = (TextView) cardView.findViewById(2131365185)).setTypeface(com.bumptech.glide.d.e);
-                (cardHolder.actionList = (RecyclerView) cardView.findViewById(2131365102)).getBackground().setColorFilter(ColorUtils.getAttrColor(((View) cardHolder.actionList).getContext(), 2130969807), (PorterDuff.Mode) PorterDuff.Mode.SRC_ATOP);
+                (cardHolder.titleView = (TextView) cardView.findViewById(R.id.siq_card_title)).setTypeface(com.bumptech.glide.d.f);
+                (cardHolder.subtitleView = (TextView) cardView.findViewById(R.id.siq_card_subtitle)).setTypeface(com.bumptech.glide.d.e);
+                (cardHolder.actionList = (RecyclerView) cardView.findViewById(R.id.siq_card_action_list)).getBackground().setColorFilter(ColorUtils.getAttrColor(((View) cardHolder.actionList).getContext(), 2130969807), (PorterDuff.Mode) PorterDuff.Mode.SRC_ATOP);
                 cardHolder.subtitleView.setMovementMethod(TextMovementProvider.getInstance());
 
                 return cardHolder;
             }
 
             case 3: {
-                View view2 = ChatStore.inflate(parent, 2131559018, parent, false);
+                View view2 = ChatStore.inflate(parent, R.layout.siq_form_image_item, parent, false);
 
                 ImagePreviewHolder preview = new ImagePreviewHolder(view2);
 
-                ((View) (view2.findViewById(2131365192))).setBackgroundColor(ColorUtils.getAttrColor(((View) (view2.findViewById(2131365192))).getContext(), 2130969786));
-                ((CardView) view2.findViewById(2131365193)).getBackground().setColorFilter(ColorUtils.getAttrColor(((CardView) view2.findViewById(2131365193)).getContext(), 2130969905), (PorterDuff.Mode) PorterDuff.Mode.SRC_ATOP);
-                ProgressBar progressBar = (ProgressBar) view2.findViewById(2131365127);
+                ((View) (view2.findViewById(R.id.siq_preview_bg))).setBackgroundColor(ColorUtils.getAttrColor(((View) (view2.findViewById(R.id.siq_preview_bg))).getContext(), 2130969786));
+                ((CardView) view2.findViewById(R.id.siq_preview_card)).getBackground().setColorFilter(ColorUtils.getAttrColor(((CardView) view2.findViewById(R.id.siq_preview_card)).getContext(), 2130969905), (PorterDuff.Mode) PorterDuff.Mode.SRC_ATOP);
+                ProgressBar progressBar = (ProgressBar) view2.findViewById(R.id.siq_preview_progress);
 
-                preview.image = (ImageView) view2.findViewById(2131365125);
+                preview.image = (ImageView) view2.findViewById(R.id.siq_msg_image);
 
                 return preview;
             }
 
             default: {
-                RowItemTcjCardsBinding cardsBinding = (RowItemTcjCardsBinding) app.util.ChatStore.inflate(parent, 2131558910, (ViewGroup) parent);
+                RowItemTcjCardsBinding cardsBinding = (RowItemTcjCardsBinding) app.util.ChatStore.inflate(parent, R.layout.row_item_tcj_cards, (ViewGroup) parent);
                 CardItemHolder cardItemHolder = new CardItemHolder(cardsBinding.h);
                 cardItemHolder.binding = cardsBinding;
 
