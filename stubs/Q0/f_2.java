@@ -1,4 +1,4 @@
-/** Library name: the maps camera-update delegate holder (not served by the registry). */
+/** Stand-in: the maps camera-update delegate holder (not served by the registry). */
 package Q0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-/** Library name: the maps bitmap-descriptor delegate holder (not served by the registry). */
+/** Stand-in: the maps bitmap-descriptor delegate holder (not served by the registry). */
 package e6;
 
 public class b_2 {
