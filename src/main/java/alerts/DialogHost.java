@@ -34,11 +34,24 @@ public class DialogHost extends k_2 implements Observer {
     /** The pending refresh. */
     public Runnable refreshRunnable;
     /** The alert shown. */
-    public final AlertListData.Alert alert;
+    public AlertListData.Alert alert;
     public final SplashPresenter presenter = new SplashPresenter();
+
+    /** The system re-creates a shown dialog with this (rotation, restore); P takes the alert back from the arguments. */
+    public DialogHost() {
+    }
 
     public DialogHost(AlertListData.Alert alert) {
         this.alert = alert;
+        Bundle args = new Bundle();
+        args.putSerializable("alert", alert);
+        setArguments(args);
+    }
+
+    @Override
+    public void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        alert = (AlertListData.Alert) requireArguments().getSerializable("alert");
     }
 
     @Override

@@ -10,6 +10,10 @@ import java.util.ArrayList;
  */
 public class CasinoBetDialog extends DismissableDialog {
 
+    /** The system re-creates a shown dialog with this (rotation, restore). */
+    public CasinoBetDialog() {
+    }
+
     public CasinoBetDialog(ArrayList betList, String gameId, String betType, TeenPatti20Data.Data.Sub sub) {
         super(betList, gameId, betType, sub);
     }

@@ -46,21 +46,40 @@ import viewmodel.ViewBindingAdapters;
  */
 public class DismissableDialog extends k_2 implements Observer {
     /** The user's stake buttons (ButtonListData.Data.T1). */
-    public final ArrayList betList;
+    public ArrayList betList;
     /** The casino game the bet is on (its gtype). */
-    public final String gameId;
+    public String gameId;
     /** The side of the bet ("BACK"). */
-    public final String betType;
+    public String betType;
     /** The market the bet is on. */
-    public final TeenPatti20Data.Data.Sub sub;
+    public TeenPatti20Data.Data.Sub sub;
     public EditText stakeInput;
     private final ViewBindingAdapters viewModel = new ViewBindingAdapters();
+
+    /** The system re-creates a shown dialog with this (rotation, restore); P takes the bet back from the arguments. */
+    public DismissableDialog() {
+    }
 
     public DismissableDialog(ArrayList betList, String gameId, String betType, TeenPatti20Data.Data.Sub sub) {
         this.betList = betList;
         this.gameId = gameId;
         this.betType = betType;
         this.sub = sub;
+        Bundle args = new Bundle();
+        args.putSerializable("betList", betList);
+        args.putString("gameId", gameId);
+        args.putString("betType", betType);
+        args.putSerializable("sub", sub);
+        setArguments(args);
+    }
+
+    @Override
+    public void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        betList = (ArrayList) requireArguments().getSerializable("betList");
+        gameId = requireArguments().getString("gameId");
+        betType = requireArguments().getString("betType");
+        sub = (TeenPatti20Data.Data.Sub) requireArguments().getSerializable("sub");
     }
 
     /** The ResponseDispatcher type that handles the answer to the bet. */
@@ -121,6 +140,16 @@ public class DismissableDialog extends k_2 implements Observer {
         if (data instanceof BaseResponse && ((BaseResponse) data).status == 200 && activity instanceof MainActivity) {
             activity.runOnUiThread(((MainActivity) activity)::loadBalance);
         }
+    }
+
+    /** onDestroy: a dialog that goes before its bet's answer drops the request, and the progress shown for it. */
+    @Override
+    public void S() {
+        I_3 = true;
+        if (viewModel.disposables.size() > 0) {
+            Toaster.hideProgress();
+        }
+        viewModel.clear();
     }
 
     /** Opens AppHelper's user-book preferences, once. */

@@ -16,10 +16,23 @@ import com.apps.project5.network.model.RulesData;
 /** The rules dialog shown in the main shell: each rule's heading and text, and a close button. */
 public class RulesDialog extends k_2 {
     /** The rules shown. */
-    public final RulesData data;
+    public RulesData data;
+
+    /** The system re-creates a shown dialog with this (rotation, restore); P takes the rules back from the arguments. */
+    public RulesDialog() {
+    }
 
     public RulesDialog(RulesData data) {
         this.data = data;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        setArguments(args);
+    }
+
+    @Override
+    public void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        data = (RulesData) requireArguments().getSerializable("data");
     }
 
     @Override

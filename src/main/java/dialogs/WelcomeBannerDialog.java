@@ -19,10 +19,23 @@ import com.bumptech.glide.Glide;
 /** The welcome banner dialog: its title and text, its picture, and a close button. */
 public class WelcomeBannerDialog extends k_2 {
     /** The banner shown. */
-    public final WelcomeBannerData data;
+    public WelcomeBannerData data;
+
+    /** The system re-creates a shown dialog with this (rotation, restore); P takes the banner back from the arguments. */
+    public WelcomeBannerDialog() {
+    }
 
     public WelcomeBannerDialog(WelcomeBannerData data) {
         this.data = data;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        setArguments(args);
+    }
+
+    @Override
+    public void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        data = (WelcomeBannerData) requireArguments().getSerializable("data");
     }
 
     @Override

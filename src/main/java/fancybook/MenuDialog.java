@@ -16,10 +16,23 @@ import com.apps.project5.network.model.FancyBookData;
 /** The fancy book dialog: the user's book of the round, each market with the user's result if it wins. */
 public class MenuDialog extends k_2 {
     /** The book shown. */
-    public final FancyBookData data;
+    public FancyBookData data;
+
+    /** The system re-creates a shown dialog with this (rotation, restore); P takes the book back from the arguments. */
+    public MenuDialog() {
+    }
 
     public MenuDialog(FancyBookData data) {
         this.data = data;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        setArguments(args);
+    }
+
+    @Override
+    public void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        data = (FancyBookData) requireArguments().getSerializable("data");
     }
 
     @Override

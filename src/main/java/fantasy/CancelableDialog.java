@@ -26,11 +26,24 @@ import util.Toaster;
 /** A dialog that closes and opens the external sports book's page once the server gives its address. */
 public class CancelableDialog extends k_2 implements Observer {
     /** The gmid of the game whose sports book page is asked for. */
-    public final String gameId;
+    public String gameId;
     public final SplashPresenter presenter = new SplashPresenter();
+
+    /** The system re-creates a shown dialog with this (rotation, restore); P takes the game back from the arguments. */
+    public CancelableDialog() {
+    }
 
     public CancelableDialog(String gameId) {
         this.gameId = gameId;
+        Bundle args = new Bundle();
+        args.putString("gameId", gameId);
+        setArguments(args);
+    }
+
+    @Override
+    public void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        gameId = requireArguments().getString("gameId");
     }
 
     @Override

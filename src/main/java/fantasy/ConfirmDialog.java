@@ -30,13 +30,26 @@ import splash.SplashPresenter;
  */
 public class ConfirmDialog extends k_2 implements Observer {
     /** The game shown. */
-    public final FantasyGamesData.Datum game;
+    public FantasyGamesData.Datum game;
     /** The dialog's views. */
     public FantasyRulesBinding binding;
     public final SplashPresenter presenter = new SplashPresenter();
 
+    /** The system re-creates a shown dialog with this (rotation, restore); P takes the game back from the arguments. */
+    public ConfirmDialog() {
+    }
+
     public ConfirmDialog(FantasyGamesData.Datum game) {
         this.game = game;
+        Bundle args = new Bundle();
+        args.putSerializable("game", game);
+        setArguments(args);
+    }
+
+    @Override
+    public void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        game = (FantasyGamesData.Datum) requireArguments().getSerializable("game");
     }
 
     @Override

@@ -27,12 +27,25 @@ import viewmodel.ViewBindingAdapters;
 /** The bet history dialog of one casino game: the user's bets on the table, open or with their result. */
 public class BetHistoryDialog extends k_2 implements Observer {
     /** The game whose bets are shown. */
-    public final String gameId;
+    public String gameId;
     private final ViewBindingAdapters viewModel = new ViewBindingAdapters();
     private TextView lines;
 
+    /** The system re-creates a shown dialog with this (rotation, restore); P takes the game back from the arguments. */
+    public BetHistoryDialog() {
+    }
+
     public BetHistoryDialog(String gameId) {
         this.gameId = gameId;
+        Bundle args = new Bundle();
+        args.putString("gameId", gameId);
+        setArguments(args);
+    }
+
+    @Override
+    public void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        gameId = requireArguments().getString("gameId");
     }
 
     @Override

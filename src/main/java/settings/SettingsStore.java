@@ -17,13 +17,13 @@ public final class SettingsStore {
             case 0:
             case Authenticators.BIOMETRIC_STRONG:
             case Authenticators.BIOMETRIC_WEAK:
-            case Authenticators.BIOMETRIC_STRONG | Authenticators.DEVICE_CREDENTIAL:
+            case Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL:
                 return true;
             case Authenticators.DEVICE_CREDENTIAL:
                 // The device credential alone can be asked for from API 30 on.
                 return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
-            case Authenticators.BIOMETRIC_WEAK | Authenticators.DEVICE_CREDENTIAL:
-                // Not on API 28 and 29, whose prompt cannot mix weak biometrics and the credential.
+            case Authenticators.BIOMETRIC_STRONG | Authenticators.DEVICE_CREDENTIAL:
+                // Not on API 28 and 29, where a weak biometric can stand in for the strong one.
                 return Build.VERSION.SDK_INT < Build.VERSION_CODES.P
                         || Build.VERSION.SDK_INT > Build.VERSION_CODES.Q;
             default:

@@ -15,10 +15,23 @@ import com.apps.project5.network.model.AccountStatementDetailData;
 /** The dialog that shows the detail of one account statement entry: a past round's hands, result and winning markets. */
 public class AccountStatementDialog extends k_2 {
     /** The entry's detail. */
-    public final AccountStatementDetailData data;
+    public AccountStatementDetailData data;
+
+    /** The system re-creates a shown dialog with this (rotation, restore); P takes the entry back from the arguments. */
+    public AccountStatementDialog() {
+    }
 
     public AccountStatementDialog(AccountStatementDetailData data) {
         this.data = data;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        setArguments(args);
+    }
+
+    @Override
+    public void P(Bundle savedInstanceState) {
+        super.P(savedInstanceState);
+        data = (AccountStatementDetailData) requireArguments().getSerializable("data");
     }
 
     @Override

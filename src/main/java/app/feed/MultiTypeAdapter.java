@@ -148,10 +148,10 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
     public final int getItemCount() {
         switch (viewType) {
             case 0: /*BASE*/
-                // With looping on, the count is Integer.MAX_VALUE so the list can keep scrolling.
+                // With looping on and items to loop, the count is Integer.MAX_VALUE so the list keeps scrolling.
                 // Every position is then folded back through getRealPosition before it reaches the
                 // wrapped adapter.
-                return ((AutoScrollRecyclerView) this.data).loopEnabled ? Integer.MAX_VALUE : ((BaseRecyclerAdapter) source).getItemCount();
+                return ((AutoScrollRecyclerView) this.data).loopEnabled && ((BaseRecyclerAdapter) source).getItemCount() > 0 ? Integer.MAX_VALUE : ((BaseRecyclerAdapter) source).getItemCount();
             case 1: /*TAG_ITEM*/
                 return this.data == null ? 0 : ((ArrayList) this.data).size();
             case 2: /*ARTICLE_ITEM*/
@@ -796,9 +796,8 @@ public final class MultiTypeAdapter extends BaseRecyclerAdapter {
 
     /**
      * Maps an adapter position to the wrapped adapter's position. With looping on, positions past
-     * the real count fold back by modulo, so with 5 real items position 12 becomes 2. Looping
-     * needs at least one wrapped item, since a count of 0 makes the modulo throw
-     * ArithmeticException.
+     * the real count fold back by modulo, so with 5 real items position 12 becomes 2. With no
+     * wrapped item getItemCount is 0, so no position reaches the modulo.
      */
     public int getRealPosition(int position) {
         if (((AutoScrollRecyclerView) this.data).loopEnabled) {

@@ -194,6 +194,10 @@ public final class FileMessageViewHolder extends BaseComponentHolder {
             }
 
         } else if (type == 23 || type == 20) {
+            // A recycled holder's icon may still hold an upload's cancel or retry handler; cleared and
+            // made unclickable again, its taps reach the action area.
+            iconView.setOnClickListener(null);
+            iconView.setClickable(false);
             String desc = details.description;
             if (desc != null) {
                 descEnt.setVisibility(View.VISIBLE);

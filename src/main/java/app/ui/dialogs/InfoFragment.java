@@ -39,17 +39,27 @@ import com.zoho.livechat.android.R;
  * KBCBookData. data must be the subtype that matches mode, or the casts in f0 throw.
  */
 public final class InfoFragment extends k_2 {
-   public final int mode;
-   public final BaseResponse data;
+   public int mode;
+   public BaseResponse data;
+
+   /** The system re-creates a shown dialog with this (rotation, restore); P takes data and mode back from the arguments. */
+   public InfoFragment() {
+   }
 
    public InfoFragment(final BaseResponse data, final int mode) {
       super();
       this.mode = mode;
       this.data = data;
+      final Bundle args = new Bundle();
+      args.putSerializable("data", data);
+      args.putInt("mode", mode);
+      this.setArguments(args);
    }
 
    @Override
    public final void P(final Bundle savedInstanceState) {
+      this.mode = this.requireArguments().getInt("mode");
+      this.data = (BaseResponse) this.requireArguments().getSerializable("data");
       // Both branches run the same steps, so mode does not change creation.
       switch (this.mode) {
          case 0: {

@@ -1,6 +1,7 @@
 package com.apps.project5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import screens.TeenPattiFragment;
@@ -298,6 +300,18 @@ public class CasinoTableTest extends AppFlowTest {
         assertEquals("Insufficient balance.", ShadowToast.getTextOfLatestToast());
         assertEquals("0.00", user().data.getExp());
         assertEquals("25000.00", user().data.getBal());
+
+        // a dialog that goes before its bet's answer drops the answer, and the progress shown for it
+        openRound(table);
+        ((RecyclerView) table.getView().findViewById(R.id.game_markets)).getChildAt(0).performClick();
+        DismissableDialog gone = shown(table, DismissableDialog.class);
+        gone.stakeInput.setText("100");
+        gone.getView().findViewById(R.id.bet_place).performClick();
+        Thread.sleep(2000);
+        gone.A0();
+        table.getChildFragmentManager().executePendingTransactions();
+        idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private static UserData user() {

@@ -48,18 +48,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import screens.TeenPattiFragment;
 
 /** A casino game's info dialogs (rules and payout, the book), the other games' lobby, and the close buttons of both. */
 @RunWith(RobolectricTestRunner.class)
 public class GameInfoAndLobbyTest extends AppFlowTest {
+    private static ActivityController<MainActivity> shell;
 
     /** From the app's start: player1 logged in, the shell's menu loaded. */
     private static MainActivity mainShell() throws InterruptedException {
         HomepageActivity home = home();
         logIn(home, "player1", "Secret@123");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next(home)).setup().get();
+        shell = Robolectric.buildActivity(MainActivity.class, next(home)).setup();
+        MainActivity main = shell.get();
         runUntil(() -> main.treeAdapter != null && ((RecyclerView) main.findViewById(R.id.tree_header_list)).getChildCount() > 0);
         return main;
     }
@@ -136,6 +139,12 @@ public class GameInfoAndLobbyTest extends AppFlowTest {
         assertEquals("-500", loss.getText().toString());
         assertEquals(main.getColor(R.color.book_loss), loss.getCurrentTextColor());
         assertEquals(1, lines.getItemDecorationCount());
+
+        // the device turns: the shell and the table are made again, and the book with its lines
+        InfoFragment turned = shown(content(shell.recreate().get()).getChildFragmentManager(), "Book");
+        RecyclerView linesAgain = turned.getView().findViewById(R.id.info_list);
+        runUntil(() -> linesAgain.getChildCount() == round.data.sub.size());
+        assertEquals("490", ((TextView) linesAgain.getChildAt(0).findViewById(R.id.row_detail)).getText().toString());
     }
 
     @Test

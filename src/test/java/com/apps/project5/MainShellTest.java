@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -47,6 +48,8 @@ import prefs.AppPreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainShellTest extends AppFlowTest {
+
+    private static ActivityController<MainActivity> shell;
 
     /** Logs player1 in from the app's start and opens the logged-in shell, its lists loaded. */
     private static MainActivity mainShell() throws InterruptedException {
@@ -56,7 +59,8 @@ public class MainShellTest extends AppFlowTest {
     }
 
     private static MainActivity shell(Intent intent) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shell = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity main = shell.get();
         runUntil(() -> main.treeAdapter != null && main.balanceText.length() > 0
                 && main.findViewById(R.id.fraud_count_badge).getVisibility() == View.VISIBLE);
         return main;
@@ -184,18 +188,21 @@ public class MainShellTest extends AppFlowTest {
 
     @Test
     public void readingAnAlertShowsTheServersMessageThenRefreshesTheListAndClosesIt() throws Exception {
-        MainActivity main = mainShell();
-        main.findViewById(R.id.fraud_count_badge).performClick();
-        Fragment shown = content(main);
+        MainActivity before = mainShell();
+        before.findViewById(R.id.fraud_count_badge).performClick();
+        Fragment shown = content(before);
         assertTrue(shown instanceof AlertsFragment);
-        AlertsFragment alerts = (AlertsFragment) shown;
-        RecyclerView list = alerts.getView().findViewById(R.id.alertsList);
+        RecyclerView list = shown.getView().findViewById(R.id.alertsList);
         runUntil(() -> list.getChildCount() == 1);
         assertEquals("New login to your account from a new device.", text(list.getChildAt(0), R.id.row_title));
 
         list.getChildAt(0).performClick();
-        runUntil(() -> alerts.getChildFragmentManager().findFragmentByTag("Alert") != null);
+        runUntil(() -> shown.getChildFragmentManager().findFragmentByTag("Alert") != null);
+        // the device turns: the shell, the alerts screen and the dialog over it are made again
+        MainActivity main = shell.recreate().get();
+        AlertsFragment alerts = (AlertsFragment) content(main);
         DialogHost dialog = (DialogHost) alerts.getChildFragmentManager().findFragmentByTag("Alert");
+        assertEquals("New login to your account from a new device.", ((TextView) dialog.getView().findViewById(R.id.alertText)).getText().toString());
         dialog.getView().findViewById(R.id.alertRead).performClick();
         runUntil(() -> "Alert marked as read.".equals(ShadowToast.getTextOfLatestToast()));
         // a second later: the list (now empty) and the badge load again, and the dialog closes

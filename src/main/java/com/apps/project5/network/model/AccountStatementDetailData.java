@@ -1,5 +1,6 @@
 package com.apps.project5.network.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -8,11 +9,11 @@ import java.util.List;
 public class AccountStatementDetailData extends BaseResponse {
     public Data data;
 
-    public static class Data {
+    public static class Data implements Serializable {
         public List<T1> t1;
 
         /** One line of the entry. */
-        public static class T1 {
+        public static class T1 implements Serializable {
             public String gname;
             public String mid;
             /** The round's result and the markets that won. */
@@ -21,7 +22,7 @@ public class AccountStatementDetailData extends BaseResponse {
             /** The round's hands: their names and cards. */
             public List<Hand> hands;
 
-            public static class Hand {
+            public static class Hand implements Serializable {
                 public String nat;
                 public String card;
             }

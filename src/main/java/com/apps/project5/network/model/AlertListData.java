@@ -1,5 +1,6 @@
 package com.apps.project5.network.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ public class AlertListData extends BaseResponse {
     public List<Alert> data;
 
     /** One alert. */
-    public static class Alert {
+    public static class Alert implements Serializable {
         public int id;
         public String text;
     }

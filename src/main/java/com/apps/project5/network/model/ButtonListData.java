@@ -1,5 +1,6 @@
 package com.apps.project5.network.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -8,12 +9,12 @@ import java.util.List;
 public class ButtonListData extends BaseResponse {
     public Data data;
 
-    public static class Data {
+    public static class Data implements Serializable {
         public List<T1> t1;
         public boolean isAutoConfirm;
 
         /** One stake button. */
-        public static class T1 {
+        public static class T1 implements Serializable {
             public String label;
             public double value;
         }

@@ -1,5 +1,6 @@
 package com.apps.project5.network.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public class CasinoBookData extends BaseResponse {
         }
 
         /** One line of a book: a market and the user's result if it wins. */
-        public static class Fancy {
+        public static class Fancy implements Serializable {
             public Integer sid;
             public String nat;
             public double amt;

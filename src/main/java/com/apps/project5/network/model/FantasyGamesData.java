@@ -1,5 +1,6 @@
 package com.apps.project5.network.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
 public class FantasyGamesData extends BaseResponse {
     public List<Datum> data;
 
-    public static class Datum {
+    public static class Datum implements Serializable {
         public Integer sno;
         public String gmid;
         public String gname;

@@ -1,5 +1,6 @@
 package com.apps.project5.network.model;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -9,7 +10,7 @@ public class RulesData extends BaseResponse {
     public List<Rule> data;
 
     /** One rule: its heading and its text. */
-    public static class Rule {
+    public static class Rule implements Serializable {
         public String title;
         public String text;
     }

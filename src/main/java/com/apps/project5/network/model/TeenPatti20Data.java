@@ -1,5 +1,6 @@
 package com.apps.project5.network.model;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
 
@@ -10,7 +11,7 @@ import java.util.Objects;
 public class TeenPatti20Data extends BaseResponse {
     public Data data;
 
-    public static class Data {
+    public static class Data implements Serializable {
         /** The round's cards, comma-separated; "" before any is dealt, a first "1" hides them. */
         public String card;
         /** The table's notice; "" for none. */
@@ -29,7 +30,7 @@ public class TeenPatti20Data extends BaseResponse {
         public List<Child> child;
 
         /** One market of the round. */
-        public static class Sub {
+        public static class Sub implements Serializable {
             /** The market's group (Player, Khal, Total, Pair, RedBlack, goal, ...). */
             public String subtype;
             /** The market's name. */
@@ -55,7 +56,7 @@ public class TeenPatti20Data extends BaseResponse {
         }
 
         /** One entry of a market's children (a card rank's bet line). */
-        public static class Child {
+        public static class Child implements Serializable {
             /** The line's rate; 0 when the line is closed. */
             public Double l;
             /** 1.0 when the line is open. */

@@ -1,5 +1,6 @@
 package com.apps.project5.network.model.dcasino;
 
+import java.io.Serializable;
 import java.util.List;
 import com.apps.project5.network.model.BaseResponse;
 
@@ -10,7 +11,7 @@ public class KBCBookData extends BaseResponse {
     public List<Data> data;
 
     /** One book line: the outcome and the user's profit (negative: loss) on it. */
-    public static class Data {
+    public static class Data implements Serializable {
         public String nat;
         public double amt;
     }
