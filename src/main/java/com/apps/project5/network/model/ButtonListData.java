@@ -9,7 +9,7 @@ import java.util.List;
 public class ButtonListData extends BaseResponse {
     public Data data;
 
-    public static class Data implements Serializable {
+    public static class Data {
         public List<T1> t1;
         public boolean isAutoConfirm;
 
